@@ -1,0 +1,14 @@
+package app.ads2
+
+import android.app.Activity
+
+class DelayedActivityTask(private val activity: Activity
+) {
+    suspend fun execute() {
+        b6.a_2.e(1000L)
+
+        // Callback goes on before c; a null interstitialAd skips each call.
+        InterstitialAdManager.interstitialAd?.b(InterstitialContentCallback(activity, 1))
+        InterstitialAdManager.interstitialAd?.c(activity)
+    }
+}

@@ -1,0 +1,40 @@
+package app.ads2;
+
+import android.util.Log;
+import android.view.View;
+
+import app.databinding.HomeFolderBinding;
+import p1.y0_2;
+
+public final class PlayerEventListener implements y0_2 {
+    public final SplashPlayerFragment owner;
+
+    public PlayerEventListener(SplashPlayerFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void I(y1.m_2 error) {
+        td.h_2.i(error, "error");
+        android.util.Log.wtf("myTag", "onPlayerError " + error);
+    }
+
+    @Override
+    public final void P(boolean isPlaying) {
+        // The placeholder is hidden only while playing and owner.z() is true, and binding must be
+        // non-null then. Other calls leave the view unchanged.
+        if (isPlaying && this.owner.z()) {
+            HomeFolderBinding binding = this.owner.binding;
+            td.h_2.f(binding);
+            binding.placeholderView.setVisibility(View.GONE);
+        } else {
+            SplashPlayerFragment splashPlayerFragment = this.owner;
+            splashPlayerFragment.getClass();
+        }
+    }
+
+    @Override
+    public final void v(int playbackState, boolean playbackSuppressed) {
+        android.util.Log.wtf("myTag", "onPlayerStateChanged " + playbackState);
+    }
+}

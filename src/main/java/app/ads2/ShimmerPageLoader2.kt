@@ -1,0 +1,14 @@
+package app.ads2
+
+import android.app.Activity
+import com.facebook.shimmer.ShimmerFrameLayout
+
+class ShimmerPageLoader2(private val activity: Activity,
+                         private val bannerContainer: ShimmerFrameLayout,
+                         private val adType: Int) {
+
+    suspend fun load(){
+        // Same flow as slot 0; passing 2 keeps this container's slot distinct.
+        BannerAds.firstLoadedState.collect(ShimmerLoadTask(activity, bannerContainer, adType, 2))
+    }
+}

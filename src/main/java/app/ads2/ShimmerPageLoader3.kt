@@ -1,0 +1,14 @@
+package app.ads2
+
+import android.app.Activity
+import com.facebook.shimmer.ShimmerFrameLayout
+
+class ShimmerPageLoader3(private val activity: Activity,
+                         private val bannerContainer: ShimmerFrameLayout,
+                         private val adType: Int) {
+
+    suspend fun load(){
+        // Slots 3 and 4 share secondLoadedState; 3 identifies this container's slot.
+        BannerAds.secondLoadedState.collect(ShimmerLoadTask(activity, bannerContainer, adType, 3))
+    }
+}

@@ -1,0 +1,14 @@
+package app.ads2
+
+import android.app.Activity
+import com.facebook.shimmer.ShimmerFrameLayout
+
+class ShimmerPageLoader5(private val activity: Activity,
+                         private val bannerContainer: ShimmerFrameLayout,
+                         private val adType: Int) {
+
+    suspend fun load(){
+        // Slots 5 and 6 both follow thirdLoadedState; 5 marks this one.
+        BannerAds.thirdLoadedState.collect(ShimmerLoadTask(activity, bannerContainer, adType, 5))
+    }
+}

@@ -1,0 +1,16 @@
+package app.dashboard.ui
+
+import app.dialog.SelectWhatsappDialog
+import com.fp.hd.video.player.downloader.saver.videodownloader.DashboardVideoDownloaderFragment
+import kotlinx.coroutines.delay
+
+suspend fun dashboardPostTask(
+    dashboardVideoDownloaderFragment: DashboardVideoDownloaderFragment,
+    url: String,
+    platform: String,
+    dialog: SelectWhatsappDialog,
+) {  delay(1000L)
+
+    // Runs one second after launch; cancelling during the wait skips it.
+    dashboardVideoDownloaderFragment.fetchVideoInfo(dialog, url, platform)
+}

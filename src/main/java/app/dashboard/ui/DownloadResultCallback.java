@@ -1,0 +1,37 @@
+package app.dashboard.ui;
+
+import com.fp.hd.video.player.downloader.saver.videodownloader.DashboardVideoDownloaderFragment;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import flow.FlowCollector;
+
+import intrinsics.CoroutineSingletons;
+
+import sheets.SelectWhatsappDialog;
+
+/**
+ * Flow collector that passes each emitted String to handleLinkResult, together with the dialog and
+ * the original link. The cast fails if the flow emits anything other than a String or null. It
+ * always returns Unit and never suspends.
+ */
+public final class DownloadResultCallback implements FlowCollector {
+    public final SelectWhatsappDialog processingDialog;
+    public final DashboardVideoDownloaderFragment fragment;
+    public final String link;
+
+    public DownloadResultCallback(DashboardVideoDownloaderFragment fragment, SelectWhatsappDialog processingDialog, String link) {
+        this.fragment = fragment;
+        this.processingDialog = processingDialog;
+        this.link = link;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        DashboardVideoDownloaderFragment.handleLinkResult(this.fragment, this.processingDialog, (String) obj, this.link);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return Unit.INSTANCE;
+    }
+}

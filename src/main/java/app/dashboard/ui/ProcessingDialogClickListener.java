@@ -1,0 +1,44 @@
+package app.dashboard.ui;
+
+import android.view.View;
+
+import com.fp.hd.video.player.downloader.saver.videodownloader.DashboardVideoDownloaderFragment;
+import com.fp.hd.video.player.downloader.saver.videodownloader.status_saver.StatusShowFragment;
+
+import flow.MutableStateFlow;
+
+import runtime.KotlinChecks;
+
+import sheets.SelectWhatsappDialog;
+
+/**
+ * Shared handler for the processing dialog. Action 0 dismisses it and any other value shows it
+ * again. Both branches need a non-null dialog, or the check throws.
+ */
+public final class ProcessingDialogClickListener implements View.OnClickListener {
+    public final int action;
+    public final SelectWhatsappDialog processingDialog;
+
+    public ProcessingDialogClickListener(SelectWhatsappDialog processingDialog, int i) {
+        this.action = i;
+        this.processingDialog = processingDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        SelectWhatsappDialog processingDialog = this.processingDialog;
+        switch (i) {
+            case 0:
+                String str = DashboardVideoDownloaderFragment.savedUrl;
+                KotlinChecks.checkNotNullParameter(processingDialog, "$processingDialog");
+                processingDialog.dismiss();
+                return;
+            default:
+                MutableStateFlow mutableStateFlow = StatusShowFragment.stateFlow;
+                KotlinChecks.checkNotNullParameter(processingDialog, "$processingDialog");
+                processingDialog.show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.dashboard.ui;
+
+import android.os.Build;
+import android.util.Log;
+
+import backpress.OnBackPressedCallback;
+
+import collections.ListWrapper;
+
+import com.fp.hd.video.player.downloader.saver.R;
+import com.fp.hd.video.player.downloader.saver.videodownloader.DashboardVideoDownloaderFragment;
+
+import core.Unit;
+
+import dispatch.Dispatchers;
+
+import functions.Function1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import maindispatch.MainDispatcherLoader;
+
+import runtime.KotlinChecks;
+import runtime.LambdaBase;
+
+import scheduling.DefaultScheduler;
+
+import util.CoroutineUtils;
+
+/**
+ * Action 0 receives the downloaded video list. Any other action is the back-press handler, which
+ * returns to the home videos screen.
+ */
+public final class VideoListCallback extends LambdaBase implements Function1 {
+    public final int action;
+    public final DashboardVideoDownloaderFragment fragment;
+
+    public VideoListCallback(DashboardVideoDownloaderFragment fragment, int i) {
+        super(1);
+        this.action = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.action;
+        DashboardVideoDownloaderFragment fragment = this.fragment;
+        switch (i) {
+            case 0:
+                List list = (List) obj;
+                if (list != null) {
+                    fragment.getBinding().emptyImage.setVisibility(8);
+                    Log.d("Values: ", list.toString());
+                    // Below API 30 the list is wrapped in ListWrapper before it is copied.
+                    List orderedList = Build.VERSION.SDK_INT >= 30 ? list : new ListWrapper(list);
+                    // videoList and the adapter get separate copies of the same items. Positions
+                    // match only while both come from the same update.
+                    fragment.videoList = new ArrayList(orderedList);
+                    ArrayList arrayList = new ArrayList();
+                    int size = orderedList.size();
+                    for (int i2 = 0; i2 < size; i2++) {
+                        arrayList.add(orderedList.get(i2));
+                    }
+                    DefaultScheduler dispatcher = Dispatchers.Default;
+                    // videoList changes now, but the adapter catches up later on the main
+                    // dispatcher.
+                    CoroutineUtils.launch(CoroutineUtils.createScope(MainDispatcherLoader.dispatcher), null, new AdapterRefreshCoroutine(fragment, arrayList, null), 3);
+                }
+                // A null list skips the block above and then throws here. An empty list makes
+                // emptyImage visible (0 is VISIBLE, 8 is GONE).
+                KotlinChecks.checkNotNull(list);
+                if (list.isEmpty()) {
+                    fragment.getBinding().emptyImage.setVisibility(0);
+                }
+                return unit;
+            default:
+                KotlinChecks.checkNotNullParameter((OnBackPressedCallback) obj, "$this$addCallback");
+                try {
+                    // Navigation failures are swallowed, so a back press never crashes here.
+                    com.bumptech.glide.d_2.l(fragment).m(R.ResourceIds.homeVideosFragment, null);
+                    return unit;
+                } catch (Exception e) {
+                    return unit;
+                }
+        }
+    }
+}

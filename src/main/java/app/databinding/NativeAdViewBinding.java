@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import bindingapi.RootViewProvider;
+
+/**
+ * Binding whose root is the NativeAdView itself. It holds no child views.
+ */
+public final class NativeAdViewBinding implements RootViewProvider {
+    @NonNull
+    public final NativeAdView rootView;
+
+    public NativeAdViewBinding(@NonNull NativeAdView rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootView;
+    }
+
+}

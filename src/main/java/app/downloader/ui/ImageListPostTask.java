@@ -1,0 +1,46 @@
+package app.downloader.ui;
+
+import android.util.Log;
+
+import java.util.List;
+
+public final class ImageListPostTask extends md.h_2 implements sd.p_2 {
+    public final List items;
+    public final StatusViewModel viewModel;
+
+    public ImageListPostTask(StatusViewModel viewModel, List items, kd.d_2 continuation) {
+        super(2, continuation);
+        this.items = items;
+        this.viewModel = viewModel;
+
+    }
+
+    @Override
+    public final kd.d_2 a(Object obj, kd.d_2 continuation) {
+        List items = this.items;
+        return new ImageListPostTask(this.viewModel, items, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ImageListPostTask ss = (ImageListPostTask) a((de.v) obj, (kd.d_2) obj2);
+        gd.k_2 unit = gd.k_2.a;
+        ss.n(unit);
+        return unit;
+
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        ld.a_2 coroutineSuspended = ld.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.e_2.h0(obj);
+        List items = this.items;
+        Log.d("myTag", "size is" + items);
+
+        androidx.lifecycle.g0_2 liveData = this.viewModel.recentStatuses;
+        td.h_2.f(liveData);
+        liveData.e(items);
+
+        return gd.k_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.downloader.ui;
+
+import app.ui.handlers.DownloadedDataFragment;
+
+import java.util.List;
+
+@SuppressWarnings("unchecked")
+public final class StatusPagerAdapter extends x4.e_2 {
+    public final List<j1.c0_2> fragments;
+
+    public StatusPagerAdapter(j1.c0_2 fragment) {
+        super(fragment);
+        // List order fixes the tab positions: 0 images, 1 StatusListFragment, 2 downloaded data.
+        // These instances are created once and returned on every n call.
+        this.fragments = a6.w_2.G(new j1.c0_2[]{new StatusImagesFragment(), new StatusListFragment(), new DownloadedDataFragment()});
+    }
+
+    @Override
+    public final int a() {
+        return this.fragments.size();
+    }
+
+    @Override
+    public final j1.c0_2 n(int position) {
+        return this.fragments.get(position);
+    }
+}

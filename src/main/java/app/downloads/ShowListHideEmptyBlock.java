@@ -1,0 +1,53 @@
+package app.downloads;
+
+import com.fp.hd.video.player.downloader.saver.videodownloader.download_history.downloaded.DownloadedVideosFragment;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import functions.SuspendFunction2;
+
+import lambdas.SuspendLambda;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Despite its name, this block hides the loading indicator and shows the empty view. It changes
+ * views, so it must run on the main thread.
+ */
+public final class ShowListHideEmptyBlock extends SuspendLambda implements SuspendFunction2 {
+    public final DownloadedVideosFragment fragment;
+
+    public ShowListHideEmptyBlock(DownloadedVideosFragment downloadedVideosFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = downloadedVideosFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ShowListHideEmptyBlock showListHideEmptyBlock = (ShowListHideEmptyBlock) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        showListHideEmptyBlock.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShowListHideEmptyBlock(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.e_2.h0(obj);
+        DownloadedVideosFragment downloadedVideosFragment = this.fragment;
+        // 8 is View.GONE, so the loading view takes no layout space. 0 is View.VISIBLE.
+        downloadedVideosFragment.getBinding().loadingView.setVisibility(8);
+        downloadedVideosFragment.getBinding().emptyView.setVisibility(0);
+        return unit;
+    }
+}

@@ -1,0 +1,13 @@
+package app.equalizer;
+
+/**
+ * Process-wide static flags shared by all callers. stateFlow starts out false.
+ */
+public abstract class PlayerFlags {
+    public static boolean isHidden;
+    public static boolean isLoaded;
+    public static boolean isGranted;
+    public static boolean isScanning;
+    public static boolean isPlaying;
+    public static final ge.q_2 stateFlow = ue.d_2.a(Boolean.FALSE);
+}

@@ -1,0 +1,355 @@
+package app.media.callbacks;
+
+import app.databinding.TwoListBinding;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.util.Log;
+import android.view.Display;
+import android.widget.TextView;
+
+import com.android.billingclient.api.Purchase;
+import com.fp.hd.video.player.downloader.saver.new_code.ForMp3VideoCategoryFragment;
+import com.fp.hd.video.player.downloader.saver.new_code.HomeTrendingFragment;
+import com.fp.hd.video.player.downloader.saver.splash.SplashFragment;
+import com.fp.hd.video.player.downloader.saver.videodownloader.DashboardVideoDownloaderFragment;
+import com.fp.hd.video.player.downloader.saver.videodownloader.download_history.downloaded.DownloadedVideoModel;
+import com.fp.hd.video.player.downloader.saver.videodownloader.download_history.downloaded.DownloadedVideosFragment;
+import com.fp.hd.video.player.downloader.saver.videoplayer.CustomFilesModel;
+
+import app.billing.BillingHelper;
+import app.downloads.DownloadedVideosViewModel;
+import app.equalizer.VideoListViewModel;
+import app.ui.handlers.MediaCacheManager;
+
+import codec.CodecScorer;
+import codec.BaseItemBinding;
+
+import eventstore.StoreTask;
+
+import widgets.Refreshable;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import cache.CacheConfig;
+
+import collections.Accumulator;
+
+import player.PlayerMetadata;
+import player.TrackInfo;
+import player.OutputDevice;
+import player.PlaybackSettings;
+import player.VideoDimensions;
+import player.TrackFormat;
+import player.PlayerListener;
+
+import results.ResponseResult;
+
+import util.ErrorCallback;
+import util.EventHandler;
+import util.LogUtil;
+import util.VersionInfo;
+
+import kotlinsupport.KotlinChecks;
+
+import engine.MediaPlayerEngine;
+
+import progress.ProgressListener;
+
+/** One listener class for many roles; {@code kind} selects the behaviour and {@code target} holds the captured object. */
+public final class ListenerDispatcher implements core.SimpleCallback, EventHandler, ErrorCallback, CodecScorer, extractor.PositionConverter, ProgressListener, actions.ActionListener, purchases.ResultListener, datasource.SourceListener, activityresult.OutcomeCallback, sync.GuardedWork {
+    public final int kind;
+    public final Object target;
+
+    public ListenerDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onProgress(long total, long current) {
+        Uri uri = (Uri) target;
+        CacheConfig cacheConfig = MediaCacheManager.CONFIG;
+        Log.d("ExoPlayerModule", "Download Percentage: " + current * 100.0 / total + ", Video URI: " + uri);
+    }
+
+    @Override
+    public final void handleEvent(Object event) {
+        switch (kind) {
+            case 2: {
+                PlayerMetadata request = (PlayerMetadata) target;
+                PlayerListener listener = (PlayerListener) event;
+                int defaultMode = MediaPlayerEngine.DEFAULT_MODE;
+                listener.onMetadataChanged(request);
+                return;
+            }
+            case 3: {
+                TrackInfo request = (TrackInfo) target;
+                PlayerListener listener = (PlayerListener) event;
+                int defaultMode = MediaPlayerEngine.DEFAULT_MODE;
+                listener.onTracksChanged(request);
+                return;
+            }
+            case 4: {
+                List list = (List) target;
+                ((PlayerListener) event).onCues(list);
+                return;
+            }
+            case 5: {
+                engine.PlayerSession session = (engine.PlayerSession) target;
+                ((PlayerListener) event).onMetadataChanged(session.player.metadata);
+                return;
+            }
+            case 6: {
+                PlaybackSettings request = (PlaybackSettings) target;
+                ((PlayerListener) event).onPlaybackSettingsChanged(request);
+                return;
+            }
+            case 7: {
+                text.TextCues request = (text.TextCues) target;
+                ((PlayerListener) event).onTextCues(request);
+                return;
+            }
+            case 8: {
+                OutputDevice request = (OutputDevice) target;
+                ((PlayerListener) event).onOutputDeviceChanged(request);
+                return;
+            }
+            default: {
+                VideoDimensions value = (VideoDimensions) target;
+                ((PlayerListener) event).onVideoDimensionsChanged(value);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onError(Object listener) {
+        Exception exception = (Exception) target;
+        ((sessions.SessionEventDispatcher) listener).dispatchError(exception);
+    }
+
+    @Override
+    public final Object loadResult() {
+        switch (kind) {
+            case 27: {
+                eventstore.EventStore holder = (eventstore.EventStore) ((scheduling.StoreHolder) target).store;
+                holder.runInTransaction(new StoreTask(holder, 0));
+                return null;
+            }
+            case 28: {
+                eventstore.EventStore holder = (eventstore.EventStore) (eventstore.MetricsSource) target;
+                int code = metrics.MetricsReport.DEFAULT_COUNT;
+                Accumulator collector = new Accumulator(8);
+                HashMap counts = new HashMap<>();
+                SQLiteDatabase database = holder.getDatabase();
+                database.beginTransaction();
+                metrics.MetricsReport result;
+                try {
+                   result = (metrics.MetricsReport) eventstore.EventStore.withCursor(database.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped",
+ new String[0]), new stats.DroppedEventsReader(holder, counts, collector, 3));
+                   database.setTransactionSuccessful();
+                } finally {
+                 database.endTransaction();
+                }
+                return result;
+            }
+            default: {
+                 eventstore.EventStore holder = (eventstore.EventStore) (eventstore.CleanupSource) target;
+                 long now = ((time.TimeSource) holder.clock).currentTime() - holder.config.maxAge;
+                 return ((Integer) holder.runInTransaction(new tasks.StoreCleanupTask(holder, now, 2))).intValue();
+            }
+        }
+    }
+
+    @Override
+    public final void onBillingResult(ResponseResult result) {
+        Purchase purchase = (Purchase) target;
+        purchases.PurchaseClient client = BillingHelper.billingClient;
+        if (result.code == 0) {
+            Log.d("TAG_1", "verifySubPurchase: " + purchase.a());
+            Log.d(BillingHelper.logTag, "verifySubPurchase called ");
+            BillingHelper.subscriptionsQueried = true;
+            Context context = BillingHelper.appContext;
+            if (context != null) {
+                 SharedPreferences.Editor editor = context.getSharedPreferences("MyPrefs", 0).edit();
+                 editor.putBoolean("PREMIUM_SUBSCRIBED", true);
+                 editor.apply();
+            }
+             BillingHelper.billingReady.publish(Boolean.TRUE);
+        } else {
+            Context context = BillingHelper.appContext;
+            if (context != null) {
+                SharedPreferences.Editor editor = context.getSharedPreferences("MyPrefs", 0).edit();
+                editor.putBoolean("PREMIUM_SUBSCRIBED", false);
+                editor.apply();
+            }
+        }
+    }
+
+    @Override
+    public final void onAction() {
+        Refreshable owner = (Refreshable) target;
+        owner.refresh();
+    }
+
+    @Override
+    public final int matches(Object other) {
+         TrackFormat source = (TrackFormat) target;
+         BaseItemBinding item = (BaseItemBinding) other;
+         Pattern pattern = codec.CodecSupport.CODEC_PATTERN;
+         String formatMime = source.mimeType;
+         String codecMime = item.mimeType;
+         return (!codecMime.equals(formatMime) && !codecMime.equals(codec.CodecSupport.secondaryMimeType(source)) ? 0 : 1) != 0 && item.supportsFormat(source, false) ? 1 : 0;
+    }
+
+    public final void onInitResult(ResponseResult result) {
+        SplashFragment fragment = (SplashFragment) target;
+        String deepLinkUrl = SplashFragment.DEEP_LINK_URL;
+        Context context = fragment.currentContext;
+        KotlinChecks.checkNotNull(context);
+        if (!fragment.isReady(context) && !fragment.isFinished) {
+            fragment.continueStartup();
+        }
+        String message = String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(result.code), result.message}, 2));
+        Log.w("INFOCODE", message);
+    }
+
+    @Override
+    public final void onDeleteResult(Object event) {
+        int requestKind = kind;
+        String logMessage = "Deletion Denied Exception";
+        Object owner = target;
+        switch (requestKind) {
+            case 20: {
+                ForMp3VideoCategoryFragment fragment = (ForMp3VideoCategoryFragment) owner;
+                activityresult.ActivityOutcome result = (activityresult.ActivityOutcome) event;
+                String folderPath = ForMp3VideoCategoryFragment.FOLDER_PATH;
+                if (result.resultCode == -1) {
+                    try {
+                        VideoListViewModel value = (VideoListViewModel) fragment.viewModelLazy.getValue();
+                        CustomFilesModel model = fragment.selectedFile;
+                        KotlinChecks.checkNotNull(model);
+                        value.removeVideo(model);
+                        androidx.recyclerview.widget.d0_2 adapter = fragment.adapter;
+                        if (adapter != null) {
+                            KotlinChecks.checkNotNull(fragment.selectedFile);
+                            adapter.c();
+                        }
+                        fragment.loadCategory(ForMp3VideoCategoryFragment.FOLDER_PATH);
+                    } catch (Exception e) {
+                        Log.d("MediaStoreDelete", "Deletion Accepted Crash");
+                    }
+                }
+                return;
+            }
+            case 21: {
+                HomeTrendingFragment fragment = (HomeTrendingFragment) owner;
+                activityresult.ActivityOutcome result = (activityresult.ActivityOutcome) event;
+                int defaultBucketIndex = HomeTrendingFragment.DEFAULT_BUCKET_INDEX;
+                if (result.resultCode != -1) {
+                   try {
+                       Log.d("MediaStoreDelete", "Permissiion denied");
+                       return;
+                   } catch (Exception e) {  }
+                } else {
+                    logMessage = "Deletion Accepted Crash";
+                    try {
+                        androidx.recyclerview.widget.d0_2 adapter = fragment.adapter;
+                        if (adapter != null) {
+                            KotlinChecks.checkNotNull(fragment.selectedFile);
+                            adapter.c();
+                        }
+                        VideoListViewModel listModel = fragment.getViewModel();
+                        CustomFilesModel model = fragment.selectedFile;
+                        KotlinChecks.checkNotNull(model);
+                        listModel.removeVideo(model);
+                        TwoListBinding binding = fragment.binding;
+                        TextView loadingView = (TextView) binding.loadingView;
+                        Context context = fragment.currentContext;
+                        KotlinChecks.checkNotNull(context);
+                        loadingView.setText(String.valueOf(HomeTrendingFragment.countVideos(context)));
+                        return;
+                    } catch (Exception e) { }
+                }
+                Log.d("MediaStoreDelete", logMessage);
+                return;
+            }
+            case 23: {
+                DashboardVideoDownloaderFragment fragment = (DashboardVideoDownloaderFragment) owner;
+                activityresult.ActivityOutcome result = (activityresult.ActivityOutcome) event;
+                String savedUrl = DashboardVideoDownloaderFragment.SAVED_URL;
+                if (result.resultCode != -1) {
+                    try {
+                        Log.d("MediaStoreDelete", "Permissiion denied");
+                        return;
+                    } catch (Exception e) { }
+                } else {
+                    logMessage = "Deletion Accepted Crash";
+                    try {
+                        androidx.recyclerview.widget.d0_2 adapter = fragment.adapter;
+                        KotlinChecks.checkNotNull(fragment.selectedVideo);
+                        adapter.c();
+                        DownloadedVideosViewModel viewModel = fragment.downloadedViewModel;
+                        DownloadedVideoModel model = fragment.selectedVideo;
+                        KotlinChecks.checkNotNull(model);
+                        viewModel.removeVideo(model);
+                        return;
+                    } catch (Exception e) { }
+                }
+                Log.d("MediaStoreDelete", logMessage);
+                return;
+            }
+            default: {
+                DownloadedVideosFragment fragment = (DownloadedVideosFragment) owner;
+                activityresult.ActivityOutcome result = (activityresult.ActivityOutcome) event;
+                int initialState = DownloadedVideosFragment.INITIAL_STATE;
+                if (result.resultCode != -1) {
+                    try {
+                        Log.d("MediaStoreDelete", "Permissiion denied");
+                        return;
+                    } catch (Exception e) {  }
+                } else {
+                    logMessage = "Deletion Accepted Crash";
+                    try {
+                        androidx.recyclerview.widget.d0_2 adapter = fragment.adapter;
+                        KotlinChecks.checkNotNull(fragment.selectedVideo);
+                        adapter.c();
+                        DownloadedVideosViewModel viewModel = fragment.downloadedViewModel;
+                        DownloadedVideoModel model = fragment.selectedVideo;
+                        KotlinChecks.checkNotNull(model);
+                        viewModel.removeVideo(model);
+                        return;
+                    } catch (Exception e) { }
+                }
+                Log.d("MediaStoreDelete", logMessage);
+                return;
+            }
+        }
+    }
+
+    public final void updateRefreshRate(Display display) {
+        video.FrameReleaseTimer timer = (video.FrameReleaseTimer) target;
+        long offset;
+        if (display != null) {
+            // Offset is 80% of the frame duration.
+            offset = (timer.frameDurationNs = (long) (1E09 / display.getRefreshRate())) * 80L / 100L;
+        } else {
+            LogUtil.warn("VideoFrameReleaseHelper", "Unable to query display refresh rate");
+            offset = -9223372036854775807L;
+            timer.frameDurationNs = -9223372036854775807L;
+        }
+        timer.frameOffsetNs = offset;
+    }
+
+    @Override
+    public final long toClampedPosition(long position) {
+         extractor.StreamInfo streamInfo = (extractor.StreamInfo) target;
+         return VersionInfo.clamp(position * streamInfo.sampleRate / 1000000L, 0L, streamInfo.totalSamples - 1L);
+    }
+}

@@ -1,0 +1,354 @@
+package app.ui.handlers;
+
+import app.ads.AppState;
+import app.ads2.SwitchCallback;
+import app.compat.ContextPermissions;
+import app.coroutines.CoroutineDispatchers;
+import app.databinding.HomeFolderBinding;
+import app.databinding.NativeAdViewBinding;
+import app.dispatch.CoroutineUtils;
+import app.dispatch.DispatchLambda;
+import app.equalizer.AlbumAdapter;
+import app.equalizer.AlbumClickCallback;
+import app.equalizer.VideoListViewModel;
+import app.fragment.BaseFragment;
+import app.fragment.FragmentProducerLambda;
+import app.intrinsics.KotlinChecks;
+import app.intrinsics.KotlinReflection;
+import app.launcher.ResultLauncher;
+import app.maindispatch.MainDispatcherHolder;
+import app.observer.ObserverAdapter;
+import app.result.ResultContract;
+import app.scheduling.DefaultDispatcher;
+import app.viewbinding.ViewBindingHelper;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fp.hd.video.player.downloader.saver.MainActivity;
+import com.fp.hd.video.player.downloader.saver.R;
+import com.fp.hd.video.player.downloader.saver.new_code.ForMp3VideoCategoryFragment;
+import com.fp.hd.video.player.downloader.saver.videoplayer.VideoListFragment;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import java.util.ArrayList;
+
+/**
+ * Lists video folders from VideoListViewModel. It asks for media permissions when the view is
+ * created and opens the category screen when an album is clicked.
+ */
+public final class HomeFolderFragment extends BaseFragment implements AlbumClickCallback {
+    public static final int DEFAULT_INDEX = 0;
+    public HomeFolderBinding binding;
+    public Context context;
+    public AlbumAdapter adapter;
+    public MainActivity mainActivity;
+    public Dialog permissionDialog;
+    public ResultLauncher permissionLauncher;
+    public final androidx.lifecycle.b1 viewModel = ViewBindingHelper.viewModels(this, KotlinReflection.getKotlinClass(VideoListViewModel.class), new FragmentProducerLambda(8, this), new FragmentCreationExtras(this, 3), new FragmentProducerLambda(9, this));
+    public final ArrayList videoList = new ArrayList();
+
+    @Override
+    public final void onAttach(Context context) {
+        KotlinChecks.checkNotNullParameter(context, "context");
+        super.onAttach(context);
+        this.context = context;
+        // This cast means the fragment can only be attached to MainActivity; any other host throws
+        // ClassCastException here.
+        this.mainActivity = (MainActivity) context;
+    }
+
+    /**
+     * Binds the layout by hand. Each required view is looked up in turn, and the first one missing
+     * throws an exception that names its resource. id tracks lookups in the root view and adViewId
+     * tracks lookups inside nativeShowLayout, so the name is resolved from the right view.
+     */
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        KotlinChecks.checkNotNullParameter(layoutInflater, "inflater");
+        View view = layoutInflater.inflate(R.layout.fragment_home_folder, viewGroup, false);
+        int id = R.id.clRecyclerviewVideos;
+        ConstraintLayout clRecyclerviewVideos = (ConstraintLayout) ViewBindingHelper.findChildViewById(view, id);
+        if (clRecyclerviewVideos != null) {
+            id = R.id.nativeLayout;
+            ConstraintLayout nativeLayout = (ConstraintLayout) ViewBindingHelper.findChildViewById(view, id);
+            if (nativeLayout != null) {
+                id = R.id.nativeShowLayout;
+                View nativeShowLayout = ViewBindingHelper.findChildViewById(view, id);
+                if (nativeShowLayout != null) {
+                    int adViewId = R.id.adCard;
+                    CardView adCard = (CardView) ViewBindingHelper.findChildViewById(nativeShowLayout, adViewId);
+                    if (adCard != null) {
+                        adViewId = R.id.ad_media;
+                        MediaView adMedia = (MediaView) ViewBindingHelper.findChildViewById(nativeShowLayout, adViewId);
+                        if (adMedia != null) {
+                            adViewId = R.id.adText;
+                            TextView adText = (TextView) ViewBindingHelper.findChildViewById(nativeShowLayout, adViewId);
+                            if (adText != null) {
+                                adViewId = R.id.adiconTxt;
+                                ImageView adIcon = (ImageView) ViewBindingHelper.findChildViewById(nativeShowLayout, adViewId);
+                                if (adIcon != null) {
+                                    adViewId = R.id.adtexttv;
+                                    CardView adTextCard = (CardView) ViewBindingHelper.findChildViewById(nativeShowLayout, adViewId);
+                                    if (adTextCard != null) {
+                                        adViewId = R.id.btnClickButton;
+                                        AppCompatButton clickButton = (AppCompatButton) ViewBindingHelper.findChildViewById(nativeShowLayout, adViewId);
+                                        if (clickButton != null) {
+                                            adViewId = R.id.qwertyconstraintLayout2;
+                                            ConstraintLayout adContentLayout = (ConstraintLayout) ViewBindingHelper.findChildViewById(nativeShowLayout, adViewId);
+                                            if (adContentLayout != null) {
+                                                adViewId = R.id.txtAdBody;
+                                                TextView adBody = (TextView) ViewBindingHelper.findChildViewById(nativeShowLayout, adViewId);
+                                                if (adBody != null) {
+                                                    adViewId = R.id.txtAdHeadline;
+                                                    TextView adHeadline = (TextView) ViewBindingHelper.findChildViewById(nativeShowLayout, adViewId);
+                                                    if (adHeadline != null) {
+                                                        // nativeShowLayout itself must be a NativeAdView, or
+                                                        // this cast throws.
+                                                        NativeAdViewBinding nativeAdViewBinding = new NativeAdViewBinding((NativeAdView) nativeShowLayout);
+                                                        id = R.id.progressBarVideos;
+                                                        ProgressBar progressBar = (ProgressBar) ViewBindingHelper.findChildViewById(view, id);
+                                                        if (progressBar != null) {
+                                                            id = R.id.rvVideos;
+                                                            RecyclerView recyclerView = (RecyclerView) ViewBindingHelper.findChildViewById(view, id);
+                                                            if (recyclerView != null) {
+                                                                this.binding = new HomeFolderBinding((ConstraintLayout) view, clRecyclerviewVideos, nativeLayout, nativeAdViewBinding, progressBar, recyclerView);
+                                                                return (ConstraintLayout) view;
+                                                            }
+                                                        }
+                                                        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    // A missing child of the ad layout reports its own id, not the last root id.
+                    id = adViewId;
+                    throw new NullPointerException("Missing required view with ID: ".concat(nativeShowLayout.getResources().getResourceName(id)));
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    /**
+     * Counts as granted only when grantResults is non-empty and every entry is 0
+     * (PERMISSION_GRANTED). An empty array, as when the request is interrupted, takes the denial
+     * path. When everything is granted, a refresh is launched on the main dispatcher.
+     */
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] requestedPermissions, int[] grantResults) {
+        String[] permissions = requestedPermissions;
+        KotlinChecks.checkNotNullParameter(permissions, "permissions");
+        boolean noResults = grantResults.length == 0;
+        boolean allGranted = false;
+        if (!noResults) {
+            int length = grantResults.length;
+            boolean everyGranted = true;
+            int index = 0;
+            while (true) {
+                if (index < length) {
+                    if (!(grantResults[index] == 0)) {
+                        everyGranted = false;
+                        break;
+                    }
+                    index++;
+                } else {
+                    break;
+                }
+            }
+            if (everyGranted) {
+                allGranted = true;
+            }
+        }
+        if (allGranted) {
+            DefaultDispatcher dispatcher = CoroutineDispatchers.defaultDispatcher;
+            CoroutineUtils.launch(CoroutineUtils.createScope(MainDispatcherHolder.dispatcher), null, new DelayedRefreshCoroutine(this, null), 3);
+            return;
+        }
+        // Permanently denied (no rationale to show) sends the user to the app settings
+        boolean showSettings = requestCode == 700
+                ? (shouldShowRequestPermissionRationale("android.permission.READ_MEDIA_VIDEO") || shouldShowRequestPermissionRationale("android.permission.READ_MEDIA_IMAGES") || shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) ? false : true
+                : (shouldShowRequestPermissionRationale("android.permission.READ_EXTERNAL_STORAGE") || shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE")) ? false : true;
+        // 700 is the SDK 33+ request code used in requestStoragePermissions. Any other code, 600
+        // included, is judged against the legacy storage pair.
+        if (showSettings) {
+            Context context = this.context;
+            KotlinChecks.checkNotNull(context);
+            MainActivity mainActivity = this.mainActivity;
+            KotlinChecks.checkNotNull(mainActivity);
+            AlertDialog.Builder builder = new AlertDialog.Builder(context);
+            builder.setTitle("Need Permissions");
+            builder.setMessage("This app needs permission to use this feature. You can grant them in app settings.");
+            builder.setPositiveButton("GOTO SETTINGS", new PermissionDialogClickListener(mainActivity, this, 0));
+            builder.setNegativeButton("Cancel", new DialogCancelClickListener(0));
+            builder.show();
+        } else {
+            // The custom dialog is built once and kept, so later denials reuse and reshow it.
+            if (this.permissionDialog == null) {
+                Context context2 = this.context;
+                KotlinChecks.checkNotNull(context2);
+                Dialog dialog = new Dialog(context2);
+                this.permissionDialog = dialog;
+                dialog.setContentView(R.layout.layout_permission_dialog);
+                Dialog dialog2 = this.permissionDialog;
+                KotlinChecks.checkNotNull(dialog2);
+                Window window = dialog2.getWindow();
+                if (window != null) {
+                    // -1 is MATCH_PARENT for both sizes, 17 is Gravity.CENTER, and
+                    // ColorDrawable(0) is fully transparent. Together they let the layout fill the
+                    // screen with its own background.
+                    window.setLayout(-1, -1);
+                    window.setGravity(17);
+                    window.setBackgroundDrawable(new ColorDrawable(0));
+                }
+                Dialog dialog3 = this.permissionDialog;
+                KotlinChecks.checkNotNull(dialog3);
+                TextView btnCancel = (TextView) dialog3.findViewById(R.id.btnCancel);
+                Dialog dialog4 = this.permissionDialog;
+                KotlinChecks.checkNotNull(dialog4);
+                TextView btnAllowPermission = (TextView) dialog4.findViewById(R.id.btnAllowPermission);
+                btnCancel.setOnClickListener(new DialogDismissClickListener(this, 0));
+                btnAllowPermission.setOnClickListener(new DialogDismissClickListener(this, 1));
+            }
+            Dialog dialog5 = this.permissionDialog;
+            if (dialog5 != null) {
+                dialog5.show();
+            }
+        }
+    }
+
+    /**
+     * Order matters. Permissions are requested first, then the observer is attached and loading
+     * starts, then the adapter is set. The result launcher is registered here, before the fragment
+     * reaches STARTED, which the Activity Result API requires.
+     */
+    @Override
+    public final void onViewCreated(View view) {
+        KotlinChecks.checkNotNullParameter(view, "view");
+        requestStoragePermissions();
+        observeViewModel();
+        setupRecycler();
+        ResultContract contract = new ResultContract();
+        this.permissionLauncher = registerForActivityResult(new SwitchCallback(5), contract);
+    }
+
+    @Override
+    public final void onAlbumClick(int albumIndex, String bucketId, String bucketName, String type) {
+        KotlinChecks.checkNotNullParameter(bucketId, "bucketId");
+        KotlinChecks.checkNotNullParameter(bucketName, "bucketName");
+        KotlinChecks.checkNotNullParameter(type, "type");
+        AppState.homeFolderKey = "homeFolder";
+        ForMp3VideoCategoryFragment.folderPath = bucketId;
+        ForMp3VideoCategoryFragment.screenTitle = bucketName;
+        com.bumptech.glide.d_2.l(this).m(R.id.mp3videoCategoryFragment, null);
+    }
+
+    /**
+     * On SDK 33+ it checks READ_MEDIA_VIDEO, READ_MEDIA_IMAGES and POST_NOTIFICATIONS under
+     * request code 700. Below that it checks READ/WRITE_EXTERNAL_STORAGE under 600. It returns
+     * without asking only when every permission in the set is granted (0). A single missing one
+     * re-requests the whole set.
+     */
+    public final void requestStoragePermissions() {
+        if (Build.VERSION.SDK_INT >= 33) {
+            Context context = this.context;
+            KotlinChecks.checkNotNull(context);
+            if (ContextPermissions.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO") == 0) {
+                Context context2 = this.context;
+                KotlinChecks.checkNotNull(context2);
+                if (ContextPermissions.checkSelfPermission(context2, "android.permission.READ_MEDIA_IMAGES") == 0) {
+                    Context context3 = this.context;
+                    KotlinChecks.checkNotNull(context3);
+                    if (ContextPermissions.checkSelfPermission(context3, "android.permission.POST_NOTIFICATIONS") == 0) {
+                        return;
+                    }
+                }
+            }
+            requestPermissions(700, new String[]{"android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_IMAGES", "android.permission.POST_NOTIFICATIONS"});
+            return;
+        }
+        Context context4 = this.context;
+        KotlinChecks.checkNotNull(context4);
+        if (ContextPermissions.checkSelfPermission(context4, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+            Context context5 = this.context;
+            KotlinChecks.checkNotNull(context5);
+            if (ContextPermissions.checkSelfPermission(context5, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                return;
+            }
+        }
+        requestPermissions(600, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
+    }
+
+    /**
+     * The folders observer is bound to the activity's lifecycle, not the fragment view's.
+     * loadAllVideos is started after the observer is attached.
+     */
+    public final void observeViewModel() {
+        androidx.lifecycle.b1 viewModelLazy = this.viewModel;
+        VideoListViewModel observingModel = (VideoListViewModel) viewModelLazy.getValue();
+        MainActivity mainActivity = this.mainActivity;
+        KotlinChecks.checkNotNull(mainActivity);
+        observingModel.folders.observe(mainActivity, new ObserverAdapter(3, new DispatchLambda(8, this)));
+        VideoListViewModel loadingModel = (VideoListViewModel) viewModelLazy.getValue();
+        Context context = this.context;
+        KotlinChecks.checkNotNull(context);
+        loadingModel.loadAllVideos(context);
+    }
+
+    /**
+     * Needs binding from onCreateView and throws if it is unset. The adapter gets videoList and
+     * this fragment as its click callback. clRecyclerviewVideos starts hidden.
+     */
+    public final void setupRecycler() {
+        HomeFolderBinding homeFolderBinding = this.binding;
+        if (homeFolderBinding != null) {
+            getContext();
+            ((RecyclerView) homeFolderBinding.rvVideos).setLayoutManager(new LinearLayoutManager());
+            Context context = this.context;
+            KotlinChecks.checkNotNull(context);
+            ArrayList arrayList = this.videoList;
+            KotlinChecks.checkNotNull(arrayList);
+            AlbumAdapter adapter = new AlbumAdapter(context, arrayList, this, VideoListFragment.bucketIndex, 1);
+            this.adapter = adapter;
+            HomeFolderBinding homeFolderBinding2 = this.binding;
+            if (homeFolderBinding2 != null) {
+                homeFolderBinding2.clRecyclerviewVideos.setVisibility(8);
+                HomeFolderBinding homeFolderBinding3 = this.binding;
+                if (homeFolderBinding3 != null) {
+                    ((RecyclerView) homeFolderBinding3.rvVideos).setAdapter(adapter);
+                } else {
+                    KotlinChecks.throwUninitialized("binding");
+                    throw null;
+                }
+            } else {
+                KotlinChecks.throwUninitialized("binding");
+                throw null;
+            }
+        } else {
+            KotlinChecks.throwUninitialized("binding");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.handlers
+
+import android.util.Log
+import app.ads.AppState
+import com.fp.hd.video.player.downloader.saver.new_code.SliderReelsFragment
+import com.fp.hd.video.player.downloader.saver.videodownloader.model.TiktokVideosItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import p1.j0_2
+
+suspend fun SliderReelsFragment.loadMoreReelsCoroutine() {
+
+    Log.d("Pagination", "Loading more items...")
+
+    val configList = AppState.items
+    Log.d("myTag", "size is ${configList.size}")
+
+    // reelsList.size counts the items already appended, so it is the offset into AppState.items:
+    // with 40 shown, the next chunk is items 40 to 79. Past the end, the chunk is empty.
+    val pageSize = reelsList.size
+
+    // Next page: skip the items already shown, then take up to 40
+    val chunk = configList.drop(pageSize).take(40) as List<TiktokVideosItem>
+
+    chunk.forEach {
+
+        Log.d("myTag", "id is ${it.id}")
+        val request = j0_2.a(it.video_url)
+
+        // One background coroutine per item
+        CoroutineScope(Dispatchers.IO).launch {
+            stateCollectCoroutine(this@loadMoreReelsCoroutine, request)
+        }
+    }
+
+
+    // The IO launches above are not awaited, so the chunk is appended on Main before its requests
+    // finish.
+    withContext(Dispatchers.Main) {
+        appendItemsSuspend(chunk, this@loadMoreReelsCoroutine)
+
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.fp.hd.video.player.downloader.saver.videodownloader.howtodownload;
+
+import bindings.FragmentHowToDownloadTwoBinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.fp.hd.video.player.downloader.saver.R;
+
+import databinding.FragmentBinding;
+
+import fragment.BaseFragment;
+
+/**
+ * Static second step page. It inflates its layout for the pager and keeps no reference to the
+ * binding afterwards.
+ */
+public final class HowToDownloadTwoFragment extends BaseFragment {
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        LayoutInflater layoutInflater = getLayoutInflater();
+        FragmentHowToDownloadTwoBinding inflate = (FragmentHowToDownloadTwoBinding) FragmentBinding.inflateInternal(
+                layoutInflater, R.layout.fragment_how_to_download_two, container, false, null);
+        // Only the root is returned. The binding is not stored, so no view is reachable after
+        // creation.
+        return inflate.root;
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+    }
+}
