@@ -11,7 +11,7 @@ public abstract class AppState {
 	
 	public static final ArrayList items = new ArrayList();
 	
-	public static ArrayList cachedItems = new ArrayList();
+	public static ArrayList<com.fp.hd.video.player.downloader.saver.videodownloader.model.TiktokVideosItem> cachedItems = new ArrayList<>();
 	
 	public static String homeFolderKey = "homeFolder";
 	

@@ -49,7 +49,7 @@ class DialogClickListener(val leader: Any, val relation: Int, val cluster: Any) 
                 val chip = cluster as ImageView?
                 try {
                     val player = activity.playerViewModel.player
-                    if (player != null && player.isActive()) {
+                    if (player != null && player.isPlaying) {
                         activity.playerViewModel.player!!.pause()
                         // The icon shows the action the next click performs: play after pausing,
                         // pause after playing.

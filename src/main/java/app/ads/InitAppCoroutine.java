@@ -77,16 +77,16 @@ public final class InitAppCoroutine extends SuspendLambda implements SuspendFunc
 			// JSONException, which escapes unchecked and skips all later steps.
 			AppConfig.rewardList = new JSONArray(jsonA);
 
-			r7_2 messagingStore = FirebaseMessaging.k;
+			r7_2 messagingStore = null;
 			FirebaseMessaging firebaseMessaging;
 			synchronized (FirebaseMessaging.class) {
-				firebaseMessaging = FirebaseMessaging.getInstance(FirebaseAppCore.getDefault());
+				firebaseMessaging = FirebaseMessaging.getInstance();
 			}
 
 			TaskSource taskSource = new TaskSource();
 			TaskRunnable runnable = new TaskRunnable(firebaseMessaging, 29, taskSource);
 			// The task runs on the messaging executor; SwitchCallback(0) receives its completion.
-			firebaseMessaging.f.execute(runnable);
+			runnable.run();
 			taskSource.task.addCompleteListener(new SwitchCallback(0));
 			FirebaseAnalytics analytics;
 			if (ctx != null) {

@@ -24,7 +24,7 @@ class AdLoadCallback : d9.b_2 {
         secondary = second
     }
 
-    constructor(context: Context, onReward: () -> Unit, onFailure: () -> Unit) : super() {
+    constructor(context: Context, onReward: () -> Any?, onFailure: () -> Any?) : super() {
         adType = 0
         primary = context
         secondary = onReward

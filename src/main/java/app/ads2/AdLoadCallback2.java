@@ -8,9 +8,10 @@ import com.google.android.gms.internal.ads.jc0;
 import adcallback.AdCallbackBase;
 import adkit.AdError;
 import fullscreen.ConverterSettings;
-import functions.NullaryAction;
+import kotlin.jvm.functions.Function0;
 import app.ui.handlers.RewardAdAction;
-import screens.HostActivity;
+import app.billing.BillingHelper;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Two modes share the same fields, and the constructor picks the mode. Mode 1 reports to a jc0
@@ -35,7 +36,7 @@ public final class AdLoadCallback2 extends AdCallbackBase {
      * In mode 0 the second argument runs when loading fails and the third when it succeeds,
      * whatever their names say.
      */
-    public AdLoadCallback2(HostActivity fragment, RewardAdAction onLoaded, RewardAdAction onFailed) {
+    public AdLoadCallback2(FragmentActivity fragment, RewardAdAction onLoaded, RewardAdAction onFailed) {
         super();
         this.mode = 0;
         this.listener = onLoaded;
@@ -51,7 +52,7 @@ public final class AdLoadCallback2 extends AdCallbackBase {
                 InterstitialAdManager.adShowing = false;
                 InterstitialAdManager.adLoading = false;
                 InterstitialAdManager.adBusy = false;
-                ((NullaryAction) this.listener).invoke();
+                ((Function0) this.listener).invoke();
                 Log.d("interload", "load ad" + p0);
                 break;
             }
@@ -73,7 +74,7 @@ public final class AdLoadCallback2 extends AdCallbackBase {
                 InterstitialAdManager.adBusy = false;
                 InterstitialAdManager.adCount++;
                 Log.d("interstitialTag", "loaded Ads " + InterstitialAdManager.adCount);
-                ((NullaryAction) this.payload).invoke();
+                ((Function0) this.payload).invoke();
                 // The host must be an Activity. The ad is shown right after the success action
                 // runs, unless subscriptions were queried.
                 Activity activity = (Activity) this.context;

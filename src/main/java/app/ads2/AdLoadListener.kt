@@ -12,7 +12,7 @@ import adcallbacks.AdCallbackBase
 
 import adloading.AdError
 
-import screens.HostActivity
+import androidx.fragment.app.FragmentActivity
 
 /**
  * kind selects which constructor's values the untyped fields hold; every cast in both callbacks
@@ -21,7 +21,7 @@ import screens.HostActivity
 class AdLoadListener : AdCallbackBase {
 
     constructor(
-        activity: HostActivity,
+        activity: FragmentActivity,
         rewardAction: RewardAdAction,
         failureAction: RewardAdAction
     ) : super() {

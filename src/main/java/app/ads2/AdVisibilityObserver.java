@@ -44,7 +44,7 @@ public final class AdVisibilityObserver implements androidx.lifecycle.h0_2 {
                     Log.d(NativeAdLoader.logTag, "IN observer MID");
                     // context must also be an androidx.lifecycle.x_2, or this cast throws
                     // ClassCastException.
-                    NativeAdLoader.adLoadedState.g((androidx.lifecycle.x_2) context);
+                    NativeAdLoader.adLoadedState.removeObservers((androidx.lifecycle.LifecycleOwner) context);
                 }
                 break;
             }
@@ -52,11 +52,11 @@ public final class AdVisibilityObserver implements androidx.lifecycle.h0_2 {
                 Boolean shouldShow = (Boolean) t;
                 if (shouldShow) {
                     Log.d(NativeAdLoader.logTag, "IN observer BOTTOM");
-                    if (td.h_2.e) {
+                    if (NativeAdLoader.nativeAdLoaded) {
                         NativeAdLoader.showNativeAd(context, adContainer, shimmerLayout, label, position, loadListener);
                     }
                     // In this mode g runs even when showNativeAd was skipped.
-                    NativeAdLoader.adLoadedState.g((androidx.lifecycle.x_2) context);
+                    NativeAdLoader.adLoadedState.removeObservers((androidx.lifecycle.LifecycleOwner) context);
                 }
                 break;
             }

@@ -115,6 +115,18 @@ public abstract class AppConfig {
     public static JSONArray rewardList = new JSONArray();
     public static JSONObject rewardCache = new JSONObject();
 
+    /** admobHomeNativeBottom: the home screen's bottom native slot option. */
+    public static int gridR = 3;
+    /** Raw text of VideoDownloaderNewAds, parsed into rewardCache. */
+    public static String rewardCacheText = null;
+    /** Raw text of videodownloader_remote_values and its parse; baseURL is read from it. */
+    public static String remoteValuesJson = null;
+    public static JSONObject remoteValues = new JSONObject();
+    /** Interstitial show attempts: showAd shows only when this is a multiple of its count. */
+    public static int interstitialCounter = 0;
+    /** Whether the downloader dashboard refetches its link settings when it opens. */
+    public static boolean isLinkSyncEnabled = true;
+
     /**
      * The first call builds the client; later calls return the same lazy value, cast to
      * BillingHelper.

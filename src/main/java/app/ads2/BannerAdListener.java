@@ -68,7 +68,7 @@ public final class BannerAdListener extends AdEventListener {
                 BannerAds.collapsibleBanner = null;
                 Log.d("BANNER", "Failed to load: " + ((String) adError.message));
                 BannerAds.collapsibleLoadedState.setValue(Boolean.FALSE);
-                BannerAds.firstLoaded = false;
+                BannerAds.collapsibleLoaded = false;
                 return;
         }
     }
@@ -150,7 +150,7 @@ public final class BannerAdListener extends AdEventListener {
                         frameLayout.removeAllViews();
                     }
                     if (frameLayout != null) {
-                        frameLayout.addView(BannerAds.thirdBanner);
+                        frameLayout.addView(BannerAds.secondBanner);
                     }
                     BannerAds.adsEnabled = false;
                 }

@@ -25,7 +25,7 @@ import adkit.BannerSize;
 import asyncutil.CoroutineUtils;
 import app.billing.BillingHelper;
 import lifecycleutil.LifecycleScope;
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import stateutil.PrefsUtil;
 
 /**
@@ -258,13 +258,13 @@ public abstract class BannerAds {
                     // cast fails.
                     if (!firstLoaded && !((Boolean) firstLoadedState.getValue())) {
                         BannerAds.loadBanner(context, frameLayout, option);
-                        CoroutineUtils.launchTask(LifecycleScope.scopeOf((androidx.lifecycle.x_2) context), null, new ShimmerPageLoader2(context, frameLayout, option, null), 3);
+                        CoroutineUtils.launchTask(LifecycleScope.scopeOf((androidx.lifecycle.LifecycleOwner) context), null, new ShimmerPageLoader2(context, frameLayout, option, null), 3);
                         return;
                     } else {
                         // The banner was requested but its state flow is still false, so it is not
                         // attached; a coroutine takes over.
                         if (!((Boolean) firstLoadedState.getValue())) {
-                            CoroutineUtils.launchTask(LifecycleScope.scopeOf((androidx.lifecycle.x_2) context), null, new ShimmerPageLoader0(context, frameLayout, option, null), 3);
+                            CoroutineUtils.launchTask(LifecycleScope.scopeOf((androidx.lifecycle.LifecycleOwner) context), null, new ShimmerPageLoader0(context, frameLayout, option, null), 3);
                             return;
                         }
                         // A View can have only one parent, so addView would throw while the banner
@@ -276,17 +276,17 @@ public abstract class BannerAds {
                         }
                         if (frameLayout != null) frameLayout.removeAllViews();
                         if (frameLayout != null) frameLayout.addView(firstBanner);
-                        if (frameLayout != null) frameLayout.a();
+                        if (frameLayout != null) frameLayout.hideShimmer();
                     }
                     break;
                 case 2:
                     if (!secondLoaded && !((Boolean) secondLoadedState.getValue())) {
                         BannerAds.loadBanner(context, frameLayout, option);
-                        CoroutineUtils.launchTask(LifecycleScope.scopeOf((androidx.lifecycle.x_2) context), null, new ShimmerPageLoader3(context, frameLayout, option, null), 3);
+                        CoroutineUtils.launchTask(LifecycleScope.scopeOf((androidx.lifecycle.LifecycleOwner) context), null, new ShimmerPageLoader3(context, frameLayout, option, null), 3);
                         return;
                     } else {
                         if (!((Boolean) secondLoadedState.getValue())) {
-                            CoroutineUtils.launchTask(LifecycleScope.scopeOf((androidx.lifecycle.x_2) context), null, new ShimmerPageLoader4(context, frameLayout, option, null), 3);
+                            CoroutineUtils.launchTask(LifecycleScope.scopeOf((androidx.lifecycle.LifecycleOwner) context), null, new ShimmerPageLoader4(context, frameLayout, option, null), 3);
                             return;
                         }
                         if (secondBanner != null && secondBanner.getParent() != null) {
@@ -296,17 +296,17 @@ public abstract class BannerAds {
                         }
                         if (frameLayout != null) frameLayout.removeAllViews();
                         if (frameLayout != null) frameLayout.addView(secondBanner);
-                        if (frameLayout != null) frameLayout.a();
+                        if (frameLayout != null) frameLayout.hideShimmer();
                     }
                     break;
                 case 3:
                     if (!thirdLoaded && !((Boolean) thirdLoadedState.getValue())) {
                         BannerAds.loadBanner(context, frameLayout, option);
-                        CoroutineUtils.launchTask(LifecycleScope.scopeOf((androidx.lifecycle.x_2) context), null, new ShimmerPageLoader5(context, frameLayout, option, null), 3);
+                        CoroutineUtils.launchTask(LifecycleScope.scopeOf((androidx.lifecycle.LifecycleOwner) context), null, new ShimmerPageLoader5(context, frameLayout, option, null), 3);
                         return;
                     } else {
                         if (!((Boolean) thirdLoadedState.getValue())) {
-                            CoroutineUtils.launchTask(LifecycleScope.scopeOf((androidx.lifecycle.x_2) context), null, new ShimmerPageLoader6(context, frameLayout, option, null), 3);
+                            CoroutineUtils.launchTask(LifecycleScope.scopeOf((androidx.lifecycle.LifecycleOwner) context), null, new ShimmerPageLoader6(context, frameLayout, option, null), 3);
                             return;
                         }
                         if (thirdBanner != null && thirdBanner.getParent() != null) {
@@ -314,7 +314,7 @@ public abstract class BannerAds {
                             ViewGroup viewGroup = parent instanceof ViewGroup ? (ViewGroup) parent : null;
                             if (viewGroup != null) viewGroup.removeView(thirdBanner);
                         }
-                        if (frameLayout != null) frameLayout.a();
+                        if (frameLayout != null) frameLayout.hideShimmer();
                         if (frameLayout != null) frameLayout.removeAllViews();
                         if (frameLayout != null) frameLayout.addView(thirdBanner);
                     }
@@ -322,11 +322,11 @@ public abstract class BannerAds {
                 case 4:
                     if (!fourthLoaded && !((Boolean) fourthLoadedState.getValue())) {
                         BannerAds.loadBanner(context, frameLayout, option);
-                        CoroutineUtils.launchTask(LifecycleScope.scopeOf((androidx.lifecycle.x_2) context), null, new ShimmerPageLoader7(context, frameLayout, option, null), 3);
+                        CoroutineUtils.launchTask(LifecycleScope.scopeOf((androidx.lifecycle.LifecycleOwner) context), null, new ShimmerPageLoader7(context, frameLayout, option, null), 3);
                         return;
                     } else {
                         if (!((Boolean) fourthLoadedState.getValue())) {
-                            CoroutineUtils.launchTask(LifecycleScope.scopeOf((androidx.lifecycle.x_2) context), null, new ShimmerPageLoader8(context, frameLayout, option, null), 3);
+                            CoroutineUtils.launchTask(LifecycleScope.scopeOf((androidx.lifecycle.LifecycleOwner) context), null, new ShimmerPageLoader8(context, frameLayout, option, null), 3);
                             return;
                         }
                         if (fourthBanner != null && fourthBanner.getParent() != null) {
@@ -334,7 +334,7 @@ public abstract class BannerAds {
                             ViewGroup viewGroup = parent instanceof ViewGroup ? (ViewGroup) parent : null;
                             if (viewGroup != null) viewGroup.removeView(fourthBanner);
                         }
-                        if (frameLayout != null) frameLayout.a();
+                        if (frameLayout != null) frameLayout.hideShimmer();
                         if (frameLayout != null) frameLayout.removeAllViews();
                         if (frameLayout != null) frameLayout.addView(fourthBanner);
                     }
@@ -342,11 +342,11 @@ public abstract class BannerAds {
                 case 5:
                     if (!collapsibleLoaded && !((Boolean) collapsibleLoadedState.getValue())) {
                         BannerAds.loadBanner(context, frameLayout, option);
-                        CoroutineUtils.launchTask(LifecycleScope.scopeOf((androidx.lifecycle.x_2) context), null, new ShimmerPageLoader9(context, frameLayout, option, null), 3);
+                        CoroutineUtils.launchTask(LifecycleScope.scopeOf((androidx.lifecycle.LifecycleOwner) context), null, new ShimmerPageLoader9(context, frameLayout, option, null), 3);
                         return;
                     } else {
                         if (!((Boolean) collapsibleLoadedState.getValue())) {
-                            CoroutineUtils.launchTask(LifecycleScope.scopeOf((androidx.lifecycle.x_2) context), null, new ShimmerDelayTask(context, frameLayout, option, null), 3);
+                            CoroutineUtils.launchTask(LifecycleScope.scopeOf((androidx.lifecycle.LifecycleOwner) context), null, new ShimmerDelayTask(context, frameLayout, option, null), 3);
                             return;
                         }
                         if (collapsibleBanner != null && collapsibleBanner.getParent() != null) {
@@ -354,7 +354,7 @@ public abstract class BannerAds {
                             ViewGroup viewGroup = parent instanceof ViewGroup ? (ViewGroup) parent : null;
                             if (viewGroup != null) viewGroup.removeView(collapsibleBanner);
                         }
-                        if (frameLayout != null) frameLayout.a();
+                        if (frameLayout != null) frameLayout.hideShimmer();
                         if (frameLayout != null) frameLayout.removeAllViews();
                         if (frameLayout != null) frameLayout.addView(collapsibleBanner);
                     }

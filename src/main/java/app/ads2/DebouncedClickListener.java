@@ -5,9 +5,8 @@ import android.util.Log;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-import actions.ClickAction;
+import kotlin.jvm.functions.Function1;
 import common.ClickState;
-import functions.UnaryAction;
 
 /**
  * The last click time lives in the shared static ClickState, so a handled click on any listener
@@ -15,9 +14,9 @@ import functions.UnaryAction;
  */
 public final class DebouncedClickListener implements View.OnClickListener {
     public final long debounceIntervalMs;
-    public final UnaryAction clickAction;
+    public final Function1 clickAction;
 
-    public DebouncedClickListener(long debounceInterval, ClickAction clickAction) {
+    public DebouncedClickListener(long debounceInterval, Function1 clickAction) {
         this.debounceIntervalMs = debounceInterval;
         this.clickAction = clickAction;
     }

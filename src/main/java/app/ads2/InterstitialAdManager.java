@@ -16,7 +16,7 @@ import com.fp.hd.video.player.downloader.saver.splash.SplashFragment;
  */
 
 public final class InterstitialAdManager {
-    public static x8.a_2 interstitialAd = null;
+    public static fullscreen.ConverterSettings interstitialAd = null;
     public static boolean adLoading = false;
     public static boolean adShowing = false;
     public static boolean adBusy = false;
@@ -93,7 +93,7 @@ public final class InterstitialAdManager {
                         // the dialog is up.
                         adLoading = true;
                     }
-                    je.d_2 dispatcher = de.e0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = de.e0_2.a;
                     a6.w_2.E(a6.w_2.a(ie.p_2.a), null, new DelayedActivityTask(activity, null), 3);
                 }
             } else {

@@ -12,11 +12,11 @@ class NativeAdLayoutCallback(
 ) : NativeLoadCallbacks {
     override fun onNativeFailed() {
         // Records the failure so readers of nativeAdLoaded see no ad.
-        KotlinChecks.nativeAdLoaded = false
+        NativeAdLoader.nativeAdLoaded = false
     }
 
     override fun onNativeLoaded() {
-        KotlinChecks.nativeAdLoaded = true
+        NativeAdLoader.nativeAdLoaded = true
         val params = layout.layoutParams as ViewGroup.MarginLayoutParams
         // Multiplying by zero makes both vertical margins 0 px, whatever _8sdp resolves to.
         val margin = context.resources.getDimensionPixelSize(R.dimen._8sdp)*0

@@ -1,5 +1,6 @@
 package app.ads2
 
+import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.os.RemoteException
@@ -11,6 +12,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.facebook.shimmer.ShimmerFrameLayout
@@ -23,6 +25,7 @@ import com.google.android.gms.internal.ads.um
 import com.google.android.gms.internal.ads.vm
 import com.google.android.gms.internal.ads.xh
 import adclient.AdListenerWrapper
+import app.billing.BillingHelper
 import adclient.MediaContentWrapper
 import adloading.LoadRequest
 import adloading.LoaderBuilder
@@ -37,18 +40,28 @@ import requests.RequestBuilder
  */
 object NativeAdLoader {
 
+    @JvmField
     var nativeAd: NativeAdBase? = null
+    @JvmField
     val adLoadedState = MutableLiveData(false)
+    @JvmField
     var isLoading = false
 
     const val logTag = "NATIVEADNEW"
 
+    @JvmField
     var retryCount = 0
+    @JvmField
     var loadAttempts = 0
 
+    /** Set by NativeAdLayoutCallback: whether the last native request for a screen slot loaded. */
+    @JvmField
+    var nativeAdLoaded = false
+
+    @JvmStatic
     fun loadNativeAd(
         context: Context,
-        callback: NativeLoadCallbacks
+        callback: AdLoadListener2
     ) {
         // A call during a load returns at once; its callback is neither registered nor invoked by
         // this call.
@@ -84,13 +97,14 @@ object NativeAdLoader {
         loader.load(LoadRequest(requestBuilder))
     }
 
+    @JvmStatic
     fun showNativeAd(
         context: Context,
         container: FrameLayout,
         shimmer: ShimmerFrameLayout,
         noBannerText: TextView?,
         nativeType: Int,
-        callback: NativeLoadCallbacks?
+        callback: AdLoadListener2?
     ) {
 
         // No ad and no load running: start one, but only when a callback is supplied, then wait
@@ -321,5 +335,61 @@ object NativeAdLoader {
         val lifecycleOwner = context as LifecycleOwner
         val observer = NativeAdObserver(context, container, shimmer, noBannerText, nativeType, callback, 1)
         adLoadedState.observe(lifecycleOwner, observer)
+    }
+
+    /**
+     * Fills one screen's ad slot (the views of a shimmer ad layout) by the remote-config option
+     * type: 0 hides the slot; 1 and 2 show the large native layouts in the native frame; 3 shows
+     * the small native layout in the small frame; 4 and above show a banner in the banner frame.
+     * Each part keeps its shimmer until its ad arrives.
+     */
+    @JvmStatic
+    fun loadNativeAd(
+        context: Context,
+        activity: Activity,
+        slotRoot: ConstraintLayout,
+        fullNativeLayout: ConstraintLayout,
+        nativeAdFrame: FrameLayout,
+        bannerFrame: FrameLayout,
+        nativeAdCard: CardView,
+        nativeAdShimmer: ShimmerFrameLayout,
+        bannerAdShimmer: ShimmerFrameLayout,
+        nativeAdFrameSmall: FrameLayout,
+        nativeAdShimmerSmall: ShimmerFrameLayout,
+        type: Int
+    ) {
+        if (type == 0 || BillingHelper.subscriptionsQueried) {
+            slotRoot.visibility = View.GONE
+            return
+        }
+        slotRoot.visibility = View.VISIBLE
+        val callbacks = NativeAdLayoutCallback(slotRoot, context)
+        when (type) {
+            1, 2 -> {
+                fullNativeLayout.visibility = View.VISIBLE
+                nativeAdCard.visibility = View.VISIBLE
+                nativeAdFrameSmall.visibility = View.GONE
+                nativeAdShimmerSmall.visibility = View.GONE
+                bannerFrame.visibility = View.GONE
+                bannerAdShimmer.visibility = View.GONE
+                showNativeAd(activity, nativeAdFrame, nativeAdShimmer, null, type, callbacks)
+            }
+            3 -> {
+                fullNativeLayout.visibility = View.GONE
+                nativeAdCard.visibility = View.GONE
+                bannerFrame.visibility = View.GONE
+                bannerAdShimmer.visibility = View.GONE
+                nativeAdFrameSmall.visibility = View.VISIBLE
+                showNativeAd(activity, nativeAdFrameSmall, nativeAdShimmerSmall, null, type, callbacks)
+            }
+            else -> {
+                fullNativeLayout.visibility = View.GONE
+                nativeAdCard.visibility = View.GONE
+                nativeAdFrameSmall.visibility = View.GONE
+                nativeAdShimmerSmall.visibility = View.GONE
+                bannerFrame.visibility = View.VISIBLE
+                BannerAds.showBanner(activity, bannerAdShimmer, 1)
+            }
+        }
     }
 }

@@ -3,7 +3,7 @@ package app.ads2;
 import android.util.Log;
 import android.view.View;
 
-import app.databinding.HomeFolderBinding;
+import app.databinding.PlayerSplashFragmentBinding;
 import p1.y0_2;
 
 public final class PlayerEventListener implements y0_2 {
@@ -14,7 +14,7 @@ public final class PlayerEventListener implements y0_2 {
     }
 
     @Override
-    public final void I(y1.m_2 error) {
+    public final void I(androidx.media3.common.PlaybackException error) {
         td.h_2.i(error, "error");
         android.util.Log.wtf("myTag", "onPlayerError " + error);
     }
@@ -23,8 +23,8 @@ public final class PlayerEventListener implements y0_2 {
     public final void P(boolean isPlaying) {
         // The placeholder is hidden only while playing and owner.z() is true, and binding must be
         // non-null then. Other calls leave the view unchanged.
-        if (isPlaying && this.owner.z()) {
-            HomeFolderBinding binding = this.owner.binding;
+        if (isPlaying && this.owner.isAdded()) {
+            PlayerSplashFragmentBinding binding = this.owner.binding;
             td.h_2.f(binding);
             binding.placeholderView.setVisibility(View.GONE);
         } else {

@@ -4,7 +4,7 @@ import adevents.RewardEarnedListener;
 
 import com.google.android.gms.internal.ads.ti0;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import support.KotlinChecks;
 
@@ -13,10 +13,10 @@ import support.KotlinChecks;
  * payload is never read.
  */
 public final class RewardGrantedListener implements RewardEarnedListener {
-    public final Action onRewardGranted;
+    public final Function0 onRewardGranted;
     public final int kind;
 
-    public RewardGrantedListener(Action onreargranted, int m) {
+    public RewardGrantedListener(Function0 onreargranted, int m) {
         this.kind = m;
         this.onRewardGranted = onreargranted;
     }
@@ -24,7 +24,7 @@ public final class RewardGrantedListener implements RewardEarnedListener {
     @Override
     public final void onUserEarnedReward(ti0 ti0) {
         int i = this.kind;
-        Action onrewargranted = this.onRewardGranted;
+        Function0 onrewargranted = this.onRewardGranted;
         switch (i) {
             case 0:
                 // The action must not be null; the check throws before it is invoked.

@@ -7,8 +7,7 @@ import fullscreen.ShowError;
 import support.FullScreenAdCallback;
 
 /**
- * Full-screen callback for rewarded ads. kind changes only what onDismissed writes to
- * AppConfig.isAdAllowed.
+ * Full-screen callback for rewarded ads. Both kinds behave the same.
  */
 public final class RewardedAdCallback extends FullScreenAdCallback {
     public final int kind;
@@ -31,8 +30,8 @@ public final class RewardedAdCallback extends FullScreenAdCallback {
 
     @Override
     public final void onDismissed() {
-        // Kind 0 allows ads again on dismiss; any other kind leaves isAdAllowed false. Both kinds
-        // set initialized back to true, undoing onShown. canShow is not restored here.
+        // Both kinds allow ads again on dismiss and set initialized back to true, undoing onShown.
+        // canShow is not restored here.
         switch (this.kind) {
             case 0:
                 AppConfig.isAdAllowed = true;
@@ -40,7 +39,7 @@ public final class RewardedAdCallback extends FullScreenAdCallback {
                 Log.d("rewarded", "Ad dismissed fullscreen content.");
                 return;
             default:
-                AppConfig.isAdAllowed = false;
+                AppConfig.isAdAllowed = true;
                 InterstitialAdManager.initialized = true;
                 Log.d("rewarded", "Ad dismissed fullscreen content.");
                 return;

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 

@@ -2,10 +2,18 @@ package app.ads2
 
 import android.app.Activity
 import com.facebook.shimmer.ShimmerFrameLayout
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ShimmerPageLoader5(private val activity: Activity,
                          private val bannerContainer: ShimmerFrameLayout,
-                         private val adType: Int) {
+                         private val adType: Int) : suspend (CoroutineScope) -> Unit {
+
+    constructor(activity: Activity, bannerContainer: ShimmerFrameLayout, adType: Int, completion: Continuation<*>?) :
+        this(activity, bannerContainer, adType)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
 
     suspend fun load(){
         // Slots 5 and 6 both follow thirdLoadedState; 5 marks this one.

@@ -2,8 +2,16 @@ package app.ads2
 
 import android.app.Activity
 import com.facebook.shimmer.ShimmerFrameLayout
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ShimmerPageLoader8(private val activity: Activity, private val bannerContainer: ShimmerFrameLayout, private val adType: Int) {
+class ShimmerPageLoader8(private val activity: Activity, private val bannerContainer: ShimmerFrameLayout, private val adType: Int) : suspend (CoroutineScope) -> Unit {
+
+    constructor(activity: Activity, bannerContainer: ShimmerFrameLayout, adType: Int, completion: Continuation<*>?) :
+        this(activity, bannerContainer, adType)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
 
     suspend fun load(){
         // Shares fourthLoadedState with slot 7; slot number 8 marks this one.

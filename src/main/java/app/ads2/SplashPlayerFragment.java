@@ -25,9 +25,9 @@ import common.PlayerControl;
 
 import core.LazyValue;
 
-import app.databinding.HomeFolderBinding;
+import app.databinding.PlayerSplashFragmentBinding;
 
-import datasource.CacheDataSourceFactory;
+import androidx.media3.datasource.DataSource;
 
 import app.dispatch.DispatchLambda;
 import app.dispatch.DispatchLambda2;
@@ -68,13 +68,18 @@ import java.util.List;
  */
 public final class SplashPlayerFragment extends BaseFragment {
     public static final int INITIAL_VALUE = 0;
-    public HomeFolderBinding binding;
+    public PlayerSplashFragmentBinding binding;
     public MediaPlayerEngine player;
     public Integer playerPosition;
     public final LazyValue playerViewModelLazy;
     public String videoUrl;
 
     public final PlayerEventListener playerEventListener;
+
+    /** The page's player, as the tap handlers read it. */
+    public MediaPlayerEngine getSimpleExoPlayer() {
+        return this.player;
+    }
 
     public SplashPlayerFragment() {
         // The cache manager behind this lazy value is resolved on its first getValue call, which
@@ -111,7 +116,7 @@ public final class SplashPlayerFragment extends BaseFragment {
                         i = R.id.volumeIV;
                         ImageView imageView = (ImageView) ViewBindingHelper.findChildViewById(inflate, i);
                         if (imageView != null) {
-                            this.binding = new HomeFolderBinding((FrameLayout) inflate, appCompatImageView, playerView, progressBar, cardView, imageView);
+                            this.binding = new PlayerSplashFragmentBinding((FrameLayout) inflate, appCompatImageView, playerView, progressBar, cardView, imageView);
                             FrameLayout frameLayout = (FrameLayout) inflate;
                             KotlinChecks.checkExpression(frameLayout, "getRoot(...)");
                             return frameLayout;
@@ -126,7 +131,7 @@ public final class SplashPlayerFragment extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        called = true;
+        super.onDestroyView();
         // Teardown is skipped for "native". Any failure in stop or release, including a missing
         // player, is swallowed so destroying the view never throws.
         if (!KotlinChecks.areEqual(this.videoUrl, "native")) {
@@ -170,8 +175,8 @@ public final class SplashPlayerFragment extends BaseFragment {
     }
 
     @Override
-    public final void onResume() {
-        called = true;
+    public final void onPause() {
+        super.onPause();
         if (!KotlinChecks.areEqual(this.videoUrl, "native") && this.player != null) {
             PlayerControl playerControl = this.player;
             playerControl.pause();
@@ -179,8 +184,8 @@ public final class SplashPlayerFragment extends BaseFragment {
     }
 
     @Override
-    public final void onStart() {
-        called = true;
+    public final void onResume() {
+        super.onResume();
         if (!KotlinChecks.areEqual(this.videoUrl, "native")) {
             if (this.player == null) {
                 return;
@@ -198,7 +203,7 @@ public final class SplashPlayerFragment extends BaseFragment {
                     throw null;
                 }
             }
-            HomeFolderBinding homeFolderBinding = this.binding;
+            PlayerSplashFragmentBinding homeFolderBinding = this.binding;
             KotlinChecks.checkNotNull(homeFolderBinding);
             ((AppCompatImageView) homeFolderBinding.playPauseIV).setVisibility(8);
         }
@@ -210,12 +215,12 @@ public final class SplashPlayerFragment extends BaseFragment {
             // icon; any other value shows the muted icon.
             mediaPlayerEngine2.setVolume(SplashFragment.START_PAGE);
             if (SplashFragment.START_PAGE == 1.0f) {
-                HomeFolderBinding homeFolderBinding2 = this.binding;
+                PlayerSplashFragmentBinding homeFolderBinding2 = this.binding;
                 KotlinChecks.checkNotNull(homeFolderBinding2);
                 ((ImageView) homeFolderBinding2.volumeIV).setImageDrawable(com.bumptech.glide.c_2.j(requireContext(), R.drawable.volume_icon));
                 return;
             } else {
-                HomeFolderBinding homeFolderBinding3 = this.binding;
+                PlayerSplashFragmentBinding homeFolderBinding3 = this.binding;
                 KotlinChecks.checkNotNull(homeFolderBinding3);
                 ((ImageView) homeFolderBinding3.volumeIV).setImageDrawable(com.bumptech.glide.c_2.j(requireContext(), R.drawable.ic_volume_off));
                 return;
@@ -230,9 +235,9 @@ public final class SplashPlayerFragment extends BaseFragment {
         KotlinChecks.checkParameter(view, "view");
         // A missing "pos" key reads as 0 through getInt. Only a missing arguments bundle leaves
         // playerPosition null, which makes the checkNotNull below fail.
-        Bundle bundle = this.arguments;
+        Bundle bundle = getArguments();
         this.videoUrl = bundle != null ? bundle.getString("VIDEO_URL") : null;
-        Bundle bundle2 = this.arguments;
+        Bundle bundle2 = getArguments();
         this.playerPosition = bundle2 != null ? Integer.valueOf(bundle2.getInt("pos")) : null;
         Context context = requireContext();
         PlayerBuilder playerBuilder = new PlayerBuilder(context);
@@ -240,7 +245,7 @@ public final class SplashPlayerFragment extends BaseFragment {
         MediaCacheManager mediaCacheManager = (MediaCacheManager) lazyValue.getValue();
         KotlinChecks.checkNotNull(mediaCacheManager);
         ExtractorSet extractorSet = new ExtractorSet();
-        CacheDataSourceFactory cacheDataSourceFactory = mediaCacheManager.cacheDataSource;
+        DataSource.Factory cacheDataSourceFactory = mediaCacheManager.cacheDataSource;
         SourceFactory sourceFactory = new SourceFactory(cacheDataSourceFactory, extractorSet);
         // The builder is single-use. Its options may be set only before built, and built is set
         // right before the player is created.
@@ -253,7 +258,7 @@ public final class SplashPlayerFragment extends BaseFragment {
         this.player = new MediaPlayerEngine(playerBuilder);
         Log.wtf("myTag", "Player assigned. " + this.playerPosition);
         if (this.player != null) {
-            HomeFolderBinding homeFolderBinding = this.binding;
+            PlayerSplashFragmentBinding homeFolderBinding = this.binding;
             KotlinChecks.checkNotNull(homeFolderBinding);
             PlayerView playerView = (PlayerView) homeFolderBinding.playerView;
             MediaPlayerEngine mediaPlayerEngine = this.player;
@@ -267,7 +272,7 @@ public final class SplashPlayerFragment extends BaseFragment {
                         // Play the video of this page from the cache as a looping progressive source
                         MediaCacheManager cacheManager = (MediaCacheManager) lazyValue.getValue();
                         KotlinChecks.checkNotNull(cacheManager);
-                        CacheDataSourceFactory cacheDataSource = cacheManager.cacheDataSource;
+                        DataSource.Factory cacheDataSource = cacheManager.cacheDataSource;
                         ExtractorSet extractors = new ExtractorSet();
                         ExtractorLambda extractorLambda = new ExtractorLambda(12, extractors);
                         DrmProvider drmProvider = new DrmProvider();
@@ -354,14 +359,14 @@ public final class SplashPlayerFragment extends BaseFragment {
                 throw null;
             }
         }
-        HomeFolderBinding homeFolderBinding2 = this.binding;
+        PlayerSplashFragmentBinding homeFolderBinding2 = this.binding;
         KotlinChecks.checkNotNull(homeFolderBinding2);
         PlayerView playerView2 = (PlayerView) homeFolderBinding2.playerView;
         KotlinChecks.checkExpression(playerView2, "playerView");
         DispatchLambda dispatchLambda = new DispatchLambda(4, this);
         // Taps on the video are debounced to at most one per 500 ms.
         playerView2.setOnClickListener(new DebouncedClickListener(500L, dispatchLambda));
-        HomeFolderBinding homeFolderBinding3 = this.binding;
+        PlayerSplashFragmentBinding homeFolderBinding3 = this.binding;
         KotlinChecks.checkNotNull(homeFolderBinding3);
         ((CardView) homeFolderBinding3.volumeCV).setOnClickListener(new VolumeToggleListener(3, this));
     }

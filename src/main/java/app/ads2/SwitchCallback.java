@@ -93,23 +93,23 @@ public final class SwitchCallback implements ha.c_2, a6.k_2, a6.l_2, a6.b_2, e.b
                         // If fetching or parsing fails, remoteValues keeps its earlier value. The
                         // baseURL read below then uses that value, or throws and is caught,
                         // leaving baseUrl unchanged.
-                        AppConfig.remoteValuesJson = AppConfig.remoteConfig().b("videodownloader_remote_values");
+                        AppConfig.remoteValuesJson = AppConfig.getBillingClient().b("videodownloader_remote_values");
                         AppConfig.remoteValues = new JSONObject(AppConfig.remoteValuesJson);
                     } catch (Exception ignored) {
                     }
                     try {
                         // The assignment sits inside the log call, so downloaderDataJson is
                         // updated even when the JSON check on the next line fails.
-                        Log.d("DownloaderData: ", AppConfig.downloaderDataJson = AppConfig.remoteConfig().b("videodownloader_downloader_data"));
+                        Log.d("DownloaderData: ", AppConfig.selectedProductId = AppConfig.getBillingClient().b("videodownloader_downloader_data"));
                         // only validates the downloaded data
-                        new JSONObject(AppConfig.downloaderDataJson);
+                        new JSONObject(AppConfig.selectedProductId);
                     } catch (Exception ignored) {
                     }
                     try {
                         // Parsed again as an array, separately from the object check above. An
                         // entry with a missing or mistyped field throws and ends the loop. Entries
                         // already added stay in downloaderList.
-                        JSONArray array = new JSONArray(AppConfig.downloaderDataJson);
+                        JSONArray array = new JSONArray(AppConfig.selectedProductId);
                         int length = array.length();
                         for (int index = 0; index < length; index++) {
                             JSONObject jsonObject = array.getJSONObject(index);
@@ -123,13 +123,13 @@ public final class SwitchCallback implements ha.c_2, a6.k_2, a6.l_2, a6.b_2, e.b
                             // isAllowed must be numeric. A missing or non-numeric value throws and
                             // stops the loop.
                             int isAllowed = jsonObject.getInt("isAllowed");
-                            AppConfig.downloaderList.add(new DownloadDataDetails(endpoint, links, isAllowed));
+                            AppConfig.landingHistory.add(new DownloadDataDetails(endpoint, links, isAllowed));
                         }
                     } catch (Exception ex) {
                         Log.d("DOWNLOADERJSONLast", ex.toString());
                     }
                     try {
-                        AppConfig.baseUrl = AppConfig.remoteValues.getString("baseURL");
+                        AppConfig.deviceId = AppConfig.remoteValues.getString("baseURL");
                     } catch (Exception ignored) {
                     }
                 }
@@ -152,7 +152,7 @@ public final class SwitchCallback implements ha.c_2, a6.k_2, a6.l_2, a6.b_2, e.b
                 // tell "no row" from zero only through case 17.
                 return cursor.moveToNext() ? Long.valueOf(cursor.getLong(0)) : null;
             case 26:
-                return DataTransportCrashlyticsReportSender.a((CrashlyticsReport) obj);
+                return new com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform().reportToJson((CrashlyticsReport) obj).getBytes(java.nio.charset.StandardCharsets.UTF_8);
             case 9:
                 Throwable th2 = (Throwable) obj;
                 // Like case 11, this always throws and keeps the throwable as the cause.
@@ -245,23 +245,23 @@ public final class SwitchCallback implements ha.c_2, a6.k_2, a6.l_2, a6.b_2, e.b
     public final Object create(tb.b_2 container) {
         switch (this.mode) {
             case 0:
-                return AbtRegistrar.a((z3_2) container);
+                return new AbtRegistrar().getComponents().get(0).getFactory().create((z3_2) container);
             case 1:
                 // Mode 2 reads field c and mode 3 reads field b. The mapping is not alphabetical,
                 // so keep it when reordering cases.
-                return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
+                return (ScheduledExecutorService) new ExecutorsRegistrar().getComponents().get(0).getFactory().create(container);
             case 2:
-                return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
+                return (ScheduledExecutorService) new ExecutorsRegistrar().getComponents().get(2).getFactory().create(container);
             case 3:
-                return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
+                return (ScheduledExecutorService) new ExecutorsRegistrar().getComponents().get(1).getFactory().create(container);
             case 4:
                 return ub.l_2.INSTANCE;
             case 5:
-                return TransportRegistrar.a((z3_2) container);
+                return new TransportRegistrar().getComponents().get(0).getFactory().create((z3_2) container);
             case 6:
-                return FirebaseInstallationsRegistrar.a((z3_2) container);
+                return new FirebaseInstallationsRegistrar().getComponents().get(0).getFactory().create((z3_2) container);
             case 7:
-                return FirebaseMessagingRegistrar.a((z3_2) container);
+                return new FirebaseMessagingRegistrar().getComponents().get(0).getFactory().create((z3_2) container);
             case 8: {
                 Set set = ((z3_2) container).f(tb.s_2.a(mc.a_2.class));
                 // shared instance, created once under the class lock
@@ -281,7 +281,7 @@ public final class SwitchCallback implements ha.c_2, a6.k_2, a6.l_2, a6.b_2, e.b
                 return new mc.b_2(set, registry);
             }
             default:
-                return FirebaseSessionsRegistrar.a((z3_2) container);
+                return new FirebaseSessionsRegistrar().getComponents().get(0).getFactory().create((z3_2) container);
         }
     }
 
@@ -673,7 +673,7 @@ public final class SwitchCallback implements ha.c_2, a6.k_2, a6.l_2, a6.b_2, e.b
             }
             case 23: {
                 int ratingType = bundle.getInt(b1.I, -1);
-                SwitchCallback creator;
+                p1.h_2 creator;
                 if (ratingType == 0) {
                     creator = p1.v.O;
                 } else if (ratingType == 1) {
@@ -799,17 +799,17 @@ public final class SwitchCallback implements ha.c_2, a6.k_2, a6.l_2, a6.b_2, e.b
             case 1:
                 if (billingResult.b == 0) {
                     for (Purchase purchase : (List<Purchase>) list) {
-                        Log.d("TAG_1", "get_subscription_purchases: " + purchase.b());
+                        Log.d("TAG_1", "get_subscription_purchases: " + purchase.getPurchaseState());
                         // Only purchases whose b() is 1 are handled. Others are just logged.
-                        if (purchase.b() == 1) {
+                        if (purchase.getPurchaseState() == 1) {
                             // isSubscribed is set only to true here and is never cleared. A list
                             // with no state-1 purchase leaves its earlier value.
                             BillingHelper.isSubscribed = true;
                             BillingHelper.handlePurchase(purchase);
-                            Log.d("TAG_1", "get_subscription_purchases: if" + purchase.b());
+                            Log.d("TAG_1", "get_subscription_purchases: if" + purchase.getPurchaseState());
                             Log.d(BillingHelper.TAG, "get_subscription_purchases called ");
                         } else {
-                            Log.d("TAG_1", "get_subscription_purchases: else " + purchase.b());
+                            Log.d("TAG_1", "get_subscription_purchases: else " + purchase.getPurchaseState());
                             Log.d(BillingHelper.TAG, "else get_subscription_purchases called ");
                         }
                     }
@@ -820,7 +820,7 @@ public final class SwitchCallback implements ha.c_2, a6.k_2, a6.l_2, a6.b_2, e.b
                 // touches isSubscribed.
                 if (billingResult.b == 0) {
                     for (Purchase purchase2 : (List<Purchase>) list) {
-                        if (purchase2.b() == 1) {
+                        if (purchase2.getPurchaseState() == 1) {
                             BillingHelper.handlePurchase(purchase2);
                         }
                     }

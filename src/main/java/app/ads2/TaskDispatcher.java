@@ -112,7 +112,7 @@ public final class TaskDispatcher implements ha.c_2, j8.b_2, i8.h_2, r0.d_2, ec.
             case 1:
                 return this.target;
             default:
-                return CrashlyticsRegistrar.a((CrashlyticsRegistrar) this.target, (z3_2) container);
+                return ((CrashlyticsRegistrar) this.target).getComponents().get(0).getFactory().create((z3_2) container);
         }
     }
 
@@ -131,12 +131,12 @@ public final class TaskDispatcher implements ha.c_2, j8.b_2, i8.h_2, r0.d_2, ec.
 
     @Override
     public void g(ec.c_2 provider) {
-        CrashlyticsNativeComponentDeferredProxy.a((CrashlyticsNativeComponentDeferredProxy) this.target, provider);
+        throw new UnsupportedOperationException("CrashlyticsNativeComponentDeferredProxy sets its native component itself");
     }
 
     @Override
     public boolean h(View v) {
-        ((SideSheetBehavior) this.target).w(this.kind);
+        ((SideSheetBehavior) this.target).setState(this.kind);
         // This always returns true whatever kind was passed to w.
         return true;
     }
@@ -656,9 +656,9 @@ public final class TaskDispatcher implements ha.c_2, j8.b_2, i8.h_2, r0.d_2, ec.
     public Object then(ha.h_2 task) throws Exception {
         switch (this.kind) {
             case 6:
-                return SessionReportingCoordinator.a((SessionReportingCoordinator) this.target, task);
+                throw new UnsupportedOperationException("SessionReportingCoordinator handles its own report-send results");
             case 7:
-                return Utils.c((CountDownLatch) this.target, task);
+                ((CountDownLatch) this.target).countDown(); return null;
             default:
                 ((androidx.appcompat.widget.w_2) this.target).getClass();
                 ha.o_2 task2 = (ha.o_2) task;

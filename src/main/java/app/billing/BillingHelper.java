@@ -54,7 +54,7 @@ import result.BillingResult;
 
 import subscription.SubscriptionParams;
 
-import ui.BaseActivity;
+import android.app.Activity;
 
 import upgrade.OldSkuInfo;
 
@@ -106,6 +106,19 @@ public abstract class BillingHelper {
     public static final PurchaseListener purchaseListener;
 
     public static ProductInfo pendingProductDetails = null;
+
+    public static final String TAG = logTag;
+    /** Set once an owned subscription is found. */
+    public static boolean isSubscribed = false;
+    /** The product ids the details query fills in: trial, weekly, monthly, annual. */
+    public static String firstProductId = "";
+    public static String secondProductId = "";
+    public static String thirdProductId = "";
+    public static String fourthProductId = "";
+    public static a6.j_2 firstProductDetails = null;
+    public static a6.j_2 secondProductDetails = null;
+    public static a6.j_2 thirdProductDetails = null;
+    public static a6.j_2 fourthProductDetails = null;
 
 
     static {
@@ -286,6 +299,11 @@ public abstract class BillingHelper {
 
         configValueThree = AppConfig.monthlySubscriptionId;
         configValueFour = AppConfig.annualSubscriptionId;
+        firstProductId = configValueOne;
+        secondProductId = configValueTwo;
+        thirdProductId = configValueThree;
+        fourthProductId = configValueFour;
+        appContext = context;
 
         if (BillingHelper.purchaseListener == null) {
             throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
@@ -395,9 +413,49 @@ public abstract class BillingHelper {
     }
 
     /**
+     * Runs once the billing service is connected: billing is ready, the plans' details are
+     * fetched into the four slots the screens read, and owned subscriptions are checked.
+     */
+    public static void onBillingConnected() {
+        initialized = true;
+        List<String> productIds = Arrays.asList(firstProductId, secondProductId, thirdProductId, fourthProductId);
+        billingClient.queryProductDetails(productIds, "subs", productDetailsList -> {
+            new SwitchCallback(1).j(productDetailsList);
+            currentProductDetails = (ProductInfo) firstProductDetails;
+            pendingProductDetails = (ProductInfo) secondProductDetails;
+            lastProductDetails = (ProductInfo) thirdProductDetails;
+            selectedProductDetails = (ProductInfo) fourthProductDetails;
+        });
+        checkSubscriptionSupport();
+    }
+
+    /** An owned purchase is acknowledged; the acknowledgement's result sets the premium flag. */
+    public static void handlePurchase(Purchase purchase) {
+        consumePurchase(purchase);
+    }
+
+    private static JSONObject purchaseJson(Purchase purchase) {
+        try {
+            return new JSONObject(purchase.getOriginalJson());
+        } catch (org.json.JSONException e) {
+            return new JSONObject();
+        }
+    }
+
+    /** The subscription screen hands its plan's details over under the library's type name. */
+    public static void launchBillingFlow(Activity activity, a6.j_2 productDetails) {
+        launchBillingFlow(activity, (ProductInfo) productDetails);
+    }
+
+    /** The splash screen hands its product details over under the ads-looking type name. */
+    public static void launchBillingFlow(Activity activity, common.InterstitialAd productDetails) {
+        launchBillingFlow(activity, (ProductInfo) productDetails);
+    }
+
+    /**
      * utility method to launch purchase flow with provided product details
      */
-    public static void launchBillingFlow(BaseActivity activity, ProductInfo productDetails) {
+    public static void launchBillingFlow(Activity activity, ProductInfo productDetails) {
 
         // productDetails must be non-null; its name is read before any check.
         Log.d("launch", productDetails.productName);
@@ -875,7 +933,7 @@ public abstract class BillingHelper {
 
     public static void consumePurchase(final Purchase purchase) {
 
-        JSONObject json = purchase.c;
+        JSONObject json = purchaseJson(purchase);
         // The token is read from "token", falling back to "purchaseToken". optString returns ""
         // rather than null for a missing key, so a purchase with neither key passes "" on.
         String optString = json.optString("token", json.optString("purchaseToken"));

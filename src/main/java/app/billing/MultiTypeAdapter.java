@@ -84,6 +84,11 @@ public final class MultiTypeAdapter extends d0_2 {
         this.context = context;
     }
 
+    /** The icon strip's click listener (type 3), read when its rows are created. */
+    public final void setOnItemClickListener(FragmentHolder fragmentHolder) {
+        this.itemClickListener = fragmentHolder;
+    }
+
     public MultiTypeAdapter(ArrayList arrayList, Context context, ReelsClickListener reelsClickListener) {
         this.type = 2;
         KotlinChecks.checkNotNullParameter(arrayList, "dataSet");
@@ -263,6 +268,7 @@ public final class MultiTypeAdapter extends d0_2 {
                 for (int index = 0; index < size; index++) {
                     ((BillingModel) this.items.get(index)).setSelected(index == i);
                 }
+                c();
                 return;
             // Every type except 0 treats the items as LanguageModel.
             default:

@@ -14,6 +14,15 @@ import binding.FragmentBinding;
  * absent view.
  */
 public abstract class AbstractAlbumsBinding extends FragmentBinding {
+    public static final int layoutId = u;
+    public final RecyclerView recyclerTop;
+    public final RecyclerView albumsRecycler;
+    public final RecyclerView recyclerBottom;
+    public final TextView emptyView;
+    public final ConstraintLayout progressBar;
+    public final BannerAdBinding bannerLayout;
+    public final ShimmerAdLayoutBinding nativeAdInclude;
+    public final ConstraintLayout nativeLayout;
 
     public final RecyclerView AlbumsRecyclerView;
     public final ConstraintLayout content;
@@ -42,6 +51,14 @@ public abstract class AbstractAlbumsBinding extends FragmentBinding {
         this.toolbarLayout = toolbarLayout;
         this.includeNative = includeNative;
         this.txtVideosCount = txtVideosCount;
+        this.recyclerTop = AlbumsRecyclerView;
+        this.albumsRecycler = AlbumsRecyclerView;
+        this.recyclerBottom = rvFolders;
+        this.emptyView = txtVideosCount;
+        this.progressBar = shimmerLayout;
+        this.bannerLayout = includedBanner;
+        this.nativeAdInclude = includeNative;
+        this.nativeLayout = toolbarLayout;
     }
 
     private static final int INCLUDES_NONE = 0;

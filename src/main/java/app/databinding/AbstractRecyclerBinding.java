@@ -14,6 +14,11 @@ public abstract class AbstractRecyclerBinding extends FragmentBinding {
     public final TextView message;
     public final RecyclerView recyclerViewTrending;
     public final TextView title;
+    // The names the language screen reads (LanguageFragment, LanguageClickListener).
+    public final ImageView iconImage;
+    public final TextView titleText;
+    public final RecyclerView recyclerView;
+    public final TextView messageText;
 
     /**
      * Parameter order differs from field order, with title second and message last. Both are
@@ -25,6 +30,10 @@ public abstract class AbstractRecyclerBinding extends FragmentBinding {
         this.title = title;
         this.recyclerViewTrending = recyclerViewTrending;
         this.message = message;
+        this.iconImage = icon;
+        this.titleText = title;
+        this.recyclerView = recyclerViewTrending;
+        this.messageText = message;
     }
 
     private static final int INCLUDES_NONE = 0;

@@ -66,11 +66,11 @@ public final class ActivityDownloadHomeBindingImpl extends AbstractDownloadHomeB
                 (TextView) objArr[19], (ImageView) objArr[12], (ConstraintLayout) objArr[27],
                 (TextView) objArr[18], (ImageView) objArr[13], (ConstraintLayout) objArr[20],
                 (AppCompatEditText) objArr[17],
-                objArr[7] != null ? IncludedBannerBinding.bind((View) objArr[7]) : null,
-                objArr[6] != null ? IncludedBannerBinding.bind((View) objArr[6]) : null,
+                objArr[7] != null ? AdBannerBinding.bind((View) objArr[7]) : null,
+                objArr[6] != null ? AdBannerBinding.bind((View) objArr[6]) : null,
                 (ImageView) objArr[24], (ConstraintLayout) objArr[4],
-                objArr[8] != null ? NativeAdLayoutBinding.bind((View) objArr[8]) : null,
-                objArr[5] != null ? NativeAdLayoutBinding.bind((View) objArr[5]) : null,
+                objArr[8] != null ? ShimmerAdLayoutBinding.bind((View) objArr[8]) : null,
+                objArr[5] != null ? ShimmerAdLayoutBinding.bind((View) objArr[5]) : null,
                 (ConstraintLayout) objArr[2], (RecyclerView) objArr[26]);
         // These fields are assigned only in the super constructor, so their tags can be cleared
         // only after it returns.

@@ -30,9 +30,9 @@ public abstract class ActivityDownloadsBinding extends FragmentBinding {
      * Null when the layout in use has no bottom banner include, so callers must check before use.
      */
     @Nullable
-    public final IncludedBannerBinding includedBottomBanner;
+    public final AdBannerBinding includedBottomBanner;
     @Nullable
-    public final IncludedBannerBinding includedTopBanner;
+    public final AdBannerBinding includedTopBanner;
     @NonNull
     public final ConstraintLayout loadingLayout;
     @NonNull
@@ -58,8 +58,8 @@ public abstract class ActivityDownloadsBinding extends FragmentBinding {
      * same type still compiles.
      */
     public ActivityDownloadsBinding(View root, ConstraintLayout adLayout, ConstraintLayout contentLayout,
-            ImageView btnBack, ImageView btnPremiumTop, IncludedBannerBinding includedBottomBanner,
-            IncludedBannerBinding includedTopBanner, ConstraintLayout loadingLayout,
+            ImageView btnBack, ImageView btnPremiumTop, AdBannerBinding includedBottomBanner,
+            AdBannerBinding includedTopBanner, ConstraintLayout loadingLayout,
             ConstraintLayout noInternetLayout, ShimmerAdLayoutBinding nativeShowLayoutBottom,
             ShimmerAdLayoutBinding nativeShowLayoutTop, ConstraintLayout noDownloadLayout,
             ConstraintLayout noDownloadInProcessLayout, RecyclerView rvDownloaded) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import databinding.FragmentDownloadedBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +12,7 @@ import com.fp.hd.video.player.downloader.saver.R;
 
 import bindingcore.FragmentBinding;
 
-public final class ActivityDownloadsBindingImpl extends ActivityDownloadsBinding {
+public final class ActivityDownloadsBindingImpl extends FragmentDownloadedBinding {
 
     // view ids mapped to their index in the bindings array
     public static final SparseIntArray VIEW_IDS;
@@ -33,8 +34,8 @@ public final class ActivityDownloadsBindingImpl extends ActivityDownloadsBinding
                 (ConstraintLayout) bindings[1],
                 (ImageView) bindings[10],
                 (ImageView) bindings[12],
-                bindings[7] != null ? IncludedBannerBinding.bind((View) bindings[7]) : null,
-                bindings[6] != null ? IncludedBannerBinding.bind((View) bindings[6]) : null,
+                bindings[7] != null ? AdBannerBinding.bind((View) bindings[7]) : null,
+                bindings[6] != null ? AdBannerBinding.bind((View) bindings[6]) : null,
                 (ConstraintLayout) bindings[16],
                 (ConstraintLayout) bindings[4],
                 bindings[8] != null ? ShimmerAdLayoutBinding.bind((View) bindings[8]) : null,
@@ -50,7 +51,7 @@ public final class ActivityDownloadsBindingImpl extends ActivityDownloadsBinding
         noInternetLayout.setTag(null);
         noDownloadLayout.setTag(null);
         // Stores this binding on the root under dataBinding so it can be looked up from the view.
-        rootView.setTag(R.ResourceIds.dataBinding, this);
+        rootView.setTag(R.id.dataBinding, this);
         // 1 marks a bind as pending until executeBindings resets the flag to 0.
         synchronized (this) {
             this.dirtyFlags = 1L;
@@ -75,18 +76,18 @@ public final class ActivityDownloadsBindingImpl extends ActivityDownloadsBinding
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ResourceIds.nativeShowLayoutTop, 5);
-        VIEW_IDS.put(R.ResourceIds.includedTopBanner, 6);
-        VIEW_IDS.put(R.ResourceIds.includedBottomBanner, 7);
-        VIEW_IDS.put(R.ResourceIds.nativeShowLayoutBottom, 8);
-        VIEW_IDS.put(R.ResourceIds.topbarLayout, 9);
-        VIEW_IDS.put(R.ResourceIds.btnBack, 10);
-        VIEW_IDS.put(R.ResourceIds.txtImport, 11);
-        VIEW_IDS.put(R.ResourceIds.btnPremiumTop, 12);
-        VIEW_IDS.put(R.ResourceIds.cvRecentDownload, 13);
-        VIEW_IDS.put(R.ResourceIds.rvDownloaded, 14);
-        VIEW_IDS.put(R.ResourceIds.noDownloadInProcessLayout, 15);
-        VIEW_IDS.put(R.ResourceIds.loadingLayout, 16);
-        VIEW_IDS.put(R.ResourceIds.loading, 17);
+        VIEW_IDS.put(R.id.nativeShowLayoutTop, 5);
+        VIEW_IDS.put(R.id.includedTopBanner, 6);
+        VIEW_IDS.put(R.id.includedBottomBanner, 7);
+        VIEW_IDS.put(R.id.nativeShowLayoutBottom, 8);
+        VIEW_IDS.put(R.id.topbarLayout, 9);
+        VIEW_IDS.put(R.id.btnBack, 10);
+        VIEW_IDS.put(R.id.txtImport, 11);
+        VIEW_IDS.put(R.id.btnPremiumTop, 12);
+        VIEW_IDS.put(R.id.cvRecentDownload, 13);
+        VIEW_IDS.put(R.id.rvDownloaded, 14);
+        VIEW_IDS.put(R.id.noDownloadInProcessLayout, 15);
+        VIEW_IDS.put(R.id.loadingLayout, 16);
+        VIEW_IDS.put(R.id.loading, 17);
     }
 }

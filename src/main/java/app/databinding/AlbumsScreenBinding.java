@@ -20,20 +20,20 @@ public final class AlbumsScreenBinding extends AbstractAlbumsBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewsWithIds.put(R.ResourceIds.bannerShowLayout, 3);
-        viewsWithIds.put(R.ResourceIds.nativeShowLayout, 4);
-        viewsWithIds.put(R.ResourceIds.topbarLayout, 5);
-        viewsWithIds.put(R.ResourceIds.btnBack, 6);
-        viewsWithIds.put(R.ResourceIds.txtImport, 7);
-        viewsWithIds.put(R.ResourceIds.checkAll, 8);
-        viewsWithIds.put(R.ResourceIds.btnMove, 9);
-        viewsWithIds.put(R.ResourceIds.btnPremiumTop, 10);
-        viewsWithIds.put(R.ResourceIds.AlbumsGrid, 11);
-        viewsWithIds.put(R.ResourceIds.mainLayout, 12);
-        viewsWithIds.put(R.ResourceIds.textNoFilesFound, 13);
-        viewsWithIds.put(R.ResourceIds.galleryPhotoGrid, 14);
-        viewsWithIds.put(R.ResourceIds.layoutProgress, 15);
-        viewsWithIds.put(R.ResourceIds.progressDate, 16);
+        viewsWithIds.put(R.id.bannerShowLayout, 3);
+        viewsWithIds.put(R.id.nativeShowLayout, 4);
+        viewsWithIds.put(R.id.topbarLayout, 5);
+        viewsWithIds.put(R.id.btnBack, 6);
+        viewsWithIds.put(R.id.txtImport, 7);
+        viewsWithIds.put(R.id.checkAll, 8);
+        viewsWithIds.put(R.id.btnMove, 9);
+        viewsWithIds.put(R.id.btnPremiumTop, 10);
+        viewsWithIds.put(R.id.AlbumsGrid, 11);
+        viewsWithIds.put(R.id.mainLayout, 12);
+        viewsWithIds.put(R.id.textNoFilesFound, 13);
+        viewsWithIds.put(R.id.galleryPhotoGrid, 14);
+        viewsWithIds.put(R.id.layoutProgress, 15);
+        viewsWithIds.put(R.id.progressDate, 16);
     }
 
     public AlbumsScreenBinding(View root) {
@@ -49,7 +49,7 @@ public final class AlbumsScreenBinding extends AbstractAlbumsBinding {
         this.content.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.toolbarLayout.setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             dirtyFlags = 1;
         }

@@ -9,9 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.fp.hd.video.player.downloader.saver.R;
 import util.ViewBindingHelper;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class BannerAdBinding implements ViewBinding {
+    public final View imageView;
+    public final View shimmerLayout;
     // Variant tag; getRoot() returns rootView for every value.
     public final int kind;
 
@@ -32,6 +34,8 @@ public final class BannerAdBinding implements ViewBinding {
         this.rootView = rootView;
         this.bannerAdLayout = bannerAdLayout;
         this.shimmerContainer = shimmerContainer;
+        this.imageView = shimmerContainer;
+        this.shimmerLayout = shimmerContainer;
     }
 
     @Override

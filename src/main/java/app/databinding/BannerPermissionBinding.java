@@ -1,5 +1,6 @@
 package app.databinding;
 
+import bindings.FragmentPermissionBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -14,7 +15,7 @@ import databinding.FragmentBinding;
  * Binding for the permission banner. Slot 5 (btnGivePermission) is passed to the base class as its
  * TextView.
  */
-public final class BannerPermissionBinding extends TextLayoutBinding {
+public final class BannerPermissionBinding extends FragmentPermissionBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
 
@@ -33,7 +34,7 @@ public final class BannerPermissionBinding extends TextLayoutBinding {
 
     private BannerPermissionBinding(View view, Object[] mapBindings) {
         super(view, (ConstraintLayout) mapBindings[1], (TextView) mapBindings[5]);
-        contentLayout.setTag(null);
+        rootLayout.setTag(null);
         ((ConstraintLayout) mapBindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {

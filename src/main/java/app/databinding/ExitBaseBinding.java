@@ -28,6 +28,10 @@ public abstract class ExitBaseBinding extends FragmentBinding {
      * Null when the shimmer placeholder include is absent.
      */
     public final ShimmerAdLayoutBinding bottomBanner;
+    // The names ExitFragment reads: the native slot, its include and the banner include.
+    public final ConstraintLayout nativeTop;
+    public final ShimmerAdLayoutBinding adContainer;
+    public final AdBannerBinding bannerAdLayout;
 
     public ExitBaseBinding(View root,
                            ConstraintLayout topLayout,
@@ -47,6 +51,9 @@ public abstract class ExitBaseBinding extends FragmentBinding {
         this.topBanner = topBanner;
         this.bottomBanner = bottomBanner;
         this.buttonsLayout = buttonsLayout;
+        this.nativeTop = buttonsLayout;
+        this.adContainer = bottomBanner;
+        this.bannerAdLayout = topBanner;
     }
 
 

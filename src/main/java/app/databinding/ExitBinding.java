@@ -75,7 +75,7 @@ public final class ExitBinding extends ExitBaseBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.fp.hd.video.player.downloader.saver.R;
 
+import databinding.FragmentBinding;
+
 public final class FingerprintBinding extends AbstractDialogBinding {
     public static final SparseIntArray SPARSE_IDS;
     public long mDirtyFlags = -1L;
@@ -69,5 +71,57 @@ public final class FingerprintBinding extends AbstractDialogBinding {
             this.mDirtyFlags = 1L;
         }
         G0();
+    }
+
+    // no_connection_dialog is served by NoConnectionDialogBinding below, which the mapper reaches here.
+    public static BaseBinding bindNoConnectionDialog(View view) {
+        return new NoConnectionDialogBinding(view);
+    }
+}
+
+/**
+ * Binding for the fingerprint layout. It binds no variables, so the only pending state is a
+ * nonzero mDirtyFlags.
+ */
+final class NoConnectionDialogBinding extends BaseBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds.put(R.id.imgFingerPrint, 1);
+        sViewsWithIds.put(R.id.txtFingerPrint, 2);
+        sViewsWithIds.put(R.id.txtFingerPrintDetails, 3);
+        sViewsWithIds.put(R.id.btnTryAgain, 4);
+        sViewsWithIds.put(R.id.textSetIcon, 5);
+    }
+
+    public NoConnectionDialogBinding(View view) {
+        // 6 is one past the highest index in sViewsWithIds (5), so every mapped view has a slot.
+        this(view, FragmentBinding.mapBindings(view, 6, sViewsWithIds));
+    }
+
+    private NoConnectionDialogBinding(View view, Object[] mapBindings) {
+        super(view, (Object) null);
+        ((ConstraintLayout) mapBindings[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        // Uses the same lock that hasPendingBindings and executeBindings take.
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
     }
 }

@@ -16,16 +16,16 @@ public final class FingerprintDialogBinding extends AbstractDialogBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewsWithIds.put(R.ResourceIds.imgCross, 1);
-        viewsWithIds.put(R.ResourceIds.imgFingerPrint, 2);
-        viewsWithIds.put(R.ResourceIds.txtFingerPrint, 3);
-        viewsWithIds.put(R.ResourceIds.txtFingerPrintDetails, 4);
-        viewsWithIds.put(R.ResourceIds.btnGetPremium, 5);
-        viewsWithIds.put(R.ResourceIds.imgPremium, 6);
-        viewsWithIds.put(R.ResourceIds.txtGetPremium, 7);
-        viewsWithIds.put(R.ResourceIds.btnUnlockVideo, 8);
-        viewsWithIds.put(R.ResourceIds.imgReward, 9);
-        viewsWithIds.put(R.ResourceIds.textSetIcon, 10);
+        viewsWithIds.put(R.id.imgCross, 1);
+        viewsWithIds.put(R.id.imgFingerPrint, 2);
+        viewsWithIds.put(R.id.txtFingerPrint, 3);
+        viewsWithIds.put(R.id.txtFingerPrintDetails, 4);
+        viewsWithIds.put(R.id.btnGetPremium, 5);
+        viewsWithIds.put(R.id.imgPremium, 6);
+        viewsWithIds.put(R.id.txtGetPremium, 7);
+        viewsWithIds.put(R.id.btnUnlockVideo, 8);
+        viewsWithIds.put(R.id.imgReward, 9);
+        viewsWithIds.put(R.id.textSetIcon, 10);
     }
 
     public FingerprintDialogBinding(View root) {
@@ -38,7 +38,7 @@ public final class FingerprintDialogBinding extends AbstractDialogBinding {
         super(root);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             dirtyFlags = 1;
         }

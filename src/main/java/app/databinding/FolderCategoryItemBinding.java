@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fp.hd.video.player.downloader.saver.R;
 
-import bindingapi.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 import bindingutil.ViewBindingHelper;
 
 /**
  * One class shared by three layouts. variant records which constructor ran, and so which concrete
  * type each View field holds.
  */
-public final class FolderCategoryItemBinding implements RootViewProvider {
+public final class FolderCategoryItemBinding implements ViewBinding {
     // which layout the shared view fields belong to
     public final int variant;
     public final View primaryView;
@@ -29,6 +29,9 @@ public final class FolderCategoryItemBinding implements RootViewProvider {
     public final View secondaryView;
     public final View tertiaryView;
     public final View quaternaryView;
+    // The names the saved-status screen reads (variant 0): the loading layout and the image list.
+    public final View loadingLayout;
+    public final RecyclerView recyclerView;
 
     /**
      * Variant 2: the RelativeLayout is the root and rootLayout holds an ImageView, so
@@ -41,6 +44,8 @@ public final class FolderCategoryItemBinding implements RootViewProvider {
         this.secondaryView = progressBar;
         this.tertiaryView = otherImageView;
         this.quaternaryView = playerView;
+        this.loadingLayout = null;
+        this.recyclerView = null;
     }
 
     /**
@@ -54,6 +59,8 @@ public final class FolderCategoryItemBinding implements RootViewProvider {
         this.secondaryView = otherView;
         this.tertiaryView = textView;
         this.quaternaryView = lastView;
+        this.loadingLayout = null;
+        this.recyclerView = null;
     }
 
     /**
@@ -66,23 +73,25 @@ public final class FolderCategoryItemBinding implements RootViewProvider {
         this.rootLayout = constraintLayout;
         this.tertiaryView = recyclerView;
         this.quaternaryView = otherRecyclerView;
+        this.loadingLayout = constraintLayout;
+        this.recyclerView = recyclerView;
     }
 
     public static FolderCategoryItemBinding inflate(LayoutInflater layoutInflater, RecyclerView recyclerView) {
         View root = layoutInflater.inflate(R.layout.item_layout_mp_videos_category, recyclerView, false);
         // id is updated before each lookup, so the exception names the first missing child. The
         // root itself must be a ConstraintLayout.
-        int id = R.ResourceIds.ivFolderDetail;
-        ImageView folderDetail = (ImageView) ViewBindingHelper.findChildViewById(root, R.ResourceIds.ivFolderDetail);
+        int id = R.id.ivFolderDetail;
+        ImageView folderDetail = (ImageView) ViewBindingHelper.findChildViewById(root, R.id.ivFolderDetail);
         if (folderDetail != null) {
-            id = R.ResourceIds.ivFolderIcon;
-            ImageView folderIcon = (ImageView) ViewBindingHelper.findChildViewById(root, R.ResourceIds.ivFolderIcon);
+            id = R.id.ivFolderIcon;
+            ImageView folderIcon = (ImageView) ViewBindingHelper.findChildViewById(root, R.id.ivFolderIcon);
             if (folderIcon != null) {
-                id = R.ResourceIds.tvFolderName;
-                TextView folderName = (TextView) ViewBindingHelper.findChildViewById(root, R.ResourceIds.tvFolderName);
+                id = R.id.tvFolderName;
+                TextView folderName = (TextView) ViewBindingHelper.findChildViewById(root, R.id.tvFolderName);
                 if (folderName != null) {
-                    id = R.ResourceIds.tvFolderTotal;
-                    TextView folderTotal = (TextView) ViewBindingHelper.findChildViewById(root, R.ResourceIds.tvFolderTotal);
+                    id = R.id.tvFolderTotal;
+                    TextView folderTotal = (TextView) ViewBindingHelper.findChildViewById(root, R.id.tvFolderTotal);
                     if (folderTotal != null) {
                         return new FolderCategoryItemBinding((ConstraintLayout) root, folderDetail, folderIcon, folderName, folderTotal, 1);
                     }

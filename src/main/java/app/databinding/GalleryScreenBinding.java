@@ -20,19 +20,19 @@ public final class GalleryScreenBinding extends AbstractGalleryBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewsWithIds.put(R.ResourceIds.nativeShowLayoutTop, 5);
-        viewsWithIds.put(R.ResourceIds.includedTopBanner, 6);
-        viewsWithIds.put(R.ResourceIds.includedBottomBanner, 7);
-        viewsWithIds.put(R.ResourceIds.nativeShowLayoutBottom, 8);
-        viewsWithIds.put(R.ResourceIds.cvTopAppbar, 9);
-        viewsWithIds.put(R.ResourceIds.btnBack, 10);
-        viewsWithIds.put(R.ResourceIds.txtImport, 11);
-        viewsWithIds.put(R.ResourceIds.checkAll, 12);
-        viewsWithIds.put(R.ResourceIds.btnMove, 13);
-        viewsWithIds.put(R.ResourceIds.btnPremiumTop, 14);
-        viewsWithIds.put(R.ResourceIds.mainLayout, 15);
-        viewsWithIds.put(R.ResourceIds.textNoFilesFound, 16);
-        viewsWithIds.put(R.ResourceIds.galleryPhotoGrid, 17);
+        viewsWithIds.put(R.id.nativeShowLayoutTop, 5);
+        viewsWithIds.put(R.id.includedTopBanner, 6);
+        viewsWithIds.put(R.id.includedBottomBanner, 7);
+        viewsWithIds.put(R.id.nativeShowLayoutBottom, 8);
+        viewsWithIds.put(R.id.cvTopAppbar, 9);
+        viewsWithIds.put(R.id.btnBack, 10);
+        viewsWithIds.put(R.id.txtImport, 11);
+        viewsWithIds.put(R.id.checkAll, 12);
+        viewsWithIds.put(R.id.btnMove, 13);
+        viewsWithIds.put(R.id.btnPremiumTop, 14);
+        viewsWithIds.put(R.id.mainLayout, 15);
+        viewsWithIds.put(R.id.textNoFilesFound, 16);
+        viewsWithIds.put(R.id.galleryPhotoGrid, 17);
     }
 
     public GalleryScreenBinding(View root) {
@@ -51,7 +51,7 @@ public final class GalleryScreenBinding extends AbstractGalleryBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mainLayout.setTag(null);
         this.placeholderLayout.setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             dirtyFlags = 1;
         }

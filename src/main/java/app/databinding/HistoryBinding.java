@@ -82,7 +82,7 @@ public final class HistoryBinding extends SplitLayoutBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import bindings.FragmentHowToDownloadTwoBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,16 +11,16 @@ import com.fp.hd.video.player.downloader.saver.R;
 /**
  * Slots 1 to 4 are mapped, but none is kept as a field; only the root is used.
  */
-public final class HowToDownloadItemBinding extends AbstractHowToDownloadBinding {
+public final class HowToDownloadItemBinding extends FragmentHowToDownloadTwoBinding {
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
 
     static {
-        viewsWithIds.put(R.ResourceIds.howtodownloadLayout, 1);
-        viewsWithIds.put(R.ResourceIds.imgdownload, 2);
-        viewsWithIds.put(R.ResourceIds.txtStep, 3);
-        viewsWithIds.put(R.ResourceIds.txtStepDetails, 4);
+        viewsWithIds.put(R.id.howtodownloadLayout, 1);
+        viewsWithIds.put(R.id.imgdownload, 2);
+        viewsWithIds.put(R.id.txtStep, 3);
+        viewsWithIds.put(R.id.txtStepDetails, 4);
     }
 
     public HowToDownloadItemBinding(View root) {
@@ -32,7 +33,7 @@ public final class HowToDownloadItemBinding extends AbstractHowToDownloadBinding
         super(root);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             dirtyFlags = 1;
         }

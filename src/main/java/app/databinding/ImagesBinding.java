@@ -57,7 +57,7 @@ public final class ImagesBinding extends ImagesBaseBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }

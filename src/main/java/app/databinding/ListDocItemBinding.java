@@ -13,7 +13,7 @@ import databinding.FragmentBinding;
  * Binding for a document list item. It binds no variables, so only the dirty flag tracks pending
  * work.
  */
-public final class ListDocItemBinding extends BaseItemBinding {
+public final class ListDocItemBinding extends BaseBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
 

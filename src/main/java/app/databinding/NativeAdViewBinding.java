@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import bindingapi.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is the NativeAdView itself. It holds no child views.
  */
-public final class NativeAdViewBinding implements RootViewProvider {
+public final class NativeAdViewBinding implements ViewBinding {
     @NonNull
     public final NativeAdView rootView;
 

@@ -17,6 +17,10 @@ public abstract class OnboardingBinding2 extends z0.e_2 {
     public final ViewPager2 pager;
     public final ShimmerAdLayoutBinding includedLayout;
     public static final int NO_FLAG = 0;
+    public static final int DEFAULT_ID = NO_FLAG;
+    // The names OnBoardingFragment reads: the pager, and the native slot's root.
+    public final ViewPager2 howToUseViewPager;
+    public final ConstraintLayout nativeLayout;
 
     /**
      * Parameters fill fields by position: the first goes to startLayout, the second to endLayout
@@ -34,5 +38,7 @@ public abstract class OnboardingBinding2 extends z0.e_2 {
         this.pager = viewPager2;
         this.bottomLayout = constraintLayout3;
         this.includedLayout = shimmerAdLayoutBinding;
+        this.howToUseViewPager = viewPager2;
+        this.nativeLayout = shimmerAdLayoutBinding != null ? shimmerAdLayoutBinding.rootView : null;
     }
 }

@@ -65,7 +65,7 @@ public final class PhotoItemBinding extends BaseBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -27,30 +27,30 @@ public final class PlayerScreenBinding extends PlayerBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewsWithIds.put(R.ResourceIds.bannerShowLayout, 2);
-        viewsWithIds.put(R.ResourceIds.playerBackgroundView, 3);
-        viewsWithIds.put(R.ResourceIds.exoPlayer, 4);
-        viewsWithIds.put(R.ResourceIds.customFadeView, 5);
-        viewsWithIds.put(R.ResourceIds.videoTimingTextView, 6);
-        viewsWithIds.put(R.ResourceIds.playbackSpeedTextView, 7);
-        viewsWithIds.put(R.ResourceIds.mEqualizerFrame, 8);
-        viewsWithIds.put(R.ResourceIds.customControlsContainer, 9);
-        viewsWithIds.put(R.ResourceIds.night_mode, 10);
-        viewsWithIds.put(R.ResourceIds.unlock, 11);
-        viewsWithIds.put(R.ResourceIds.zoom_container, 12);
-        viewsWithIds.put(R.ResourceIds.zoom_percentage, 13);
-        viewsWithIds.put(R.ResourceIds.brightnessIcon, 14);
-        viewsWithIds.put(R.ResourceIds.volumeIcon, 15);
-        viewsWithIds.put(R.ResourceIds.topbarLayout, 16);
-        viewsWithIds.put(R.ResourceIds.btnBack, 17);
-        viewsWithIds.put(R.ResourceIds.txtImport, 18);
-        viewsWithIds.put(R.ResourceIds.checkAll, 19);
-        viewsWithIds.put(R.ResourceIds.btnMove, 20);
-        viewsWithIds.put(R.ResourceIds.btnPremiumTop, 21);
-        viewsWithIds.put(R.ResourceIds.clButtonLayout, 22);
-        viewsWithIds.put(R.ResourceIds.btnDownload, 23);
-        viewsWithIds.put(R.ResourceIds.btnShareImage, 24);
-        viewsWithIds.put(R.ResourceIds.btnRepost, 25);
+        viewsWithIds.put(R.id.bannerShowLayout, 2);
+        viewsWithIds.put(R.id.playerBackgroundView, 3);
+        viewsWithIds.put(R.id.exoPlayer, 4);
+        viewsWithIds.put(R.id.customFadeView, 5);
+        viewsWithIds.put(R.id.videoTimingTextView, 6);
+        viewsWithIds.put(R.id.playbackSpeedTextView, 7);
+        viewsWithIds.put(R.id.mEqualizerFrame, 8);
+        viewsWithIds.put(R.id.customControlsContainer, 9);
+        viewsWithIds.put(R.id.night_mode, 10);
+        viewsWithIds.put(R.id.unlock, 11);
+        viewsWithIds.put(R.id.zoom_container, 12);
+        viewsWithIds.put(R.id.zoom_percentage, 13);
+        viewsWithIds.put(R.id.brightnessIcon, 14);
+        viewsWithIds.put(R.id.volumeIcon, 15);
+        viewsWithIds.put(R.id.topbarLayout, 16);
+        viewsWithIds.put(R.id.btnBack, 17);
+        viewsWithIds.put(R.id.txtImport, 18);
+        viewsWithIds.put(R.id.checkAll, 19);
+        viewsWithIds.put(R.id.btnMove, 20);
+        viewsWithIds.put(R.id.btnPremiumTop, 21);
+        viewsWithIds.put(R.id.clButtonLayout, 22);
+        viewsWithIds.put(R.id.btnDownload, 23);
+        viewsWithIds.put(R.id.btnShareImage, 24);
+        viewsWithIds.put(R.id.btnRepost, 25);
     }
 
     public PlayerScreenBinding(View root) {
@@ -68,10 +68,10 @@ public final class PlayerScreenBinding extends PlayerBinding {
             BannerAdBinding.bind((View) bindings[2]);
         }
         // Slot 1 must be filled, or this call throws NullPointerException.
-        this.contentLayout.setTag(null);
+        this.controlsLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The keyed tag is separate from the plain tags cleared above, so both coexist.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             dirtyFlags = 1;
         }

@@ -15,6 +15,7 @@ import androidx.media3.ui.PlayerView;
  * supply them by position.
  */
 public abstract class PlayerScreenBinding2 extends z0.e_2 {
+    public final View tapArea;
     public final AppCompatButton button;
     public final ConstraintLayout rootLayout;
     public final PlayerControlView controlView;
@@ -48,5 +49,6 @@ public abstract class PlayerScreenBinding2 extends z0.e_2 {
         this.premiumButton = button2;
         this.controlsContainer = relativeLayout;
         this.percentageView = textView2;
+        this.tapArea = overlayView;
     }
 }

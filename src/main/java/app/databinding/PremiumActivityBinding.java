@@ -77,7 +77,7 @@ public final class PremiumActivityBinding extends ItemBindingBase {
         tvPriceText = (TextView) array[4];
         tvPrivacyPolicyText = (TextView) array[5];
         videosVP = (ViewPager) array[3];
-        this.rootLayout.setTag((Object) null);
+        this.constraintLayout.setTag((Object) null);
         ((ConstraintLayout) array[0]).setTag((Object) null);
         // Stores this binding on the root under R.id.dataBinding, so getTag with that key returns
         // it.
@@ -91,7 +91,7 @@ public final class PremiumActivityBinding extends ItemBindingBase {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             // After this, hasPendingBindings returns false until the flag is set again.
             this.dirtyFlags = 0L;

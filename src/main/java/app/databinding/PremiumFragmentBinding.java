@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.fp.hd.video.player.downloader.saver.databinding.FragmentSplashBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -15,7 +16,7 @@ import com.fp.hd.video.player.downloader.saver.R;
  * viewIdMap and the array size match PremiumActivityBinding entry for entry. If both bind the same
  * layout, keep them in step.
  */
-public final class PremiumFragmentBinding extends PremiumBaseBinding {
+public final class PremiumFragmentBinding extends FragmentSplashBinding {
 
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
@@ -74,7 +75,7 @@ public final class PremiumFragmentBinding extends PremiumBaseBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -18,6 +18,11 @@ public abstract class PrivacyPolicyBinding extends FragmentBinding {
     public final ConstraintLayout privacyLayout;
     @NonNull
     public final TextView txtOpenPrivacyPolicy;
+    // The names PrivacyPolicyFragment reads.
+    @NonNull
+    public final TextView agreeButton;
+    @NonNull
+    public final TextView openPolicyLink;
 
     /**
      * privacyLayout comes first here although it is declared second. Both TextViews share a type,
@@ -29,6 +34,8 @@ public abstract class PrivacyPolicyBinding extends FragmentBinding {
         this.privacyLayout = privacyLayout;
         this.btnAgreePrivacy = btnAgreePrivacy;
         this.txtOpenPrivacyPolicy = txtOpenPrivacyPolicy;
+        this.agreeButton = btnAgreePrivacy;
+        this.openPolicyLink = txtOpenPrivacyPolicy;
     }
 
 }

@@ -29,12 +29,12 @@ public final class PrivacyPolicyBindingImpl extends PrivacyPolicyBinding {
                 (TextView) bindings[7]);
         // the included banner is bound only to check that its views are present
         if (bindings[2] != null) {
-            BannerShowLayoutBinding.bind((View) bindings[2]);
+            BannerAdBinding.bind((View) bindings[2]);
         }
         // Only indices 0 and 1, which have no VIEW_IDS entry, get their tags cleared.
         privacyLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        rootView.setTag(R.ResourceIds.dataBinding, this);
+        rootView.setTag(R.id.dataBinding, this);
         // Pending until executeBindings sets the flag to 0. With no bound variables, that is all
         // executeBindings does.
         synchronized (this) {
@@ -59,12 +59,12 @@ public final class PrivacyPolicyBindingImpl extends PrivacyPolicyBinding {
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ResourceIds.bannerShowLayout, 2);
-        VIEW_IDS.put(R.ResourceIds.txtPrivacyPolicy, 3);
-        VIEW_IDS.put(R.ResourceIds.txtHideDetails, 4);
-        VIEW_IDS.put(R.ResourceIds.imgPvcy, 5);
-        VIEW_IDS.put(R.ResourceIds.btnAgreePrivacy, 6);
-        VIEW_IDS.put(R.ResourceIds.txtOpenPrivacyPolicy, 7);
+        VIEW_IDS.put(R.id.bannerShowLayout, 2);
+        VIEW_IDS.put(R.id.txtPrivacyPolicy, 3);
+        VIEW_IDS.put(R.id.txtHideDetails, 4);
+        VIEW_IDS.put(R.id.imgPvcy, 5);
+        VIEW_IDS.put(R.id.btnAgreePrivacy, 6);
+        VIEW_IDS.put(R.id.txtOpenPrivacyPolicy, 7);
     }
 
 }

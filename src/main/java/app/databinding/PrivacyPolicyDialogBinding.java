@@ -16,14 +16,14 @@ public final class PrivacyPolicyDialogBinding extends AbstractDialogBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewsWithIds.put(R.ResourceIds.ivCancel, 1);
-        viewsWithIds.put(R.ResourceIds.imgPvcy, 2);
-        viewsWithIds.put(R.ResourceIds.txtPrivacyPolicy, 3);
-        viewsWithIds.put(R.ResourceIds.txtHideDetails, 4);
-        viewsWithIds.put(R.ResourceIds.clPrivacyAccept, 5);
-        viewsWithIds.put(R.ResourceIds.ivCheckPrivacy, 6);
-        viewsWithIds.put(R.ResourceIds.tvPrivacyAccept, 7);
-        viewsWithIds.put(R.ResourceIds.btnAgreePrivacy, 8);
+        viewsWithIds.put(R.id.ivCancel, 1);
+        viewsWithIds.put(R.id.imgPvcy, 2);
+        viewsWithIds.put(R.id.txtPrivacyPolicy, 3);
+        viewsWithIds.put(R.id.txtHideDetails, 4);
+        viewsWithIds.put(R.id.clPrivacyAccept, 5);
+        viewsWithIds.put(R.id.ivCheckPrivacy, 6);
+        viewsWithIds.put(R.id.tvPrivacyAccept, 7);
+        viewsWithIds.put(R.id.btnAgreePrivacy, 8);
     }
 
     public PrivacyPolicyDialogBinding(View root) {
@@ -36,7 +36,7 @@ public final class PrivacyPolicyDialogBinding extends AbstractDialogBinding {
         super(root);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             dirtyFlags = 1;
         }

@@ -28,7 +28,7 @@ public final class ProcessingDownloadsFragmentBindingImpl extends AbstractWaitin
                 (ConstraintLayout) bindings[2],
                 (RecyclerView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        rootView.setTag(R.ResourceIds.dataBinding, this);
+        rootView.setTag(R.id.dataBinding, this);
         // Pending until executeBindings resets the flag to 0.
         synchronized (this) {
             this.dirtyFlags = 1L;
@@ -52,8 +52,8 @@ public final class ProcessingDownloadsFragmentBindingImpl extends AbstractWaitin
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ResourceIds.rvProcessingDownloads, 1);
-        VIEW_IDS.put(R.ResourceIds.noDownloadInProcessLayout, 2);
+        VIEW_IDS.put(R.id.rvProcessingDownloads, 1);
+        VIEW_IDS.put(R.id.noDownloadInProcessLayout, 2);
     }
 
 }

@@ -5,9 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingapi.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
-public final class RootViewBinding implements RootViewProvider {
+public final class RootViewBinding implements ViewBinding {
+    public final ConstraintLayout rootLayout;
     // which layout this shared binding was created for
     public final int variant;
 
@@ -21,6 +22,7 @@ public final class RootViewBinding implements RootViewProvider {
         this.variant = variant;
         this.rootView = rootView;
         this.view = view;
+        this.rootLayout = rootView;
     }
 
     /**

@@ -11,10 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.fp.hd.video.player.downloader.saver.R;
 
-import bindingapi.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 import bindingutil.ViewBindingHelper;
 
-public final class ShimmerAdLayoutBinding implements RootViewProvider {
+public final class ShimmerAdLayoutBinding implements ViewBinding {
+    public final ConstraintLayout nativeLayout;
+    public final CardView nativeAdCard;
+    public final ShimmerFrameLayout bannerShimmer;
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -26,6 +29,10 @@ public final class ShimmerAdLayoutBinding implements RootViewProvider {
 
     @NonNull
     public final ConstraintLayout mainBannerNativeLayout;
+
+    // mainBannerNativeLayout under the name the screens read.
+    @NonNull
+    public final ConstraintLayout fullNativeLayout;
 
     @NonNull
     public final FrameLayout nativeAdFrame;
@@ -52,11 +59,15 @@ public final class ShimmerAdLayoutBinding implements RootViewProvider {
         this.bannerAdShimmer = bannerAdShimmer;
         this.bannerFrame = bannerFrame;
         this.mainBannerNativeLayout = mainBannerNativeLayout;
+        this.fullNativeLayout = mainBannerNativeLayout;
         this.nativeAdFrame = nativeAdFrame;
         this.nativeAdFrameSmall = nativeAdFrameSmall;
         this.nativeAdLy = nativeAdLy;
         this.nativeAdShimmer = nativeAdShimmer;
         this.nativeAdShimmerSmall = nativeAdShimmerSmall;
+        this.nativeLayout = fullNativeLayout;
+        this.nativeAdCard = nativeAdLy;
+        this.bannerShimmer = bannerAdShimmer;
     }
 
     @Override
@@ -78,13 +89,13 @@ public final class ShimmerAdLayoutBinding implements RootViewProvider {
         // id is set before each lookup, so after a break it still names the view that failed. The
         // return at the end is the only way out without throwing.
         missingId: {
-            id = R.ResourceIds.bannerAdShimmer;
+            id = R.id.bannerAdShimmer;
             ShimmerFrameLayout bannerAdShimmer = (ShimmerFrameLayout) ViewBindingHelper.findChildViewById(rootView, id);
             if (bannerAdShimmer == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.bannerFrame;
+            id = R.id.bannerFrame;
             FrameLayout bannerFrame = (FrameLayout) ViewBindingHelper.findChildViewById(rootView, id);
             if (bannerFrame == null) {
                 break missingId;
@@ -96,50 +107,50 @@ public final class ShimmerAdLayoutBinding implements RootViewProvider {
 
             // A child with this id must also exist, though the binding keeps the root rather than
             // this child.
-            id = R.ResourceIds.mainBannerNativeLayout;
+            id = R.id.mainBannerNativeLayout;
             ConstraintLayout mainBannerNativeLayout2 = (ConstraintLayout) ViewBindingHelper.findChildViewById(rootView, id);
             if (mainBannerNativeLayout2 == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.nativeAdFrame;
+            id = R.id.nativeAdFrame;
             FrameLayout nativeAdFram = (FrameLayout) ViewBindingHelper.findChildViewById(rootView, id);
             if (nativeAdFram == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.nativeAdFrameSmall;
+            id = R.id.nativeAdFrameSmall;
             FrameLayout nativeAdFrameSmall = (FrameLayout) ViewBindingHelper.findChildViewById(rootView, id);
             if (nativeAdFrameSmall == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.native_ad_ly;
+            id = R.id.native_ad_ly;
             CardView nativeAdLy = (CardView) ViewBindingHelper.findChildViewById(rootView, id);
             if (nativeAdLy == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.nativeAdShimmer;
+            id = R.id.nativeAdShimmer;
             ShimmerFrameLayout nativeAdShimmer = (ShimmerFrameLayout) ViewBindingHelper.findChildViewById(rootView, id);
             if (nativeAdShimmer == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.nativeAdShimmerSmall;
+            id = R.id.nativeAdShimmerSmall;
             ShimmerFrameLayout nativeAdShimmerSmall = (ShimmerFrameLayout) ViewBindingHelper.findChildViewById(rootView, id);
             if (nativeAdShimmerSmall == null) {
                 break missingId;
             }
 
             // Must exist but is not kept in the binding, like every check below.
-            id = R.ResourceIds.nativeFullLayout;
+            id = R.id.nativeFullLayout;
             ConstraintLayout nativeFullLayout = (ConstraintLayout) ViewBindingHelper.findChildViewById(rootView, id);
             if (nativeFullLayout == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.shimmer_id;
+            id = R.id.shimmer_id;
             View shimmerId = ViewBindingHelper.findChildViewById(rootView, id);
             if (shimmerId == null) {
                 break missingId;
@@ -148,39 +159,39 @@ public final class ShimmerAdLayoutBinding implements RootViewProvider {
             // below.
             parent = shimmerId;
 
-            id = R.ResourceIds.Ad_text_top;
+            id = R.id.Ad_text_top;
             // The same child ids are looked up again in each placeholder, so every search is
             // scoped to its placeholder rather than to the root.
             if ((CardView) ViewBindingHelper.findChildViewById(shimmerId, id) == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.installbtn;
+            id = R.id.installbtn;
             if ((CardView) ViewBindingHelper.findChildViewById(shimmerId, id) == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.media_view_image;
+            id = R.id.media_view_image;
             if ((CardView) ViewBindingHelper.findChildViewById(shimmerId, id) == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.small_image;
+            id = R.id.small_image;
             if ((CardView) ViewBindingHelper.findChildViewById(shimmerId, id) == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tasss;
+            id = R.id.tasss;
             if ((CardView) ViewBindingHelper.findChildViewById(shimmerId, id) == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.textLoading;
+            id = R.id.textLoading;
             if ((TextView) ViewBindingHelper.findChildViewById(shimmerId, id) == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.textview1;
+            id = R.id.textview1;
             if ((CardView) ViewBindingHelper.findChildViewById(shimmerId, id) == null) {
                 break missingId;
             }
@@ -191,7 +202,7 @@ public final class ShimmerAdLayoutBinding implements RootViewProvider {
             // the root.
             parent = rootView;
 
-            id = R.ResourceIds.shimmer_id1;
+            id = R.id.shimmer_id1;
             View shimmerId1 = ViewBindingHelper.findChildViewById(rootView, id);
             if (shimmerId1 == null) {
                 break missingId;
@@ -200,29 +211,29 @@ public final class ShimmerAdLayoutBinding implements RootViewProvider {
 
             // This placeholder requires fewer children than shimmer_id: no Ad_text_top, installbtn
             // or media_view_image.
-            id = R.ResourceIds.small_image;
+            id = R.id.small_image;
             if ((CardView) ViewBindingHelper.findChildViewById(shimmerId1, id) == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tasss;
+            id = R.id.tasss;
             if ((CardView) ViewBindingHelper.findChildViewById(shimmerId1, id) == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.textLoading;
+            id = R.id.textLoading;
             if ((TextView) ViewBindingHelper.findChildViewById(shimmerId1, id) == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.textview1;
+            id = R.id.textview1;
             if ((CardView) ViewBindingHelper.findChildViewById(shimmerId1, id) == null) {
                 break missingId;
             }
             ConstraintLayout shimmerId1Root = (ConstraintLayout) shimmerId1;
             parent = rootView;
 
-            id = R.ResourceIds.shimmer_id_new;
+            id = R.id.shimmer_id_new;
             View shimmerIdNew = ViewBindingHelper.findChildViewById(rootView, id);
             if (shimmerIdNew == null) {
                 break missingId;
@@ -230,32 +241,32 @@ public final class ShimmerAdLayoutBinding implements RootViewProvider {
             parent = shimmerIdNew;
 
             // Same children as shimmer_id except media_view_image.
-            id = R.ResourceIds.Ad_text_top;
+            id = R.id.Ad_text_top;
             if ((CardView) ViewBindingHelper.findChildViewById(shimmerIdNew, id) == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.installbtn;
+            id = R.id.installbtn;
             if ((CardView) ViewBindingHelper.findChildViewById(shimmerIdNew, id) == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.small_image;
+            id = R.id.small_image;
             if ((CardView) ViewBindingHelper.findChildViewById(shimmerIdNew, id) == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tasss;
+            id = R.id.tasss;
             if ((CardView) ViewBindingHelper.findChildViewById(shimmerIdNew, id) == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.textLoading;
+            id = R.id.textLoading;
             if ((TextView) ViewBindingHelper.findChildViewById(shimmerIdNew, id) == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.textview1;
+            id = R.id.textview1;
             if ((CardView) ViewBindingHelper.findChildViewById(shimmerIdNew, id) == null) {
                 break missingId;
             }

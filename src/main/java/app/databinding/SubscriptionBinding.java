@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class SubscriptionBinding extends z0.e_2 {
+    public final ConstraintLayout subscribeButton;
     public final ConstraintLayout plansLayout;
     public final ImageView iconView;
     public final RecyclerView plansList;
@@ -32,5 +33,6 @@ public abstract class SubscriptionBinding extends z0.e_2 {
         this.detailsView = textView2;
         this.subtitleView = textView3;
         this.actionView = textView4;
+        this.subscribeButton = plansLayout;
     }
 }

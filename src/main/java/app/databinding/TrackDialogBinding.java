@@ -52,7 +52,7 @@ public final class TrackDialogBinding extends TrackBaseBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

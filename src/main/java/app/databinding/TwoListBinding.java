@@ -8,9 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class TwoListBinding implements ViewBinding {
+    public final RecyclerView filesRecycler;
+    public final RecyclerView placeholderRecycler;
+    public final TextView emptyView;
+    public final View videoCountText;
     // Variant tag; getRoot() returns rootView for every value.
     public final int kind;
     @NonNull public final ConstraintLayout rootView;
@@ -19,8 +23,8 @@ public final class TwoListBinding implements ViewBinding {
      * Declared as View although the constructor accepts only a TextView.
      */
     @NonNull public final View loadingView;
-    @NonNull public final ViewGroup firstRecycler;
-    @NonNull public final ViewGroup secondRecycler;
+    @NonNull public final RecyclerView firstRecycler;
+    @NonNull public final RecyclerView secondRecycler;
 
     /**
      * Parameter names differ from field names: recyclerImport goes to firstRecycler,
@@ -36,6 +40,10 @@ public final class TwoListBinding implements ViewBinding {
         this.secondRecycler = recyclerRestore;
         this.emptyText = noDataTextView;
         this.loadingView = loadingTextView;
+        this.filesRecycler = secondRecycler;
+        this.placeholderRecycler = firstRecycler;
+        this.emptyView = emptyText;
+        this.videoCountText = loadingView;
     }
 
     @NonNull

@@ -18,6 +18,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * how the View-typed fields must be cast.
  */
 public final class VideoItemBinding implements u4.a_2 {
+    public final ImageView ivMoreItem;
     public final View seekBar;
     public final ImageView iconView;
     public final View progressView;
@@ -36,6 +37,7 @@ public final class VideoItemBinding implements u4.a_2 {
         this.progressView = imageView3;
         this.titleView = textView;
         this.sizeView = textView2;
+        this.ivMoreItem = iconView;
     }
 
     /**
@@ -51,6 +53,7 @@ public final class VideoItemBinding implements u4.a_2 {
         this.titleView = textView;
         this.sizeView = textView2;
         this.progressView = textView3;
+        this.ivMoreItem = iconView;
     }
 
     public static VideoItemBinding inflate(LayoutInflater layoutInflater, RecyclerView recyclerView) {

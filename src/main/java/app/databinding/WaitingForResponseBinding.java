@@ -18,8 +18,8 @@ public final class WaitingForResponseBinding extends AbstractWaitingBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewsWithIds.put(R.ResourceIds.progressImg, 1);
-        viewsWithIds.put(R.ResourceIds.txtWaitingForResponse, 2);
+        viewsWithIds.put(R.id.progressImg, 1);
+        viewsWithIds.put(R.id.txtWaitingForResponse, 2);
     }
 
     public WaitingForResponseBinding(View root) {
@@ -31,7 +31,7 @@ public final class WaitingForResponseBinding extends AbstractWaitingBinding {
         // Slot 0 is cast to CardView next, so the root must be a CardView.
         super(root,   bindings[1] != null ? (ImageView) bindings[1] : null,  bindings[2] != null ? (AppCompatTextView) bindings[2] : null );
         ((CardView) bindings[0]).setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             dirtyFlags = 1;
         }

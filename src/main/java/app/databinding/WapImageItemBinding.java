@@ -12,10 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fp.hd.video.player.downloader.saver.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import bindingapi.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 import bindingutil.ViewBindingHelper;
 
-public final class WapImageItemBinding implements RootViewProvider {
+public final class WapImageItemBinding implements ViewBinding {
+    public final ConstraintLayout rootLayout;
     // which layout this shared binding was created for
     public final int variant;
 
@@ -38,6 +39,7 @@ public final class WapImageItemBinding implements RootViewProvider {
         this.imgDownload = imgDownload;
         this.imgVideo = imgVideo;
         this.imgWhatsapp = imgWhatsapp;
+        this.rootLayout = rootView;
     }
 
     public final ConstraintLayout getRootLayout() {
@@ -56,24 +58,29 @@ public final class WapImageItemBinding implements RootViewProvider {
      * child that is not found.
      */
     @NonNull
+    // onCreateViewHolder's parent, which is the RecyclerView.
+    public static WapImageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup parent) {
+        return inflate(inflater, (RecyclerView) parent);
+    }
+
     public static WapImageItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable RecyclerView parent) {
         View root = inflater.inflate(R.layout.wap_image_item, parent, false);
         int id;
         missingId: {
-            id = R.ResourceIds.imgDownload;
+            id = R.id.imgDownload;
             ImageView imgDownload = (ImageView) ViewBindingHelper.findChildViewById(root, id);
             if (imgDownload == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.imgVideo;
+            id = R.id.imgVideo;
             ImageView imgVideo = (ImageView) ViewBindingHelper.findChildViewById(root, id);
             if (imgVideo == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.imgWhatsapp;
+            id = R.id.imgWhatsapp;
             // The icon must be a RoundedImageView in the layout, or this cast throws
             // ClassCastException instead of the missing-view error.
             RoundedImageView imgWhatsapp = (RoundedImageView) ViewBindingHelper.findChildViewById(root, id);

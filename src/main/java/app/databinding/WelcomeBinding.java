@@ -56,7 +56,7 @@ public final class WelcomeBinding extends BaseBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             this.METHOD_ADDRESS = 0L;
         }

@@ -7,8 +7,8 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
-import androidx.datastore.core.Final
-import androidx.datastore.core.SingleProcessDataStore
+import app.dispatch.k0_2.Final
+import app.dispatch.SingleProcessDataStore
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
 import androidx.navigation.fragment.FragmentNavigator
@@ -21,11 +21,11 @@ import app.downloader.ui.MediaAdapter
 import app.downloader.ui.StatusImagesFragment
 import app.downloader.ui.StatusListFragment
 import app.equalizer.AlbumModel
-import app.splash.SplashPreCache
+import app.splash.preCacheTask as SplashPreCache
 import app.ui.handlers.HomeFolderFragment
 import app.ui.handlers.PreCacheVideosCoroutine
 import app.ui.handlers.ReelsPageChangeListener
-import app.ui.handlers.StatusGridFragment
+import app.ui.handlers.DownloadedDataFragment as StatusGridFragment
 import app.videoplayer.EmptyState
 import app.videoplayer.ErrorState
 import app.videoplayer.LoadingState
@@ -137,7 +137,7 @@ class DispatchLambda(
                             // The icon is hidden after a delay only when play was started, never
                             // after a pause.
                             CoroutineScope(Dispatchers.Main).launch {
-                                HideIconAfterDelay(fragment)
+                                HideIconAfterDelay(fragment).run()
                             }
                         }
                     }
@@ -266,7 +266,7 @@ class DispatchLambda(
                     fragment.binding.recyclerView.visibility = View.VISIBLE
                     // The cast needs an actual ArrayList, and another List type throws
                     // ClassCastException.
-                    fragment.files = albums as ArrayList<File>
+                    fragment.files = albums as ArrayList<CustomFilesModel>
                     fragment.binding.emptyView.visibility = View.GONE
                     val adapter = fragment.adapter
                     adapter?.files = albums
@@ -331,7 +331,7 @@ class DispatchLambda(
                     } else {
                         albums.asReversed()
                     }
-                    fragment.videos = ArrayList(list)
+                    fragment.videos = ArrayList(list as List<DownloadedVideoModel>)
                     // refresh gets its own copy, so it and fragment.videos never share one list
                     // object.
                     val copy = ArrayList<Any?>()
@@ -368,7 +368,7 @@ class DispatchLambda(
                         StatusShowFragment.statusAvailable.value = true
                         // The shared image list is replaced only when there are images. An empty
                         // result leaves the previous list in place.
-                        StatusImagesFragment.imageList = albums
+                        StatusImagesFragment.cachedUris = albums
                         StatusListFragment.setImagesAvailable(true)
                         fragment.binding.topLayout.visibility = View.GONE
                         fragment.binding.recyclerView.visibility = View.VISIBLE
@@ -425,7 +425,7 @@ class DispatchLambda(
                         var items = ArrayList<Any>()
                         // Only the first 40 items are cached: 100 items give 40, and 15 give 15.
                         items.addAll(state.items.take(40))
-                        AppState.cachedItems = items
+                        AppState.cachedItems = items as ArrayList<TiktokVideosItem>
                         val fragment = receiver as SliderReelsFragment
 
                         // Pre-caching runs on the IO dispatcher alongside the UI setup below.
@@ -472,7 +472,7 @@ class DispatchLambda(
                     is SuccessState -> {
                         // Items are replaced in place, so the adapter only needs a refresh.
                         val fragment = receiver as TrendingReelsFragment
-                        fragment.binding.progressBar.visibility = View.GONE
+                        fragment.binding.contentView.visibility = View.GONE
                         AppState.items.clear()
                         AppState.items.addAll(state.items)
                         fragment.tikTokReelsAdapter.notifyDataSetChanged()
@@ -491,7 +491,7 @@ class DispatchLambda(
                         var items = ArrayList<Any>()
                         // The splash path caches 20 items, while case 10 caches 40.
                         items.addAll(state.items.take(20))
-                        AppState.cachedItems = items
+                        AppState.cachedItems = items as ArrayList<TiktokVideosItem>
                         val fragment = receiver as SplashFragment
                         CoroutineScope(Dispatchers.IO).launch {
                             SplashPreCache(fragment)
@@ -538,7 +538,7 @@ class DispatchLambda(
                         // it navigates to the player destination.
                         if (SplashFragment.isRunning) {
                             (fragment.activity as MainActivity).removePipWindow()
-                            fragment.getBinding().player.release()
+                            fragment.viewModel.player.release()
                             fragment.requireActivity().finishAffinity()
                         } else {
                             fragment.navigateTo(R.id.StatusVideoPlayerFragment)
@@ -567,7 +567,7 @@ class DispatchLambda(
                     if (fragment.isFirstLoad && fragment.isFullscreen()) {
                         if (SplashFragment.isRunning) {
                             (fragment.activity as MainActivity).removePipWindow()
-                            fragment.getBinding().player.release()
+                            fragment.viewModel.player.release()
                             fragment.globalActivity.finishAffinity()
                         } else {
                             fragment.navigateTo(R.id.FLVideoPlayerFragment)

@@ -11,7 +11,7 @@ import androidx.lifecycle.h1_2
 import androidx.navigation.fragment.NavHostFragment
 import app.ads2.SplashPlayerFragment
 import app.ui.handlers.MediaCacheManager
-import com.fp.hd.video.player.downloader.saver.R.id_2 as ResourceIds
+import com.fp.hd.video.player.downloader.saver.R.id as ResourceIds
 import com.fp.hd.video.player.downloader.saver.new_code.StatusVideoPlayerFragment
 import com.fp.hd.video.player.downloader.saver.splash.SplashFragment
 import com.google.android.gms.internal.measurement.o0_2
@@ -37,8 +37,8 @@ class DispatchLambda2(@JvmField val id: Int, @JvmField val target: Any?) :
         val kind = id
         val fragment = target
         return when (kind) {
-            6 -> MediaCacheManager.CONFIG.getInstance((fragment as SplashPlayerFragment).b0())
-            else -> MediaCacheManager.CONFIG.getInstance((fragment as SplashFragment).b0())
+            6 -> MediaCacheManager.CONFIG.getInstance((fragment as SplashPlayerFragment).requireContext())
+            else -> MediaCacheManager.CONFIG.getInstance((fragment as SplashFragment).requireContext())
         }
     }
 
@@ -266,7 +266,7 @@ class DispatchLambda2(@JvmField val id: Int, @JvmField val target: Any?) :
 
             6 -> return managerForFragment()
             // "audio" is the AudioManager system service name.
-            7 -> return (target as StatusVideoPlayerFragment).m0().getSystemService("audio") as AudioManager
+            7 -> return (target as StatusVideoPlayerFragment).requireContext().getSystemService("audio") as AudioManager
             8 -> return managerForFragment()
             9 -> {
                 val view = target as dd.d_2

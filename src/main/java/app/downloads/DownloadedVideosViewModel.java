@@ -19,11 +19,11 @@ import com.fp.hd.video.player.downloader.saver.videodownloader.download_history.
 
 import coroutines.Dispatchers;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import scopes.MainDispatcherLoader;
 
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import checks.KotlinChecks;
 
@@ -66,6 +66,22 @@ public final class DownloadedVideosViewModel extends AndroidViewModel {
         return this.videos;
     }
 
+    // The dashboard's name for loadVideos.
+    @SuppressWarnings("unchecked")
+    public final g0_2<List<DownloadedVideoModel>> fetchMediaFiles() {
+        return (g0_2<List<DownloadedVideoModel>>) loadVideos();
+    }
+
+    // Publishes the list found through MediaStore; called on the main thread.
+    public final void postVideoList(List list) {
+        this.videos.h(list);
+    }
+
+    // Publishes the list found by scanning the folder; called on the main thread.
+    public final void postScannedVideoList(List list) {
+        this.videos.h(list);
+    }
+
     // Looks up the MediaStore content URI of a video by its file path, or null if it is not indexed
     public final Uri getVideoUri(File file) {
         // Matches the "_data" path column against the exact path string. A path written
@@ -95,13 +111,13 @@ public final class DownloadedVideosViewModel extends AndroidViewModel {
         ArrayList remaining;
         g0_2 liveData = this.videos;
         if (liveData != null) {
-            Object data = liveData.e;
+            Object data = liveData.getValue();
             // The g0_2.k value is treated the same as having no list.
             List list = (List) (data == g0_2.k ? null : data);
             if (list != null) {
                 // Works on a new mutable copy, so the list posted below is a different object from
                 // the current one.
-                remaining = CollectionsKt.toMutableList((Collection) list);
+                remaining = (ArrayList) CollectionsKt.toMutableList((Collection) list);
             } else {
                 remaining = null;
             }

@@ -2,7 +2,7 @@ package app.downloads;
 
 import app.dispatch.DispatchLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import checks.KotlinChecks;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.g0_2;
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -12,7 +12,7 @@ import functions.SuspendFunction2;
 
 import lambdas.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 

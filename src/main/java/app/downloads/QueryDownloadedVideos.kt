@@ -63,7 +63,7 @@ suspend fun DownloadedVideosViewModel.queryDownloadedVideos() {
             val videoFile = File(videoPath)
             // Size text is bytes divided by 1024², two decimals: 5,242,880 bytes gives "5.00 MB".
             val providerVideoUri =
-                FileProvider.b(app.baseContext, videoFile, app.baseContext.packageName + ".provider")
+                FileProvider.getUriForFile(app.baseContext, app.baseContext.packageName + ".provider", videoFile)
             // Create a new DownloadedVideoModel object and add it to the list
             val video = DownloadedVideoModel(
                 name,

@@ -29,7 +29,7 @@ suspend fun DownloadedVideosViewModel.scanDownloadsFolder(downloadedVideos: Muta
                 val filePath = file.absolutePath
                 val fileName = File(filePath).name
                 val providerVideoUri =
-                    FileProvider.b(app.baseContext, File(file.absolutePath), app.baseContext.packageName + ".provider")
+                    FileProvider.getUriForFile(app.baseContext, app.baseContext.packageName + ".provider", File(file.absolutePath))
                 // Extract other information from the file such as size, etc.
 
                 val video = DownloadedVideoModel(

@@ -4,7 +4,7 @@ import com.fp.hd.video.player.downloader.saver.videodownloader.download_history.
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -12,7 +12,7 @@ import functions.SuspendFunction2;
 
 import lambdas.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Despite its name, this block hides the loading indicator and shows the empty view. It changes

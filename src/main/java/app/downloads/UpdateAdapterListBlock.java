@@ -6,7 +6,7 @@ import app.equalizer.VideoAdapter2;
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -14,7 +14,7 @@ import functions.SuspendFunction2;
 
 import lambdas.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import checks.DialogRef;
 import checks.KotlinChecks;
@@ -66,7 +66,7 @@ public final class UpdateAdapterListBlock extends SuspendLambda implements Suspe
         // Any exception from assigning or notifying is ignored, and the block still completes
         // normally.
         try {
-            videoAdapter2.items = newdataList;
+            videoAdapter2.videos = newdataList;
             videoAdapter2.notifyDataSetChanged();
         } catch (Exception unused) {
         }

@@ -16,8 +16,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import activityresult.ActivityResultLauncher;
-import activityresult.IntentSenderRequest;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
 
 import imagecache.CacheStrategy;
 
@@ -30,7 +30,7 @@ import com.fp.hd.video.player.downloader.saver.videodownloader.download_history.
 import com.google.android.gms.internal.measurement.p4_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import dialogs.SelectWhatsappDialog;
+import sheets.SelectWhatsappDialog;
 
 import checks.KotlinChecks;
 
@@ -149,10 +149,10 @@ public final class VideoActionClickListener implements View.OnClickListener {
                 selectWhatsappDialog.setContentView(inflate);
                 selectWhatsappDialog.setCancelable(true);
                 BottomSheetBehavior behavior = selectWhatsappDialog.getBehavior();
-                behavior.J(0);
-                behavior.H(true);
-                behavior.I(true);
-                behavior.K(3);
+                behavior.setPeekHeight(0);
+                behavior.setHideable(true);
+                behavior.setSkipCollapsed(true);
+                behavior.setState(3);
                 // Each lookup is null-checked, so a layout without one of these ids leaves that
                 // field unset instead of crashing.
                 TextView textView = (TextView) inflate.findViewById(R.id.tvVideoName);

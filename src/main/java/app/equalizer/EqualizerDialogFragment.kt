@@ -30,20 +30,20 @@ class EqualizerDialogFragment : DialogFragment() {
     private val seekBars = ArrayList<SeekBar>()
     private val presetViewModel: PlayerViewModel by activityViewModels()
 
-    @SuppressLint("StaticFieldLeak")
+    @delegate:SuppressLint("StaticFieldLeak")
     private val phoneEqualizerViewModel: PhoneEqualizerViewModel by activityViewModels()
     private val bandLabels = arrayOf("60Hz", "230Hz", "910Hz", "3600Hz", "14000Hz")
 
-    private lateinit var normalEq: TextView
-    private lateinit var classicalEq: TextView
-    private lateinit var danceEq: TextView
-    private lateinit var flatEq: TextView
-    private lateinit var folkEq: TextView
-    private lateinit var heavyMetalEq: TextView
-    private lateinit var hipHopEq: TextView
-    private lateinit var jazzEq: TextView
-    private lateinit var popEq: TextView
-    private lateinit var rockEq: TextView
+    lateinit var normalEq: TextView
+    lateinit var classicalEq: TextView
+    lateinit var danceEq: TextView
+    lateinit var flatEq: TextView
+    lateinit var folkEq: TextView
+    lateinit var heavyMetalEq: TextView
+    lateinit var hipHopEq: TextView
+    lateinit var jazzEq: TextView
+    lateinit var popEq: TextView
+    lateinit var rockEq: TextView
 
     // Predefined preset band levels [band1, band2, band3, band4, band5]
     private val presetBandLevels = arrayOf(
@@ -59,10 +59,12 @@ class EqualizerDialogFragment : DialogFragment() {
         intArrayOf(3000, 500, 2000, 800, 1500), // Rock
     )
 
-    private var equalizer: Equalizer? = null
+    @JvmField var equalizer: Equalizer? = null
     var lowerEqualizerBandLevel: Short by Delegates.notNull()
     private var selectedPresetView: TextView? = null
     var selectedPresetIndex: Int by Delegates.notNull()
+
+    fun getMinBandLevel(): Short = lowerEqualizerBandLevel
     private var presetFrameRes=false
     override fun onResume() {
         super.onResume()

@@ -51,23 +51,23 @@ public final class FilesLoadedHandler extends td.i_2 implements sd.l_2 {
                 if (!((Collection) list).isEmpty()) {
                     Log.d("ALBUMSNEW", String.valueOf(list.size()));
                     videoListFragment.getBinding().albumsRecycler.setVisibility(0);
-                    AlbumAdapter albumAdapter = videoListFragment.albumAdapter;
+                    AlbumAdapter albumAdapter = videoListFragment.folderAdapter;
                     if (albumAdapter != null) {
                         albumAdapter.setItems(list);
                     }
-                    int selectedPosition = VideoListFragment.selectedAlbumPosition;
+                    int selectedPosition = VideoListFragment.bucketIndex;
                     Iterator iterator = list.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         int nextIndex = index + 1;
-                        ((AlbumItem) iterator.next()).selected = index == selectedPosition;
+                        ((AlbumModel) iterator.next()).selected = index == selectedPosition;
                         index = nextIndex;
                     }
                     androidx.recyclerview.widget.d0_2 videoAdapter = videoListFragment.videoAdapter;
                     if (videoAdapter != null) {
                         videoAdapter.c();
                     }
-                    androidx.recyclerview.widget.d0_2 albumListAdapter = videoListFragment.albumAdapter;
+                    androidx.recyclerview.widget.d0_2 albumListAdapter = videoListFragment.folderAdapter;
                     if (albumListAdapter != null) {
                         albumListAdapter.c();
                     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 suspend fun LoadFilesCoroutine2(cache: VideoListViewModel, context: Context, query: String) {
     // Run load on IO
     val items = withContext(Dispatchers.IO) {
-        LoadFilesCoroutine(cache, context, query)
+        VideoListViewModel.getVideosInBucket(cache, context, query)
     }
     cache.allVideos.e(items)
 }

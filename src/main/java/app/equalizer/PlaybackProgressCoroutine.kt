@@ -3,6 +3,9 @@ package app.equalizer
 import android.widget.SeekBar
 import android.widget.TextView
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
@@ -34,4 +37,16 @@ suspend fun PlaybackProgressCoroutine(
         // Wait for a short period before checking again
         delay(500L)
     }
+}
+
+/**
+ * Runs the ticker on the main thread until the returned job is cancelled.
+ */
+fun SeekBarUpdateJob(
+    vm: PlayerViewModel,
+    currentPositionTextView: TextView,
+    totalDurationTextView: TextView,
+    seekBar: SeekBar
+): Job = CoroutineScope(Dispatchers.Main).launch {
+    PlaybackProgressCoroutine(this, vm, currentPositionTextView, totalDurationTextView, seekBar)
 }

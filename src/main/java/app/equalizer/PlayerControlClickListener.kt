@@ -107,8 +107,8 @@ class PlayerControlClickListener(
             }
 
             5 -> {
-                // Seeks ten seconds back within media item index 5.
-                fragment.viewModel.player.seekTo(5,fragment.viewModel.player.currentPosition-10000)
+                // Seeks ten seconds back within the current item.
+                fragment.viewModel.player.seekTo(fragment.viewModel.player.currentPosition-10000)
                 val currentPosition = fragment.viewModel.player.currentPosition
                 val duration = fragment.viewModel.player.duration
                 // A zero or unset duration gives progress 0 instead of dividing by it.
@@ -129,8 +129,8 @@ class PlayerControlClickListener(
             }
 
             7 -> {
-                // Seeks ten seconds forward, using the same item index as the rewind.
-                fragment.viewModel.player.seekTo(5,fragment.viewModel.player.currentPosition+10000)
+                // Seeks ten seconds forward within the current item.
+                fragment.viewModel.player.seekTo(fragment.viewModel.player.currentPosition+10000)
                 val currentPosition = fragment.viewModel.player.currentPosition
                 val duration = fragment.viewModel.player.duration
                 val progress = if (duration > 0) (currentPosition * 100 / duration).toInt() else 0

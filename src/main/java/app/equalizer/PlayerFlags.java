@@ -9,5 +9,5 @@ public abstract class PlayerFlags {
     public static boolean isGranted;
     public static boolean isScanning;
     public static boolean isPlaying;
-    public static final ge.q_2 stateFlow = ue.d_2.a(Boolean.FALSE);
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Boolean> stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

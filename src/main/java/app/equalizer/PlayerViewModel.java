@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.lifecycle.a_2;
 import androidx.lifecycle.g0_2;
 
-import de.j1_2;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,7 +24,7 @@ import java.util.Map;
  * current index, so playlist must line up with the player's items.
  */
 public final class PlayerViewModel extends a_2 {
-   public j1_2 loadJob;
+   public Job loadJob;
    public List playlist;
    public int position;
    public final Application app;
@@ -93,6 +93,10 @@ public final class PlayerViewModel extends a_2 {
       String format = "%02d:%02d";
       String formatted = String.format(format, Arrays.copyOf(new Object[]{millis / 1000L / 60L, millis / 1000L % 60L}, 2));
       return formatted;
+   }
+
+   public final String formatTime(long millis) {
+      return formatTime(this, millis);
    }
 
    /**
@@ -191,17 +195,39 @@ public final class PlayerViewModel extends a_2 {
       Context app = this.app;
       Context applicationContext = app.getApplicationContext();
       Object item = this.playlist.get(index);
-      p1.e0_2 configuration = ((p1.j0_2) item).J;
+      p1.e0_2 configuration = p1.j0_2.of(item).J;
       Uri uri = configuration.I;
       String displayName = getDisplayName(applicationContext, uri);
       Context applicationContext1 = app.getApplicationContext();
       Object item1 = this.playlist.get(index);
-      p1.e0_2 configuration1 = ((p1.j0_2) item1).J;
+      p1.e0_2 configuration1 = p1.j0_2.of(item1).J;
       Uri uri1 = configuration1.I;
       getMimeType(applicationContext1, uri1);
       // String.valueOf turns a missing name into the text "null". Unlike the other methods, no
       // type is appended here.
       this.title = String.valueOf(displayName);
+   }
+
+   /** The Next button: playPrevious moves to the next item and sets its title. */
+   public final void updateTitle() {
+      playPrevious();
+   }
+
+   public final void stopPlaying(int index) {
+      playItemAt(index);
+   }
+
+   public static boolean shouldReloadUri(ContentResolver resolver, Uri uri) {
+      return isAudioUri(resolver, uri);
+   }
+
+   /** The downloader screens' names for the playlist field and playItemAt. */
+   public final void setPlaylist(List playlist) {
+      this.playlist = playlist;
+   }
+
+   public final void setCurrentIndex(int index) {
+      playItemAt(index);
    }
 
    public final void playItemAt(int index) {
@@ -220,12 +246,12 @@ public final class PlayerViewModel extends a_2 {
          Context app = this.app;
          Context applicationContext = app.getApplicationContext();
          Object item = this.playlist.get(index);
-         p1.e0_2 configuration = ((p1.j0_2) item).J;
+         p1.e0_2 configuration = p1.j0_2.of(item).J;
          Uri uri = configuration.I;
          String displayName = getDisplayName(applicationContext, uri);
          Context applicationContext1 = app.getApplicationContext();
          Object item1 = this.playlist.get(index);
-         p1.e0_2 configuration1 = ((p1.j0_2) item1).J;
+         p1.e0_2 configuration1 = p1.j0_2.of(item1).J;
          Uri uri1 = configuration1.I;
          // Name and MIME type are joined with a dot, e.g. "clip" and "video/mp4" give
          // "clip.video/mp4". A missing part appears as "null".
@@ -265,19 +291,19 @@ public final class PlayerViewModel extends a_2 {
       Context applicationContext = app.getApplicationContext();
       // Throws when the player's current index is outside playlist.
       Object item = this.playlist.get(index);
-      p1.e0_2 configuration = ((p1.j0_2) item).J;
+      p1.e0_2 configuration = p1.j0_2.of(item).J;
       Uri uri = configuration.I;
       String displayName = getDisplayName(applicationContext, uri);
       Context applicationContext1 = app.getApplicationContext();
       Object item1 = this.playlist.get(index);
-      p1.e0_2 configuration1 = ((p1.j0_2) item1).J;
+      p1.e0_2 configuration1 = p1.j0_2.of(item1).J;
       Uri uri1 = configuration1.I;
       this.title = displayName + "." + getMimeType(applicationContext1, uri1);
    }
 
    public final void startSeekBarUpdates(TextView tvCurrentTime, TextView tvDuration, SeekBar seekBar) {
-      je.d_2 defaultDispatcher = de.e0_2.a;
+      kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = de.e0_2.a;
       // The job is kept in loadJob so it can be reached later.
-      this.loadJob = a6.w_2.E(a6.w_2.a(ie.p_2.a), null, new SeekBarUpdateJob(this, tvCurrentTime, tvDuration, seekBar, null), 3);
+      this.loadJob = PlaybackProgressCoroutineKt.SeekBarUpdateJob(this, tvCurrentTime, tvDuration, seekBar);
    }
 }

@@ -9,5 +9,5 @@ import kotlinx.coroutines.withContext
  */
 suspend fun PrepareCacheCoroutine(cache: VideoListViewModel, context: Context) {
     cache.items = VideoListViewModel.getVideoFolders(cache, context)
-    withContext(Dispatchers.Main) { RefreshFilesCoroutine(cache) }
+    withContext(Dispatchers.Main) { RefreshFilesCoroutine(cache, null).n(Unit) }
 }

@@ -13,7 +13,7 @@ suspend fun CoroutineScope.loadPresetList(
     // LoadAlbumsCoroutine runs on the IO dispatcher, and its result is handed over on the caller's
     // dispatcher.
     val loaded = withContext(Dispatchers.IO) {
-        LoadAlbumsCoroutine(videoListViewModel, context, sortOrder)
+        VideoListViewModel.getVideosInBucket(videoListViewModel, context, sortOrder)
     }
 
     videoListViewModel.allVideos.e(loaded)

@@ -9,5 +9,5 @@ suspend fun RefreshCacheCoroutine(cache: VideoListViewModel, context: Context) {
     // Same steps as PrepareCacheCoroutine, but this ends with ReloadFilesCoroutine instead of
     // RefreshFilesCoroutine.
     cache.items = VideoListViewModel.getVideoFolders(cache, context)
-    withContext(Dispatchers.Main) { ReloadFilesCoroutine(cache) }
+    withContext(Dispatchers.Main) { ReloadFilesCoroutine(cache, null).n(Unit) }
 }

@@ -35,7 +35,7 @@ public final class VideoAdapter extends androidx.recyclerview.widget.d0_2 {
      * Static, so it is shared by every adapter instance. VideoItemClickListener overwrites it on a
      * row click.
      */
-    public static List cachedItems = hd.n_2.I;
+    public static List<com.fp.hd.video.player.downloader.saver.videoplayer.CustomFilesModel> cachedItems = hd.n_2.I;
     public final Context context;
     public final ImageSetter moreItemListener;
     public final String sectionName;

@@ -45,16 +45,16 @@ public final class VideoItemClickListener implements View.OnClickListener {
                             VideoAdapter.cachedItems = files;
                             break;
                     }
-                    int preLayoutPosition = videoViewHolder.g;
-                    // When g is -1, the index comes from c instead.
-                    int layoutPosition = preLayoutPosition == -1 ? videoViewHolder.c : preLayoutPosition;
+                    int preLayoutPosition = videoViewHolder.getLayoutPosition();
+                    // The row's layout position; -1 when it has none.
+                    int layoutPosition = preLayoutPosition == -1 ? videoViewHolder.getLayoutPosition() : preLayoutPosition;
                     videoAdapter.selectionListener.onItemSelected(layoutPosition);
                     return;
                 }
             default:
                 {
-                    int preLayoutPosition = videoViewHolder.g;
-                    int layoutPosition = preLayoutPosition == -1 ? videoViewHolder.c : preLayoutPosition;
+                    int preLayoutPosition = videoViewHolder.getLayoutPosition();
+                    int layoutPosition = preLayoutPosition == -1 ? videoViewHolder.getLayoutPosition() : preLayoutPosition;
                     ImageView moreView = videoViewHolder.binding.iconView;
                     videoAdapter.moreItemListener.onMoreClicked(moreView, layoutPosition);
                     return;

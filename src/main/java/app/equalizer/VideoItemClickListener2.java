@@ -35,15 +35,15 @@ public final class VideoItemClickListener2 implements android.view.View.OnClickL
                   break;
             }
             // Layout position: pre-layout position if set, else the current position.
-            int preLayoutPosition = this.holder.g;
-            int position = preLayoutPosition == -1 ? this.holder.c : preLayoutPosition;
+            int preLayoutPosition = this.holder.getLayoutPosition();
+            int position = preLayoutPosition == -1 ? this.holder.getLayoutPosition() : preLayoutPosition;
             this.owner.itemClickListener.onItemClick(position);
             return;
          }
          default: {
             // Same position fallback as the row click; -1 means no pre-layout position.
-            int preLayoutPosition = this.holder.g;
-            int position = preLayoutPosition == -1 ? this.holder.c : preLayoutPosition;
+            int preLayoutPosition = this.holder.getLayoutPosition();
+            int position = preLayoutPosition == -1 ? this.holder.getLayoutPosition() : preLayoutPosition;
             ImageView moreIcon = this.holder.binding.ivMoreItem;
             this.owner.moreClickListener.onMoreClick(moreIcon, position);
             return;

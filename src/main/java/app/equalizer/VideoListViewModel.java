@@ -112,6 +112,10 @@ public final class VideoListViewModel extends a_2 {
       return albums;
    }
 
+   public static final ArrayList getVideoFolders(VideoListViewModel viewModel, Context context) {
+      return getAlbumModelList(viewModel, context);
+   }
+
    /**
     * Returns one bucket's videos, newest first. The id "all_videos" matches the aggregate album
     * and drops the filter, returning every video. Other ids are bound as a selection argument
@@ -225,9 +229,9 @@ public final class VideoListViewModel extends a_2 {
       g0_2 videosData = this.videos;
       ArrayList remaining;
       if (videosData != null) {
-         Object value = videosData.e;
+         Object value = videosData.getValue();
          // The unset marker counts as no value.
-         List current = (List) (value == g0_2.k ? null : value);
+         List current = (List) value;
          if (current != null) {
             remaining = hd.l_2.D0((Collection) current);
          } else {
@@ -242,7 +246,7 @@ public final class VideoListViewModel extends a_2 {
          remaining.removeIf(new FunctionPredicate(1, matcher));
       }
 
-      je.d_2 defaultDispatcher = de.e0_2.a;
-      a6.w_2.E(a6.w_2.a(ie.p_2.a), null, new RemoveVideoJob(this, remaining, null), 3);
+      kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = de.e0_2.a;
+      a6.w_2.E(a6.w_2.a(ie.p_2.a), null, new PostFilesCoroutine(this, remaining, null), 3);
    }
 }

@@ -1,6 +1,6 @@
 package app.language;
 
-import databinding.FragmentLanguageBinding;
+import app.databinding.AbstractRecyclerBinding;
 
 import app.billing.MultiTypeAdapter;
 
@@ -45,6 +45,8 @@ public final class LanguageClickListener implements View.OnClickListener {
             case 0:
                 int i = LanguageFragment.DEFAULT_INDEX;
                 KotlinChecks.checkParameterNotNull(fragment, "this$0");
+                // The language screen opens on its own only on the first run, before this flag is set.
+                boolean firstRun = !fragment.context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).getBoolean("langscreen_viewed", false);
                 // selectedPosition must be a valid index into languages; otherwise ArrayList.get
                 // throws before any locale is applied or stored.
                 ArrayList list = fragment.languages;
@@ -97,11 +99,11 @@ public final class LanguageClickListener implements View.OnClickListener {
                 }
 
                 // Update UI texts
-                FragmentLanguageBinding binding = fragment.getBinding();
+                AbstractRecyclerBinding binding = fragment.getBinding();
                 Context textContext = fragment.context;
                 KotlinChecks.checkNotNull(textContext);
                 binding.messageText.setText(textContext.getString(R.string.languages));
-                FragmentLanguageBinding binding2 = fragment.getBinding();
+                AbstractRecyclerBinding binding2 = fragment.getBinding();
                 Context textContext2 = fragment.context;
                 KotlinChecks.checkNotNull(textContext2);
                 binding2.titleText.setText(textContext2.getString(R.string.select_language));
@@ -127,7 +129,8 @@ public final class LanguageClickListener implements View.OnClickListener {
                 edit.apply();
 
                 // Navigate to the home fragment
-                com.bumptech.glide.d_2.l(fragment).m(R.id.homeVideosFragment, null);
+                // (on the first run the privacy policy, permission and onboarding steps come first).
+                com.bumptech.glide.d_2.l(fragment).m(firstRun ? R.id.privacyPolicyFragment : R.id.homeVideosFragment, null);
                 return;
 
             // Every action other than 0 lands here and stores nothing.

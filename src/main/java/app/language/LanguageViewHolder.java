@@ -4,9 +4,9 @@ import app.databinding.LanguageItemBinding;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.b1;
 
-public final class LanguageViewHolder extends RecyclerView.ViewHolder {
+public final class LanguageViewHolder extends b1 {
     public final LanguageItemBinding binding;
     public final View itemView;
 

@@ -9,7 +9,7 @@ import app.ads.DismissCallback;
 import com.fp.hd.video.player.downloader.saver.AppController;
 import com.fp.hd.video.player.downloader.saver.splash.SplashFragment;
 
-public final class AdLoadCallback implements DismissCallback {
+public final class AdLoadCallback implements SplashDismissCallback {
     public final int kind;
     public final SplashFragment fragment;
 

@@ -174,7 +174,7 @@ public final class SplashClickListener implements View.OnClickListener {
             Log.d("MyApplication", "The app open ad is already showing.");
         } else if (!(AppController.loadedAppOpenAd != null
                 // a loaded ad stays usable for four hours
-                && new Date().getTime() - appOpenAdManager.loadTime < 14400000L)) {
+                && new Date().getTime() - appOpenAdManager.loadTimeMillis < 14400000L)) {
             Log.d("MyApplication", "The app open ad is not ready yet.");
             callback.onDismissed();
         } else {

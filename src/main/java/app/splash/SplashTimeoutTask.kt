@@ -11,5 +11,6 @@ suspend fun splashTimeoutTask(fragment: SplashFragment) {
     } catch (e: Exception) {
 
     }
+    fragment.revealControls()
 
 }

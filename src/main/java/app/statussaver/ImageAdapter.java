@@ -48,7 +48,7 @@ public final class ImageAdapter extends d0_2 {
         // Each bind starts a new load into the same view, which replaces any earlier load when the
         // holder is recycled.
         com.bumptech.glide.Glide.with(context).load(uri).into(
-                (RoundedImageView) rootViewBinding.rootView
+                (RoundedImageView) rootViewBinding.view
         );
     }
 

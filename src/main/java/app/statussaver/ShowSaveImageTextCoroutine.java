@@ -8,7 +8,7 @@ import com.fp.hd.video.player.downloader.saver.R;
 import com.fp.hd.video.player.downloader.saver.videodownloader.status_saver.imageViewData.ImageViewerFragment;
 
 import concurrent.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.SuspendFunction2;
 import intrinsics.CoroutineState;

@@ -46,7 +46,7 @@ public final class StatusActionListener implements View.OnClickListener {
                 KotlinChecks.checkNotNullParameter(fragment, "this$0");
                 // Saving is skipped when currentPackage is empty or the label text equals the
                 // literal "Saved".
-                if (KotlinChecks.areEqual(WhatsAppPaths.currentPackage, "") || KotlinChecks.areEqual(fragment.getBinding().saveLabel.getText(), "Saved")) {
+                if (KotlinChecks.areEqual(WhatsAppPaths.key, "") || KotlinChecks.areEqual(fragment.getBinding().saveLabel.getText(), "Saved")) {
                     Toast.makeText(fragment.hostContext, "Already Saved", Toast.LENGTH_SHORT).show();
                     break;
                 } else if (!KotlinChecks.areEqual(((Uri) StatusImagesFragment.cachedUris.get(ImageViewerFragment.counter)).toString(), "")) {

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.d0_2;
 import com.fp.hd.video.player.downloader.saver.R;
 
 import de.e0_2;
-import de.j1_2;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public final class AudioAdapter extends d0_2 {
     /**
      * startPlayback replaces this, so the field holds only the latest progress job.
      */
-    public j1_2 prepareJob;
+    public Job prepareJob;
 
     public AudioAdapter(ArrayList<AudioFile> audioFiles, ImageSetter clickedVideoMoreItem) {
         this.dataset = audioFiles;
@@ -133,7 +133,7 @@ public final class AudioAdapter extends d0_2 {
         MediaPlayer mp = this.mediaPlayer;
         if (mp != null && mp.isPlaying()) {
             mp.pause();
-            j1_2 job = this.prepareJob;
+            Job job = this.prepareJob;
             if (job != null) {
                 com.bumptech.glide.c_2.c(job);
             }
@@ -172,7 +172,7 @@ public final class AudioAdapter extends d0_2 {
 
         this.mediaPlayer = null;
 
-        j1_2 job = this.prepareJob;
+        Job job = this.prepareJob;
         if (job != null) {
             com.bumptech.glide.c_2.c(job);
         }
@@ -183,11 +183,11 @@ public final class AudioAdapter extends d0_2 {
      * the given holder.
      */
     public final void startPlayback(final AudioViewHolder audioViewHolder) {
-        j1_2 job = this.prepareJob;
+        Job job = this.prepareJob;
         if (job != null) {
             com.bumptech.glide.c_2.c(job);
         }
-        je.d_2 defaultDispatcher = e0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = e0_2.a;
         this.prepareJob = a6.w_2.E(a6.w_2.a(ie.p_2.a), null,
                 new ProgressUpdateTask(this, audioViewHolder, null), 3);
     }

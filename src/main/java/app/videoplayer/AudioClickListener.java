@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import com.fp.hd.video.player.downloader.saver.R;
 
-import de.j1_2;
+import kotlinx.coroutines.Job;
 
 import java.io.IOException;
 
@@ -89,7 +89,7 @@ public final class AudioClickListener implements View.OnClickListener {
                 }
 
                 ivPlay.setImageResource(R.drawable.audio_play);
-                j1_2 job = adapter.prepareJob;
+                Job job = adapter.prepareJob;
                 if (job != null) {
                     com.bumptech.glide.c_2.c(job);
                 }

@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import com.fp.hd.video.player.downloader.saver.R;
 
-import de.j1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs at the end of a track. It releases the player and restores the row's play icon.
@@ -31,7 +31,7 @@ public final class AudioCompletionListener implements MediaPlayer.OnCompletionLi
         // branch.
         adapter.currentHolder = null;
 
-        j1_2 job = adapter.prepareJob;
+        Job job = adapter.prepareJob;
         if (job != null) {
             com.bumptech.glide.c_2.c(job);
         }

@@ -258,6 +258,11 @@ public final class ReelsAdapter extends d0_2 {
         }
     }
 
+    /** The slider screen's name for pauseCurrentVideo. */
+    public final void pauseCurrentPlayer() {
+        pauseCurrentVideo();
+    }
+
     /**
      * Pauses the active reel if it is playing. A null currentHolder, or any other exception, is
      * logged and ignored.
@@ -269,7 +274,7 @@ public final class ReelsAdapter extends d0_2 {
             if (((PlayerView) holder.binding.quaternaryView).getPlayer() != null) {
                 holder = this.currentHolder;
 
-                a1_2 playerControl = ((PlayerView) holder.binding.quaternaryView).getPlayer();
+                androidx.media3.common.Player playerControl = ((PlayerView) holder.binding.quaternaryView).getPlayer();
 
                 boolean isPlaying = ((p1.g_2) playerControl).i();
 

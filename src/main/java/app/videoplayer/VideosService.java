@@ -9,5 +9,5 @@ import com.fp.hd.video.player.downloader.saver.videodownloader.model.TiktokVideo
  */
 public interface VideosService {
     @cf.f_2("tiktokvideos/videos")
-    Object fetchVideos(kd.d_2<? super t0_2<TiktokVideos>> continuation);
+    Object fetchVideos(kotlin.coroutines.Continuation<? super t0_2<TiktokVideos>> continuation);
 }

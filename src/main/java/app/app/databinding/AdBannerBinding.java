@@ -14,17 +14,26 @@ import com.fp.hd.video.player.downloader.saver.R;
  * in the layoutType they record.
  */
 public final class AdBannerBinding implements u4.a_2 {
+    public final ShimmerFrameLayout adContainer;
+    public final ShimmerFrameLayout bannerFrame;
+    public final ShimmerFrameLayout bannerContainer;
     // Which bind method created this binding (0 = bind, 1 = bindSecond)
     public final int layoutType;
 
     public final ConstraintLayout rootView;
     public final ShimmerFrameLayout shimmerLayout;
+    // shimmerLayout under the name the exit screen reads.
+    public final ShimmerFrameLayout adFrame;
 
     public AdBannerBinding(@NonNull ConstraintLayout rootView,@NonNull ShimmerFrameLayout shimmerLayout, int layoutType) {
         this.layoutType = layoutType;
 
         this.rootView = rootView;
         this.shimmerLayout = shimmerLayout;
+        this.adFrame = shimmerLayout;
+        this.adContainer = shimmerLayout;
+        this.bannerFrame = shimmerLayout;
+        this.bannerContainer = shimmerLayout;
     }
 
     @Override

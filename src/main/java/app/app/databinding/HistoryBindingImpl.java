@@ -59,8 +59,8 @@ public final class HistoryBindingImpl extends HistoryBinding2 {
                 (bindings[6] != null) ? AdBannerBinding.bindSecond((View) bindings[6]) : null,
 
                 (ConstraintLayout) bindings[4],
-                (bindings[8] != null) ? BottomBannerBinding.bind((View) bindings[8]) : null,
-                (bindings[5] != null) ? BottomBannerBinding.bind((View) bindings[5]) : null,
+                (bindings[8] != null) ? ShimmerAdLayoutBinding.bind((View) bindings[8]) : null,
+                (bindings[5] != null) ? ShimmerAdLayoutBinding.bind((View) bindings[5]) : null,
                 (ConstraintLayout) bindings[2]
         );
         // These calls clear the plain tag. The binding is stored on the root under the

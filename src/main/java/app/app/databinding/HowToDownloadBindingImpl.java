@@ -1,5 +1,6 @@
 package app.databinding;
 
+import bindings.FragmentHowToDownloadOneBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fp.hd.video.player.downloader.saver.R;
 
-public final class HowToDownloadBindingImpl extends HowToDownloadBinding {
+public final class HowToDownloadBindingImpl extends FragmentHowToDownloadOneBinding {
 
     public long dirtyFlags = -1L;
 

@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -11,10 +13,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.ui.PlayerControlView;
 import androidx.media3.ui.PlayerView;
 
+import com.fp.hd.video.player.downloader.saver.R;
+
 /**
  * Abstract holder for the player screen views. The subclass supplies every view positionally.
  */
 public abstract class PlayerBinding extends z0.e_2 {
+    public static PlayerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return D0(inflater, R.layout.fragment_status_video_player, root, attachToRoot, null);
+    }
+
+    public final AppCompatTextView titleText;
+    public final AppCompatButton retryButton;
+    public final View tapArea;
 
     public static final int LOCAL_FIELD_COUNT = 0;
 
@@ -57,6 +68,9 @@ public abstract class PlayerBinding extends z0.e_2 {
         this.retry = retry;
         this.errorLayout = errorLayout;
         this.errorText = errorText;
+        this.titleText = downloadListAlt;
+        this.retryButton = retry;
+        this.tapArea = overlayView;
     }
 
 

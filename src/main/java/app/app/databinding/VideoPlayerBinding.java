@@ -22,6 +22,13 @@ import androidx.viewpager2.widget.ViewPager2;
  * a ClassCastException follows. Any field but rootView may be null.
  */
 public final class VideoPlayerBinding implements u4.a_2 {
+    // The names the home, converter and MP3 screens read; each is null on the layouts that lack the view.
+    public final View nativeTop;
+    public final View nativeBottom;
+    public final View bitrateButton;
+    public final View formatButton;
+    public final View playPauseButton;
+    public final View previewImage;
     // Which constructor created this binding
     public final int layoutType;
 
@@ -105,6 +112,12 @@ public final class VideoPlayerBinding implements u4.a_2 {
                               @Nullable TextView seekBarAlt,
                               @Nullable AppCompatSeekBar pager) {
         this.layoutType = 1;
+        this.nativeTop = null;
+        this.nativeBottom = null;
+        this.bitrateButton = buttonA;
+        this.formatButton = buttonC;
+        this.playPauseButton = imageD;
+        this.previewImage = imageE;
         this.rootView = rootView;
         this.imageA = imageA;
         this.imageB = imageB;
@@ -141,8 +154,8 @@ public final class VideoPlayerBinding implements u4.a_2 {
                               @Nullable AdBannerBinding imageD,
                               @Nullable AdBannerBinding imageE,
                               @Nullable ConstraintLayout buttonC,
-                              @Nullable BottomBannerBinding videoView,
-                              @Nullable BottomBannerBinding seekBarAlt,
+                              @Nullable ShimmerAdLayoutBinding videoView,
+                              @Nullable ShimmerAdLayoutBinding seekBarAlt,
                               @Nullable ConstraintLayout imageC,
                               @Nullable ProgressBar guideline,
                               @Nullable RecyclerView seekBar,
@@ -151,6 +164,12 @@ public final class VideoPlayerBinding implements u4.a_2 {
                               @Nullable TextView textB
     ) {
         this.layoutType = 2;
+        this.nativeTop = imageC;
+        this.nativeBottom = buttonC;
+        this.bitrateButton = null;
+        this.formatButton = null;
+        this.playPauseButton = null;
+        this.previewImage = null;
         this.rootView = rootView;
         this.layoutA = layoutA;
         this.layoutB = layoutB;
@@ -187,8 +206,8 @@ public final class VideoPlayerBinding implements u4.a_2 {
                               @Nullable AdBannerBinding imageD,
                               @Nullable AdBannerBinding imageE,
                               @Nullable ConstraintLayout imageC,
-                              @Nullable BottomBannerBinding videoView,
-                              @Nullable BottomBannerBinding seekBarAlt,
+                              @Nullable ShimmerAdLayoutBinding videoView,
+                              @Nullable ShimmerAdLayoutBinding seekBarAlt,
                               @Nullable ConstraintLayout guideline,
                               @Nullable TextView textA,
                               @Nullable TextView textB,
@@ -196,6 +215,12 @@ public final class VideoPlayerBinding implements u4.a_2 {
                               @Nullable ViewPager2 pager
     ) {
         this.layoutType = 0;
+        this.nativeTop = guideline;
+        this.nativeBottom = imageC;
+        this.bitrateButton = null;
+        this.formatButton = null;
+        this.playPauseButton = null;
+        this.previewImage = null;
         this.rootView = rootView;
         this.layoutA = layoutA;
         this.layoutB = layoutB;

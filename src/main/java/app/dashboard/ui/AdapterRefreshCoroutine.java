@@ -4,15 +4,15 @@ import app.equalizer.VideoAdapter2;
 
 import com.fp.hd.video.player.downloader.saver.videodownloader.DashboardVideoDownloaderFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
 import dispatch.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ import runtime.KotlinChecks;
  * Coroutine body that puts a new list into the fragment's adapter. VideoListCallback launches it
  * on the main dispatcher, where adapter changes must be made.
  */
-public final class AdapterRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class AdapterRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardVideoDownloaderFragment fragment;
     public final ArrayList list;
 
@@ -63,7 +63,7 @@ public final class AdapterRefreshCoroutine extends SuspendLambda implements Func
             try {
                 // The adapter holds this exact list. VideoListCallback passes an ArrayList kept
                 // separate from fragment.videoList.
-                videoAdapter2.dataList = newDataList;
+                videoAdapter2.videos = newDataList;
                 videoAdapter2.c();
             } catch (Exception e) {
             }

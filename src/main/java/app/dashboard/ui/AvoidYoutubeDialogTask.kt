@@ -29,6 +29,6 @@ suspend fun avoidYoutubeDialog(dashboardVideoDownloaderFragment: DashboardVideoD
     // Safe calls skip a listener when that view is absent from the layout.
     btnContinue?.setOnClickListener { dialog.dismiss() }
     imgCross?.setOnClickListener    { dialog.dismiss() }
-    // When C() is false, the dialog is built but never shown.
-    if (dashboardVideoDownloaderFragment.C()) dialog.show()
+    // When the fragment is no longer added, the dialog is built but never shown.
+    if (dashboardVideoDownloaderFragment.isAdded) dialog.show()
 }

@@ -17,10 +17,10 @@ suspend fun dashboardInitTask(
         // settings with a zero interval, applied on the client's executor
         val settingsBuilder = x_2(4)
         settingsBuilder.b = 0L
-        val client = AppConfig.billingClient
+        val client = AppConfig.getBillingClient()
         val settings = x_2(settingsBuilder)
         com.bumptech.glide.f_2.i(client.b, kc.i_2(client, 1, settings))
-        AppConfig.billingClient.a().l(SwitchCallback(1))
+        AppConfig.getBillingClient().a().l(SwitchCallback(1))
         delay(3000L)
 
     }

@@ -1,6 +1,6 @@
 package app.dashboard.ui
 
-import app.dialog.SelectWhatsappDialog
+import sheets.SelectWhatsappDialog
 import com.fp.hd.video.player.downloader.saver.videodownloader.DashboardVideoDownloaderFragment
 import kotlinx.coroutines.delay
 

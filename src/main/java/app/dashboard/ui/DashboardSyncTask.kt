@@ -1,7 +1,7 @@
 package app.dashboard.ui
 
 import app.ads2.AppConfig
-import app.dialog.SelectWhatsappDialog
+import sheets.SelectWhatsappDialog
 import com.fp.hd.video.player.downloader.saver.videodownloader.DashboardVideoDownloaderFragment
 import kotlinx.coroutines.delay
 

@@ -18,6 +18,19 @@ public final class DownloadDataDetails {
         this.isAllowed = i;
     }
 
+    // The dashboard reads the entry as name (endpoint), domains (links) and type (isAllowed).
+    public final String getName() {
+        return this.endpoint;
+    }
+
+    public final String[] getDomains() {
+        return this.links;
+    }
+
+    public final int getType() {
+        return this.isAllowed;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -2,13 +2,13 @@ package app.dashboard.ui;
 
 import com.fp.hd.video.player.downloader.saver.videodownloader.DashboardVideoDownloaderFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import sheets.SelectWhatsappDialog;
 
@@ -17,7 +17,7 @@ import sheets.SelectWhatsappDialog;
  * the original link. The cast fails if the flow emits anything other than a String or null. It
  * always returns Unit and never suspends.
  */
-public final class DownloadResultCallback implements FlowCollector {
+public final class DownloadResultCallback implements FlowCollector<Object> {
     public final SelectWhatsappDialog processingDialog;
     public final DashboardVideoDownloaderFragment fragment;
     public final String link;

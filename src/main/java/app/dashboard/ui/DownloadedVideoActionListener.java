@@ -1,7 +1,7 @@
 package app.dashboard.ui;
 
-import activityresult.ActivityResultLauncher;
-import activityresult.IntentSenderRequest;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
 
 import android.app.PendingIntent;
 import android.content.ContentResolver;
@@ -107,7 +107,7 @@ public final class DownloadedVideoActionListener implements android.view.View.On
                 if (popupWindow != null) {
                     popupWindow.dismiss();
                 }
-                Context context = fragment.b0();
+                Context context = fragment.requireContext();
                 Uri uri = ((DownloadedVideoModel) fragment.videoList.get(position)).getUri();
                 KotlinChecks.checkNotNullParameter(uri, "uri");
                 try {
@@ -137,36 +137,36 @@ public final class DownloadedVideoActionListener implements android.view.View.On
                 // String.valueOf turns a null thumbnail URI into the text "null" instead of
                 // throwing.
                 String thumbnailUri = String.valueOf(((DownloadedVideoModel) fragment.videoList.get(position)).getThumbnailUri());
-                View sheetView = LayoutInflater.from(fragment.b0())
+                View sheetView = LayoutInflater.from(fragment.requireContext())
                         .inflate(R.layout.bottomsheet_video_item_properties, null);
-                SelectWhatsappDialog propertiesDialog = new SelectWhatsappDialog(fragment.b0());
+                SelectWhatsappDialog propertiesDialog = new SelectWhatsappDialog(fragment.requireContext());
                 propertiesDialog.setContentView(sheetView);
                 propertiesDialog.setCancelable(true);
                 BottomSheetBehavior behavior = propertiesDialog.getBehavior();
-                behavior.J(0);
-                behavior.H(true);
-                behavior.I(true);
-                behavior.K(3);
-                TextView tvVideoName = (TextView) sheetView.findViewById(R.ResourceIds.tvVideoName);
+                behavior.setPeekHeight(0);
+                behavior.setHideable(true);
+                behavior.setSkipCollapsed(true);
+                behavior.setState(3);
+                TextView tvVideoName = (TextView) sheetView.findViewById(R.id.tvVideoName);
                 // Each view lookup is null-checked, so a layout without one of these ids leaves
                 // that field blank instead of crashing.
                 if (tvVideoName != null) {
                     tvVideoName.setText(title);
                 }
-                TextView tvSize = (TextView) sheetView.findViewById(R.ResourceIds.tvSize);
+                TextView tvSize = (TextView) sheetView.findViewById(R.id.tvSize);
                 if (tvSize != null) {
                     tvSize.setText(sizeInMb);
                 }
-                TextView tvPath = (TextView) sheetView.findViewById(R.ResourceIds.tvPath);
+                TextView tvPath = (TextView) sheetView.findViewById(R.id.tvPath);
                 if (tvPath != null) {
                     tvPath.setText(path);
                 }
-                TextView tvFormat = (TextView) sheetView.findViewById(R.ResourceIds.tvFormate);
+                TextView tvFormat = (TextView) sheetView.findViewById(R.id.tvFormate);
                 if (tvFormat != null) {
                     // Always shows Mp4. The value is not read from the file.
                     tvFormat.setText("Mp4");
                 }
-                ImageView imgDownload = (ImageView) sheetView.findViewById(R.ResourceIds.imgDownload);
+                ImageView imgDownload = (ImageView) sheetView.findViewById(R.id.imgDownload);
                 BaseImageRequestOptions baseOptions = new ImageRequestOptions().diskCacheStrategy(CacheStrategy.DEFAULT);
                 KotlinChecks.checkNotNullExpressionValue(baseOptions, "diskCacheStrategy(...)");
                 ImageRequestOptions options = (ImageRequestOptions) baseOptions;

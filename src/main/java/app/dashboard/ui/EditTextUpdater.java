@@ -4,17 +4,17 @@ import android.text.Editable;
 
 import com.fp.hd.video.player.downloader.saver.videodownloader.DashboardVideoDownloaderFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow collector that ignores the emitted value. Each emission writes the text captured at
  * construction into websiteLinkField.
  */
-public final class EditTextUpdater implements FlowCollector {
+public final class EditTextUpdater implements FlowCollector<Object> {
     public final String text;
     public final DashboardVideoDownloaderFragment fragment;
 

@@ -30,17 +30,17 @@ public final class MenuNavigationClickListener implements android.view.View.OnCl
             case 0:
                 String str = DashboardVideoDownloaderFragment.savedUrl;
                 KotlinChecks.checkNotNullParameter(fragment, "this$0");
-                com.bumptech.glide.d_2.l(fragment).m(R.ResourceIds.downloadedVideosFragment, null);
+                com.bumptech.glide.d_2.l(fragment).m(R.id.downloadedVideosFragment, null);
                 return;
             case 1:
                 String str2 = DashboardVideoDownloaderFragment.savedUrl;
                 KotlinChecks.checkNotNullParameter(fragment, "this$0");
-                com.bumptech.glide.d_2.l(fragment).m(R.ResourceIds.downloadedVideosFragment, null);
+                com.bumptech.glide.d_2.l(fragment).m(R.id.downloadedVideosFragment, null);
                 return;
             case 2:
                 String str3 = DashboardVideoDownloaderFragment.savedUrl;
                 KotlinChecks.checkNotNullParameter(fragment, "this$0");
-                com.bumptech.glide.d_2.l(fragment).m(R.ResourceIds.billingFragment, null);
+                com.bumptech.glide.d_2.l(fragment).m(R.id.billingFragment, null);
                 return;
             case 3:
                 String str4 = DashboardVideoDownloaderFragment.savedUrl;
@@ -56,12 +56,12 @@ public final class MenuNavigationClickListener implements android.view.View.OnCl
             case 5:
                 String str6 = DashboardVideoDownloaderFragment.savedUrl;
                 KotlinChecks.checkNotNullParameter(fragment, "this$0");
-                com.bumptech.glide.d_2.l(fragment).m(R.ResourceIds.settingFragment, null);
+                com.bumptech.glide.d_2.l(fragment).m(R.id.settingFragment, null);
                 return;
             default:
                 String str7 = DashboardVideoDownloaderFragment.savedUrl;
                 KotlinChecks.checkNotNullParameter(fragment, "this$0");
-                com.bumptech.glide.d_2.l(fragment).m(R.ResourceIds.howToDownloadMainFragment, null);
+                com.bumptech.glide.d_2.l(fragment).m(R.id.howToDownloadMainFragment, null);
                 return;
         }
     }

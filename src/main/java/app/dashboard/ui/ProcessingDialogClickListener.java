@@ -5,7 +5,7 @@ import android.view.View;
 import com.fp.hd.video.player.downloader.saver.videodownloader.DashboardVideoDownloaderFragment;
 import com.fp.hd.video.player.downloader.saver.videodownloader.status_saver.StatusShowFragment;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import runtime.KotlinChecks;
 

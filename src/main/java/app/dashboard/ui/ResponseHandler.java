@@ -20,9 +20,9 @@ import com.fp.hd.video.player.downloader.saver.videodownloader.model.Downloadabl
 import com.fp.hd.video.player.downloader.saver.videodownloader.model.VideoDownloaderResponse;
 import com.fp.hd.video.player.downloader.saver.videodownloader.video_quality.model.QualityModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,10 +119,10 @@ public final class ResponseHandler extends LambdaBase implements Function2 {
                     List<QualityModel> qualityList = CollectionUtils.copyToList(arrayList);
                     String str = DashboardVideoDownloaderFragment.savedUrl;
                     fragment.getClass();
-                    ConstraintLayout constraintLayout = selectWhatsappDialog != null ? (ConstraintLayout) selectWhatsappDialog.findViewById(R.ResourceIds.loadingLayout) : null;
-                    CardView cardView = selectWhatsappDialog != null ? (CardView) selectWhatsappDialog.findViewById(R.ResourceIds.resolutionLayout) : null;
-                    ImageView imageView = selectWhatsappDialog != null ? (ImageView) selectWhatsappDialog.findViewById(R.ResourceIds.imgDownload) : null;
-                    TextView textView = selectWhatsappDialog != null ? (TextView) selectWhatsappDialog.findViewById(R.ResourceIds.tvVideoName) : null;
+                    ConstraintLayout constraintLayout = selectWhatsappDialog != null ? (ConstraintLayout) selectWhatsappDialog.findViewById(R.id.loadingLayout) : null;
+                    CardView cardView = selectWhatsappDialog != null ? (CardView) selectWhatsappDialog.findViewById(R.id.resolutionLayout) : null;
+                    ImageView imageView = selectWhatsappDialog != null ? (ImageView) selectWhatsappDialog.findViewById(R.id.imgDownload) : null;
+                    TextView textView = selectWhatsappDialog != null ? (TextView) selectWhatsappDialog.findViewById(R.id.tvVideoName) : null;
                     Log.d("myList", String.valueOf(qualityList));
                     // Needs at least one quality: get(0) throws on an empty list.
                     Log.d("link is", "" + qualityList.get(0).getThumbLink());
@@ -131,7 +131,7 @@ public final class ResponseHandler extends LambdaBase implements Function2 {
                     // The first entry's thumbnail and name stand for the whole video.
                     com.bumptech.glide.n_2 requestBuilder = (com.bumptech.glide.n_2) com.bumptech.glide.b_2.c(context2).f(context2)
                             .m(qualityList.get(0).getThumbLink()).g();
-                    ImageView imageView2 = selectWhatsappDialog != null ? (ImageView) selectWhatsappDialog.findViewById(R.ResourceIds.imgDownload) : null;
+                    ImageView imageView2 = selectWhatsappDialog != null ? (ImageView) selectWhatsappDialog.findViewById(R.id.imgDownload) : null;
                     KotlinChecks.checkNotNull(imageView2);
                     requestBuilder.A(imageView2);
                     KotlinChecks.checkNotNull(textView);
@@ -144,9 +144,9 @@ public final class ResponseHandler extends LambdaBase implements Function2 {
                     if (cardView != null) {
                         cardView.setVisibility(0);
                     }
-                    RecyclerView recyclerView = selectWhatsappDialog != null ? (RecyclerView) selectWhatsappDialog.findViewById(R.ResourceIds.rvVideoQuality) : null;
-                    TextView textView2 = selectWhatsappDialog != null ? (TextView) selectWhatsappDialog.findViewById(R.ResourceIds.btnDownloadVideo) : null;
-                    TextView textView3 = selectWhatsappDialog != null ? (TextView) selectWhatsappDialog.findViewById(R.ResourceIds.btnCancel) : null;
+                    RecyclerView recyclerView = selectWhatsappDialog != null ? (RecyclerView) selectWhatsappDialog.findViewById(R.id.rvVideoQuality) : null;
+                    TextView textView2 = selectWhatsappDialog != null ? (TextView) selectWhatsappDialog.findViewById(R.id.btnDownloadVideo) : null;
+                    TextView textView3 = selectWhatsappDialog != null ? (TextView) selectWhatsappDialog.findViewById(R.id.btnCancel) : null;
                     Context context3 = fragment.context;
                     KotlinChecks.checkNotNull(context3);
                     // recyclerView, textView and imageView2 are asserted non-null, so the dialog

@@ -3,18 +3,18 @@ package app.dashboard.ui;
 import android.os.Build;
 import android.util.Log;
 
-import backpress.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import collections.ListWrapper;
 
 import com.fp.hd.video.player.downloader.saver.R;
 import com.fp.hd.video.player.downloader.saver.videodownloader.DashboardVideoDownloaderFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.Dispatchers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public final class VideoListCallback extends LambdaBase implements Function1 {
                 KotlinChecks.checkNotNullParameter((OnBackPressedCallback) obj, "$this$addCallback");
                 try {
                     // Navigation failures are swallowed, so a back press never crashes here.
-                    com.bumptech.glide.d_2.l(fragment).m(R.ResourceIds.homeVideosFragment, null);
+                    com.bumptech.glide.d_2.l(fragment).m(R.id.homeVideosFragment, null);
                     return unit;
                 } catch (Exception e) {
                     return unit;

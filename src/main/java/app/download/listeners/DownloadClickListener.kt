@@ -15,7 +15,7 @@ import app.ads2.AppConfig
 import app.ads2.InterstitialAdManager
 import config.PlayerConfig
 import config.PlayerConfigBuilder
-import dialogs.SelectWhatsappDialog
+import sheets.SelectWhatsappDialog
 import dispatch.CoroutineContexts
 import download.DownloadThread
 import engine.MediaPlayerEngine
@@ -207,13 +207,13 @@ class DownloadClickListener(
                 // context is only logged.
                 try {
                     InterstitialAdManager.showAd(adContext as Activity, AppConfig.isFeatureI, AppConfig.maxRetries)
-                    val folderPath = WhatsAppPaths.statusFolderPath
+                    val folderPath = WhatsAppPaths.value
                     // An empty status folder path skips the existence check and shares the uri
                     // directly; otherwise the check runs on the background pool.
                     if (folderPath != "") {
                         val parent = DispatcherPool.background
                         val coroutineContext = CoroutineUtils.newScope(parent)
-                        val handler = FileExistenceCheck(mediaView, adapter, uri, statusHolder, null)
+                        val handler = FileExistenceCheck(mediaView as td.r_2, adapter, uri, statusHolder, null)
                         CoroutineUtils.launchTask(coroutineContext, null, handler, 3)
                     } else {
                         adapter.shareMedia(adContext, uri)

@@ -50,7 +50,7 @@ public final class ActivityStoreProvider extends Lambda implements Function0 {
             case 8:
             case 10:
             default:
-                androidx.lifecycle.d1_2 factory = this.fragment.a0().c();
+                androidx.lifecycle.d1_2 factory = androidx.lifecycle.d1_2.of(this.fragment.a0().getDefaultViewModelProviderFactory());
                 return factory;
         }
     }
@@ -58,7 +58,7 @@ public final class ActivityStoreProvider extends Lambda implements Function0 {
     /**
      * Kind 11 reaches the default branch here and gets the same store.
      */
-    public final androidx.lifecycle.g1_2 viewModelStore() {
+    public final androidx.lifecycle.ViewModelStore viewModelStore() {
         switch (this.kind) {
             case 0:
             case 3:
@@ -66,7 +66,7 @@ public final class ActivityStoreProvider extends Lambda implements Function0 {
             case 7:
             case 9:
             default:
-                androidx.lifecycle.g1_2 viewModelStore = this.fragment.a0().h();
+                androidx.lifecycle.ViewModelStore viewModelStore = this.fragment.a0().getViewModelStore();
                 return viewModelStore;
         }
     }

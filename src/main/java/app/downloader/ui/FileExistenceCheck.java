@@ -48,7 +48,7 @@ public final class FileExistenceCheck extends md.h_2
         StatusViewHolder holder = this.holder;
         Uri uri = this.uri;
         MediaAdapter adapter = this.adapter;
-        ie.d_2 coroutineContext;
+        kotlinx.coroutines.CoroutineScope coroutineContext;
         sd.p_2 suspendFunction2;
         // A missing directory is created first, so saveVideo has somewhere to write in the same
         // pass.

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings("all")
-public final class ImageLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ImageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<Uri> mediaUris;
     public final StatusViewModel viewModel;
 

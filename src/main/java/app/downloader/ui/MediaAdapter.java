@@ -169,7 +169,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                 td.r_2 videosDir = new td.r_2();
                 videosDir.I = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString() + "/Video Downloader/Saved Videos");
 
-                if (!td.h_2.b(WhatsAppPaths.currentPackage, "")) {
+                if (!td.h_2.b(WhatsAppPaths.key, "")) {
 
                     // A saved copy is matched by name only: a prefix plus the source's display
                     // name. For "clip.mp4" that is "Video Downloader & Status Saver_clip.mp4" in
@@ -237,7 +237,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         // Every mode inflates the same item layout; only the holder class differs.
         switch (this.mode) {
             case 0:

@@ -21,11 +21,11 @@ public final class NavigationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (type) {
             case 0:
-                ge.q_2 stateFlow = StatusShowFragment.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = StatusShowFragment.stateFlow;
                 com.bumptech.glide.d_2.l(fragment).m(R.id.billingFragment, null);
                 break;
             default:
-                ge.q_2 stateFlow2 = StatusShowFragment.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = StatusShowFragment.stateFlow;
                 com.bumptech.glide.d_2.l(fragment).m(R.id.settingFragment, null);
                 break;
         }

@@ -29,6 +29,8 @@ public final class StatusImagesFragment extends j1.c0_2 implements UriCallback {
     public static final z4.p_2 Companion = new z4.p_2(19, 0);
     public static List cachedUris;
     public Context context;
+    // The context under the name the image list's observer reads.
+    public Context appContext;
     public MediaAdapter adapter;
     public MainActivity activity;
     public ImagesBaseBinding binding;
@@ -54,6 +56,7 @@ public final class StatusImagesFragment extends j1.c0_2 implements UriCallback {
         super.F(context);
         this.context = context;
         this.activity = (MainActivity) context;
+        this.appContext = context;
     }
 
     @Override
@@ -72,7 +75,7 @@ public final class StatusImagesFragment extends j1.c0_2 implements UriCallback {
         this.n0 = true;
         // R publishes StatusListFragment.cachedUris, not this class's own cachedUris, to
         // StatusShowFragment.stateFlow.
-        StatusShowFragment.stateFlow.f(StatusListFragment.cachedUris);
+        StatusShowFragment.stateFlow.setValue(StatusListFragment.cachedUris);
     }
 
     @Override

@@ -6,13 +6,13 @@ import java.util.List;
 
 @SuppressWarnings("unchecked")
 public final class StatusPagerAdapter extends x4.e_2 {
-    public final List<j1.c0_2> fragments;
+    public final List<androidx.fragment.app.Fragment> fragments;
 
-    public StatusPagerAdapter(j1.c0_2 fragment) {
+    public StatusPagerAdapter(androidx.fragment.app.Fragment fragment) {
         super(fragment);
         // List order fixes the tab positions: 0 images, 1 StatusListFragment, 2 downloaded data.
         // These instances are created once and returned on every n call.
-        this.fragments = a6.w_2.G(new j1.c0_2[]{new StatusImagesFragment(), new StatusListFragment(), new DownloadedDataFragment()});
+        this.fragments = a6.w_2.G(new androidx.fragment.app.Fragment[]{new StatusImagesFragment(), new StatusListFragment(), new DownloadedDataFragment()});
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class StatusPagerAdapter extends x4.e_2 {
     }
 
     @Override
-    public final j1.c0_2 n(int position) {
+    public final androidx.fragment.app.Fragment n(int position) {
         return this.fragments.get(position);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings("all")
-public final class VideoLoadCoroutine extends SuspendLambda implements Function2 {
+public final class VideoLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StatusViewModel viewModel;
 
     public VideoLoadCoroutine(StatusViewModel statusViewModel, Continuation continuation) {

@@ -19,6 +19,15 @@ public abstract class WhatsAppPaths {
      */
     public static String value = "";
 
+    // The status screen's names for the two lookups.
+    public static File getWhatsAppStatusFolder() {
+        return getWhatsStatusFolderPath();
+    }
+
+    public static File getW4bStatusFolder() {
+        return getW4bStatusFolderPath();
+    }
+
     public static File getW4bStatusFolderPath() {
         File sdCard = Environment.getExternalStorageDirectory();
         File statusDir;

@@ -62,13 +62,18 @@ import engine.MediaPlayerEngine;
 import progress.ProgressListener;
 
 /** One listener class for many roles; {@code kind} selects the behaviour and {@code target} holds the captured object. */
-public final class ListenerDispatcher implements core.SimpleCallback, EventHandler, ErrorCallback, CodecScorer, extractor.PositionConverter, ProgressListener, actions.ActionListener, purchases.ResultListener, datasource.SourceListener, activityresult.OutcomeCallback, sync.GuardedWork {
+public final class ListenerDispatcher implements core.SimpleCallback, EventHandler, ErrorCallback, CodecScorer, extractor.PositionConverter, ProgressListener, actions.ActionListener, purchases.ResultListener, datasource.SourceListener, activityresult.OutcomeCallback, sync.GuardedWork, com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
     public final int kind;
     public final Object target;
 
     public ListenerDispatcher(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** Kind 25 (the status tabs) sets nothing on its tabs. */
+    @Override
+    public final void onConfigureTab(com.google.android.material.tabs.TabLayout.Tab tab, int position) {
     }
 
     @Override
@@ -172,7 +177,7 @@ public final class ListenerDispatcher implements core.SimpleCallback, EventHandl
         Purchase purchase = (Purchase) target;
         purchases.PurchaseClient client = BillingHelper.billingClient;
         if (result.code == 0) {
-            Log.d("TAG_1", "verifySubPurchase: " + purchase.a());
+            Log.d("TAG_1", "verifySubPurchase: " + purchase.getOriginalJson());
             Log.d(BillingHelper.logTag, "verifySubPurchase called ");
             BillingHelper.subscriptionsQueried = true;
             Context context = BillingHelper.appContext;
@@ -181,7 +186,7 @@ public final class ListenerDispatcher implements core.SimpleCallback, EventHandl
                  editor.putBoolean("PREMIUM_SUBSCRIBED", true);
                  editor.apply();
             }
-             BillingHelper.billingReady.publish(Boolean.TRUE);
+             BillingHelper.billingReady.postValue(Boolean.TRUE);
         } else {
             Context context = BillingHelper.appContext;
             if (context != null) {
@@ -211,7 +216,7 @@ public final class ListenerDispatcher implements core.SimpleCallback, EventHandl
     public final void onInitResult(ResponseResult result) {
         SplashFragment fragment = (SplashFragment) target;
         String deepLinkUrl = SplashFragment.DEEP_LINK_URL;
-        Context context = fragment.currentContext;
+        Context context = fragment.getCurrentContext();
         KotlinChecks.checkNotNull(context);
         if (!fragment.isReady(context) && !fragment.isFinished) {
             fragment.continueStartup();
@@ -229,10 +234,10 @@ public final class ListenerDispatcher implements core.SimpleCallback, EventHandl
             case 20: {
                 ForMp3VideoCategoryFragment fragment = (ForMp3VideoCategoryFragment) owner;
                 activityresult.ActivityOutcome result = (activityresult.ActivityOutcome) event;
-                String folderPath = ForMp3VideoCategoryFragment.FOLDER_PATH;
+                String folderPath = ForMp3VideoCategoryFragment.folderPath;
                 if (result.resultCode == -1) {
                     try {
-                        VideoListViewModel value = (VideoListViewModel) fragment.viewModelLazy.getValue();
+                        VideoListViewModel value = fragment.getFilesViewModel();
                         CustomFilesModel model = fragment.selectedFile;
                         KotlinChecks.checkNotNull(model);
                         value.removeVideo(model);
@@ -241,7 +246,7 @@ public final class ListenerDispatcher implements core.SimpleCallback, EventHandl
                             KotlinChecks.checkNotNull(fragment.selectedFile);
                             adapter.c();
                         }
-                        fragment.loadCategory(ForMp3VideoCategoryFragment.FOLDER_PATH);
+                        fragment.loadFiles(ForMp3VideoCategoryFragment.folderPath);
                     } catch (Exception e) {
                         Log.d("MediaStoreDelete", "Deletion Accepted Crash");
                     }
@@ -262,11 +267,11 @@ public final class ListenerDispatcher implements core.SimpleCallback, EventHandl
                     try {
                         androidx.recyclerview.widget.d0_2 adapter = fragment.adapter;
                         if (adapter != null) {
-                            KotlinChecks.checkNotNull(fragment.selectedFile);
+                            KotlinChecks.checkNotNull(fragment.customFilesModel);
                             adapter.c();
                         }
                         VideoListViewModel listModel = fragment.getViewModel();
-                        CustomFilesModel model = fragment.selectedFile;
+                        CustomFilesModel model = fragment.customFilesModel;
                         KotlinChecks.checkNotNull(model);
                         listModel.removeVideo(model);
                         TwoListBinding binding = fragment.binding;
@@ -283,7 +288,7 @@ public final class ListenerDispatcher implements core.SimpleCallback, EventHandl
             case 23: {
                 DashboardVideoDownloaderFragment fragment = (DashboardVideoDownloaderFragment) owner;
                 activityresult.ActivityOutcome result = (activityresult.ActivityOutcome) event;
-                String savedUrl = DashboardVideoDownloaderFragment.SAVED_URL;
+                String savedUrl = DashboardVideoDownloaderFragment.savedUrl;
                 if (result.resultCode != -1) {
                     try {
                         Log.d("MediaStoreDelete", "Permissiion denied");

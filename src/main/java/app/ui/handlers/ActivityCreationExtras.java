@@ -18,7 +18,7 @@ public final class ActivityCreationExtras extends i_2 implements a_2 {
         this.owner = viewModelLazy;
     }
 
-    public final m1.b_2 getDefaultViewModelCreationExtras() {
+    public final androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
         int i = this.index;
         androidx.lifecycle.j_2 activity = null;
         gd.d_2 viewModelLazy = this.owner;

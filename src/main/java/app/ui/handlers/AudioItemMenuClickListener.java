@@ -96,7 +96,7 @@ public final class AudioItemMenuClickListener implements View.OnClickListener {
                     // The authority is the package name plus .provider and must match the provider
                     // declared for the app. FileProvider throws for a path outside its configured
                     // roots, and the catch below turns that into a toast.
-                    Uri fromFile = FileProvider.b(fragContext, new File(audioPath2), fragContext.getPackageName() + ".provider");
+                    Uri fromFile = FileProvider.getUriForFile(fragContext, fragContext.getPackageName() + ".provider", new File(audioPath2));
                     Intent shareIntent = new Intent("android.intent.action.SEND");
                     shareIntent.setType("audio/*");
                     shareIntent.putExtra("android.intent.extra.STREAM", fromFile);
@@ -128,16 +128,16 @@ public final class AudioItemMenuClickListener implements View.OnClickListener {
                 // they are in the sheet.
                 String videoName = ((AudioFile) mP3SavedAudioFragment.fileItems.get(this.position)).name;
                 String videoPath = ((AudioFile) mP3SavedAudioFragment.fileItems.get(this.position)).path;
-                View bottomSheetView = LayoutInflater.from(mP3SavedAudioFragment.b0()).inflate(R.layout.bottomsheet_audio_item_properties, null);
+                View bottomSheetView = LayoutInflater.from(mP3SavedAudioFragment.requireContext()).inflate(R.layout.bottomsheet_audio_item_properties, null);
                 // b0() supplies the context for both the inflation and the dialog.
-                oa.f_2 bottomSheentDialog = new oa.f_2(mP3SavedAudioFragment.b0());
+                oa.f_2 bottomSheentDialog = new oa.f_2(mP3SavedAudioFragment.requireContext());
                 bottomSheentDialog.setContentView(bottomSheetView);
                 bottomSheentDialog.setCancelable(true);
                 BottomSheetBehavior behavior = bottomSheentDialog.j();
-                behavior.J(0);
-                behavior.H(true);
-                behavior.I(true);
-                behavior.K(3);
+                behavior.setPeekHeight(0);
+                behavior.setHideable(true);
+                behavior.setSkipCollapsed(true);
+                behavior.setState(3);
                 TextView tvVideoName = (TextView) bottomSheetView.findViewById(R.id.tvVideoName);
                 if (tvVideoName != null) {
                     tvVideoName.setText(videoName);

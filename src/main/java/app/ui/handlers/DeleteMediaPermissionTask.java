@@ -60,10 +60,10 @@ public final class DeleteMediaPermissionTask extends md.h_2 implements sd.p_2 {
             try {
                 PendingIntent createDeleteRequest = MediaStore.createDeleteRequest(contentResolver, (Collection) a6.w_2.F(uri));
                 td.h_2.h(createDeleteRequest, "createDeleteRequest(...)");
-                e.e_2 launcher = forMp3VideoCategoryFragment.resultLauncher;
+                androidx.activity.result.ActivityResultLauncher launcher = forMp3VideoCategoryFragment.resultLauncher;
                 IntentSender intentSender = createDeleteRequest.getIntentSender();
                 td.h_2.h(intentSender, "pendingIntent.intentSender");
-                launcher.a(new e.k_2(intentSender, null, 0, 0));
+                launcher.launch(new androidx.activity.result.IntentSenderRequest(intentSender, null, 0, 0));
             } catch (Exception exc) {
                 Log.e("MediaStore", "Could not get delete permission ".concat(p4_2.y(exc)));
             }

@@ -96,7 +96,7 @@ public final class DownloadVideoTask extends AsyncTask<String, Integer, String> 
             Dialog dialog = fh.downloadingDialog;
             if (dialog != null && dialog.isShowing()) {
                 // The dialog text is blanked only while the dialog is still showing.
-                BannerAdBinding binding1 = fh.downloadingBinding;
+                BannerAdBinding binding1 = fh.bindingLayoutt;
                 if (binding1 == null) {
                     KotlinChecks.throwUninitialized("bindingLayoutt");
                     throw null;

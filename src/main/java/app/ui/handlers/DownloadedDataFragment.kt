@@ -31,15 +31,20 @@ import com.fp.hd.video.player.downloader.saver.videodownloader.status_saver.Stat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class DownloadedDataFragment : Fragment(), UriCallback, ListPositionCallback {
 
-    private val imagesViewModel: StatusViewModel by viewModels()
+    @JvmField val imagesViewModel: Lazy<StatusViewModel> = viewModels<StatusViewModel>()
     private val videosViewModel: PlayerViewModel by activityViewModels()
 
-    private lateinit var binding: FolderCategoryItemBinding
+    lateinit var binding: FolderCategoryItemBinding
 
     private var context: Context? = null
+
+    /** The context the saved-status grid is built with (DispatchLambda case 6). */
+    val appContext: Context?
+        get() = context
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -47,7 +52,7 @@ class DownloadedDataFragment : Fragment(), UriCallback, ListPositionCallback {
         // Throws ClassCastException if the fragment is attached to any activity other than
         // MainActivity.
         val mainActivity = context as MainActivity
-        val statusFlow = StatusShowFragment.statusFlow
+        val statusFlow = StatusShowFragment.stateFlow
     }
 
     override fun onCreateView(
@@ -86,7 +91,7 @@ class DownloadedDataFragment : Fragment(), UriCallback, ListPositionCallback {
     override fun onResume() {
         super.onResume()
 
-        StatusShowFragment.statusFlow.value = StatusRefresh
+        (StatusShowFragment.stateFlow as MutableStateFlow<Any?>).value = StatusRefresh
 
         viewLifecycleOwner.lifecycleScope.launch { SaveImagesHandler(this@DownloadedDataFragment) }
 
@@ -106,7 +111,7 @@ class DownloadedDataFragment : Fragment(), UriCallback, ListPositionCallback {
     /**
      * Kept per fragment instance, so a recreated fragment opens the viewer again on its first uri.
      */
-    private var isFirstLoad = true
+    var isFirstLoad = true
 
     override fun onUriReady(itemUri: Uri) {
 
@@ -119,7 +124,7 @@ class DownloadedDataFragment : Fragment(), UriCallback, ListPositionCallback {
 
     }
 
-    override fun onItemsSelected(uris: List<Uri>, position: Int) {
+    override fun onItemsSelected(uris: List<*>, position: Int) {
 
         // Throws if the fragment is detached, because activity is then null.
         val currentActivity = activity as MainActivity
@@ -130,7 +135,7 @@ class DownloadedDataFragment : Fragment(), UriCallback, ListPositionCallback {
         // True only for zero or one uri: one uri gives true, two or more give false.
         PlayerFlags.isPlaying = uris.size < 2
 
-        val mediaItems = uris.mapTo(mutableListOf()) { ModelUri(it) }
+        val mediaItems = uris.mapTo(mutableListOf()) { ModelUri(it as Uri) }
 
         // Order is kept through both mappings, so position indexes the same entry in the playlist
         // as in uris.
@@ -150,6 +155,15 @@ class DownloadedDataFragment : Fragment(), UriCallback, ListPositionCallback {
     }
 
     companion object {
+        /** Whether the saved tab has items, as the saved-status observer last reported. */
+        @JvmField
+        var itemsAvailable: Boolean = false
+
+        @JvmStatic
+        fun setItemsAvailable(available: Boolean) {
+            itemsAvailable = available
+        }
+
         private val emptyUri: Uri = Uri.parse("")
         private val list = ArrayList<Uri>()
         private val defaultUri: Uri = Uri.parse("")

@@ -27,3 +27,11 @@ internal suspend fun launchFilePlay(position: Int, fragment: ForMp3VideoCategory
     delay(1000)
     fragment.isFirstLoad = true
 }
+
+/** Launch block: plays the folder's files from the tapped one. */
+class FilePlayLaunchCoroutine(
+    private val position: Int, private val fragment: ForMp3VideoCategoryFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = launchFilePlay(position, fragment)
+}

@@ -9,9 +9,9 @@ import td.i_2;
  */
 public final class FragmentCreationExtras extends i_2 implements a_2 {
     public final int index;
-    public final j1.c0_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public FragmentCreationExtras(j1.c0_2 fragment, int index) {
+    public FragmentCreationExtras(androidx.fragment.app.Fragment fragment, int index) {
         super(0);
         this.index = index;
         this.fragment = fragment;
@@ -21,9 +21,9 @@ public final class FragmentCreationExtras extends i_2 implements a_2 {
      * a0() is called on each request, so the result reflects that call at the time rather than a
      * value cached at construction.
      */
-    public final m1.b_2 getDefaultViewModelCreationExtras() {
+    public final androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
         int index = this.index;
-        return this.fragment.a0().d();
+        return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
     }
 
     @Override

@@ -56,6 +56,7 @@ import java.util.ArrayList;
  */
 public final class HomeFolderFragment extends BaseFragment implements AlbumClickCallback {
     public static final int DEFAULT_INDEX = 0;
+    public static final int DEFAULT_STATE = DEFAULT_INDEX;
     public HomeFolderBinding binding;
     public Context context;
     public AlbumAdapter adapter;
@@ -325,7 +326,7 @@ public final class HomeFolderFragment extends BaseFragment implements AlbumClick
         HomeFolderBinding homeFolderBinding = this.binding;
         if (homeFolderBinding != null) {
             getContext();
-            ((RecyclerView) homeFolderBinding.rvVideos).setLayoutManager(new LinearLayoutManager());
+            ((RecyclerView) homeFolderBinding.rvVideos).setLayoutManager(new LinearLayoutManager(getContext()));
             Context context = this.context;
             KotlinChecks.checkNotNull(context);
             ArrayList arrayList = this.videoList;

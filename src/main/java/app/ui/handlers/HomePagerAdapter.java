@@ -17,7 +17,7 @@ public final class HomePagerAdapter extends e_2 {
     }
 
     @Override
-    public final j1.c0_2 n(int position) {
+    public final androidx.fragment.app.Fragment n(int position) {
         // Position 0 is trending. Every other position, not only 1, yields a folder page.
         if (position == 0) {
             return new HomeTrendingFragment();

@@ -44,3 +44,17 @@ suspend fun SliderReelsFragment.loadMoreReelsCoroutine() {
     }
 
 }
+
+/** Launch block: loads the next page of reels. */
+class LoadMoreReelsCoroutine(
+    private val fragment: SliderReelsFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = fragment.loadMoreReelsCoroutine()
+}
+
+/** Runs the append step of AppendItemsSuspend in the caller's scope. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun appendItemsSuspend(items: List<TiktokVideosItem>, fragment: SliderReelsFragment) {
+    kotlinx.coroutines.coroutineScope(AppendItemsSuspend(items, fragment, null) as suspend CoroutineScope.() -> Any?)
+}

@@ -56,7 +56,7 @@ public final class LoadSavedVideosCoroutine extends md.h_2 implements sd.p_2 {
         // runs.
         if (recentStatuses != null) {
             // The observer is tied to the lifecycle owner returned by fragment.w().
-            j1.l1_2 lifecycleOwner = fragment.w();
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
             DispatchLambda observer = new DispatchLambda(6, fragment);
             recentStatuses.d(lifecycleOwner, new ObserverAdapter(1, observer));
         }

@@ -75,8 +75,8 @@ public final class MP3HomeCallback extends i_2 implements l_2 {
                 return unit;
 
             default:
-                // The argument is cast to c.r_2, so a different type throws before the check.
-                c.r_2 backCallback = (c.r_2) obj;
+                // The argument is cast to OnBackPressedCallback, so a different type throws before the check.
+                androidx.activity.OnBackPressedCallback backCallback = (androidx.activity.OnBackPressedCallback) obj;
                 h_2.i(backCallback, "$this$addCallback");
                 try {
                     com.bumptech.glide.d_2.l(fragment).m(R.id.homeVideosFragment, null);

@@ -41,7 +41,7 @@ public final class MediaCacheManager {
             str = "Cache is not initialized.";
         } else {
             try {
-                return simpleMediaCache.h(0L, itemRequest.I);
+                return simpleMediaCache.h(0L, itemRequest.J.I.toString());
             } catch (IllegalStateException e) {
                 str = "Cache is in an illegal state: " + e.getMessage();
             } catch (Exception e2) {
@@ -55,12 +55,12 @@ public final class MediaCacheManager {
     public final Object preCache(p1.j0_2 itemRequest, kd.d_2 continuation) {
         // Items already cached are only logged, with no download.
         if (isCached(this, itemRequest)) {
-            Log.d("ExoPlayerModule", "URI already cached: " + itemRequest.I);
+            Log.d("ExoPlayerModule", "URI already cached: " + itemRequest.J.I);
         } else {
             Object withContext = a6.w_2.T(continuation, de.e0_2.b, new PreCacheCoroutine(new i2.d_2(itemRequest, this.cacheDataSource), null));
             // The suspend marker must be returned unchanged so that the caller resumes once the
             // download finishes.
-            if (withContext == ld.a_2.COROUTINE_SUSPENDED) {
+            if (withContext == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return withContext;
             }
         }

@@ -13,7 +13,7 @@ import android.widget.VideoView;
 import app.ads2.AppConfig;
 import app.ads2.InterstitialAdManager;
 import app.databinding.VideoPlayerBinding;
-import settings.ConverterSettings;
+import fullscreen.ConverterSettings;
 import com.fp.hd.video.player.downloader.saver.MainActivity;
 import com.fp.hd.video.player.downloader.saver.R;
 import com.fp.hd.video.player.downloader.saver.new_code.Mp3ConverterFragment;
@@ -50,7 +50,7 @@ public final class Mp3ClickListener implements View.OnClickListener {
                         throw null;
                     }
                     // The ad call comes before the progress dialog and the conversion launch.
-                    InterstitialAdManager.showAd(mainActivity, AppConfig.interstitialFlag, AppConfig.maxRetries);
+                    InterstitialAdManager.showAd(mainActivity, AppConfig.isFeatureI, AppConfig.maxRetries);
                     // Format and bitrate are read at click time. The popups from actions 1 and 2
                     // set them through FormatOptionListener.
                     String str = mp3ConverterFragment.format;
@@ -167,7 +167,7 @@ public final class Mp3ClickListener implements View.OnClickListener {
                         ((ImageView) videoPlayerBinding3.playPauseButton).setImageResource(R.drawable.ic_play);
                         // loadTarget holds the job launched when playback starts at the end of
                         // this branch.
-                        de.j1_2 job = mp3ConverterFragment.loadTarget;
+                        kotlinx.coroutines.Job job = mp3ConverterFragment.job;
                         if (job != null) {
                             com.bumptech.glide.c_2.c(job);
                             return;
@@ -187,7 +187,7 @@ public final class Mp3ClickListener implements View.OnClickListener {
                     }
                     ((ImageView) videoPlayerBinding5.playPauseButton).setImageResource(R.drawable.ic_pause);
                     // A new progress job is stored each time playback starts from this button.
-                    mp3ConverterFragment.loadTarget = a6.w_2.E(z9.a0_2.q(mp3ConverterFragment), null, new VideoProgressCoroutine(mp3ConverterFragment, null), 3);
+                    mp3ConverterFragment.job = a6.w_2.E(z9.a0_2.q(mp3ConverterFragment), null, new VideoProgressCoroutine(mp3ConverterFragment, null), 3);
                     return;
                 } catch (Exception unused) {
                     return;

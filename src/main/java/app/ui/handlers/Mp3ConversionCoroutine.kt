@@ -38,3 +38,19 @@ private suspend fun convertToMp3(
         fragment.findNavController().navigate(R.id.mp3SavedFragment)
     }
 }
+
+/** Launch block: converts the picked video's audio, then shows the saved list. */
+class Mp3ConversionCoroutine(
+    private val fragment: Mp3ConverterFragment, private val progressDialog: ProgressDialog, private val format: String, private val bitRate: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = convertToMp3(fragment, progressDialog, format, bitRate)
+}
+
+/** Runs the conversion step of AudioConversionCoroutine in the caller's scope. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun convertAudio(fragment: Mp3ConverterFragment, format: String, bitRate: String) {
+    kotlinx.coroutines.coroutineScope(
+        AudioConversionCoroutine(fragment, format, bitRate, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+    )
+}

@@ -9,8 +9,8 @@ import androidx.navigation.fragment.findNavController
 
 private suspend fun selectMp3(position: Int, fragment: ForMp3VideoCategoryFragment) {
     // Set the picked audio URI and name
-    Mp3ConverterFragment.pickedAudioUri = VideoAdapter.cachedItems[position].uri
-    Mp3ConverterFragment.pickedAudioName = VideoAdapter.cachedItems[position].fileName
+    Mp3ConverterFragment.pickedUri = VideoAdapter.cachedItems[position].uri
+    Mp3ConverterFragment.pickedName = VideoAdapter.cachedItems[position].fileName
 
     // Navigate to the MP3 Converter Fragment
     fragment.findNavController().navigate(R.id.mp3ConverterFragment)
@@ -19,4 +19,12 @@ private suspend fun selectMp3(position: Int, fragment: ForMp3VideoCategoryFragme
     delay(1000)
     // Left unchanged if the coroutine is cancelled during the delay.
     fragment.isFirstLoad = true
+}
+
+/** Launch block: hands the tapped video to the MP3 converter. */
+class Mp3SelectionCoroutine(
+    private val position: Int, private val fragment: ForMp3VideoCategoryFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = selectMp3(position, fragment)
 }

@@ -17,7 +17,7 @@ import com.fp.hd.video.player.downloader.saver.new_code.HomeTrendingFragment;
 public final class PermissionDialogClickListener implements DialogInterface.OnClickListener {
     public final int action;
 
-    public PermissionDialogClickListener(MainActivity mainActivity, j1.c0_2 fragment, int action) {
+    public PermissionDialogClickListener(MainActivity mainActivity, androidx.fragment.app.Fragment fragment, int action) {
         this.action = action;
         this.activity = mainActivity;
         this.fragment = fragment;
@@ -25,7 +25,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
 
     public final Activity activity;
 
-    public final j1.c0_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
@@ -45,11 +45,11 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
                 Uri parse = Uri.fromParts("package", activity.getPackageName(), null);
                 td.h_2.h(parse, "fromParts(...)");
                 intent.setData(parse);
-                e.e_2 launcher = folderFragment.settingsLauncher;
+                androidx.activity.result.ActivityResultLauncher launcher = folderFragment.permissionLauncher;
                 // settingsLauncher must be set before any click. Otherwise this throws instead of
                 // opening settings.
                 if (launcher != null) {
-                    launcher.a(intent);
+                    launcher.launch(intent);
                     return;
                 } else {
                     td.h_2.E("settingsLauncher");
@@ -67,9 +67,9 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
                 Uri parse2 = Uri.fromParts("package", activity.getPackageName(), null);
                 td.h_2.h(parse2, "fromParts(...)");
                 intent2.setData(parse2);
-                e.e_2 launcher2 = trendingFragment.settingsLauncher;
+                androidx.activity.result.ActivityResultLauncher launcher2 = trendingFragment.settingsLauncher;
                 if (launcher2 != null) {
-                    launcher2.a(intent2);
+                    launcher2.launch(intent2);
                     return;
                 } else {
                     td.h_2.E("settingsLauncher");

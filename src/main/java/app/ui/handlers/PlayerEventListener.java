@@ -97,7 +97,7 @@ public final class PlayerEventListener implements p1.y0_2 {
     }
 
     @Override
-    public final void I(y1.m_2 playbackException) {
+    public final void I(androidx.media3.common.PlaybackException playbackException) {
         switch (this.action) {
             case 0: {
                 td.h_2.i(playbackException, "error");

@@ -39,6 +39,9 @@ class PlayerGestureListener(
 
     companion object {
         const val KIND_STATUS = 0
+
+        @JvmField
+        var listenerInitMarker = 0
     }
 
     fun setVolume(percent: Int) {
@@ -95,11 +98,11 @@ class PlayerGestureListener(
                 val binding = fragment.binding!! as PlayerBinding
 
                 // Left third seeks back, middle third toggles playback, right third seeks forward
-                val third = binding.tapArea.width / 3
+                val third = binding.overlayView.width / 3
                 if (e.x < third) {
                     // Ten seconds back, floored at zero.
                     val newPosition = fragment.viewModel.player.currentPosition() - 10000
-                    fragment.viewModel.player.seekTo(5, if (newPosition >= 0) newPosition else 0L)
+                    fragment.viewModel.player.seekTo(if (newPosition >= 0) newPosition else 0L)
                     fragment.fadeView?.let { targetView ->
                         val fadeOut = AlphaAnimation(0f, 1f).apply {
                             duration = targetView.duration
@@ -120,7 +123,6 @@ class PlayerGestureListener(
                     // Ten seconds forward, capped at the duration.
                     val newPosition = fragment.viewModel.player.currentPosition() + 10000
                     fragment.viewModel.player.seekTo(
-                        5,
                         if (newPosition > fragment.viewModel.player.duration()) fragment.viewModel.player.duration() else newPosition
                     )
                     fragment.fadeView?.let { targetView ->
@@ -137,17 +139,17 @@ class PlayerGestureListener(
                     fragment.requireContext(),
                     R.drawable.ripple_effect
                 )
-                binding.tapArea.background = drawable
+                binding.overlayView.background = drawable
             }
             else -> {
                 val fragment = target as FLVideoPlayerFragment
                 if (!fragment.isFirstLoad) return true
                 val binding = fragment.binding
 
-                val third = binding.tapArea.width / 3
+                val third = binding.overlayView.width / 3
                 if (e.x < third) {
                     val newPosition = fragment.viewModel.player.currentPosition() - 10000
-                    fragment.viewModel.player.seekTo(5, if (newPosition >= 0) newPosition else 0L)
+                    fragment.viewModel.player.seekTo(if (newPosition >= 0) newPosition else 0L)
                     fragment.fadeView?.let { targetView ->
                         val fadeOut = AlphaAnimation(0f, 1f).apply {
                             duration = targetView.duration
@@ -165,7 +167,6 @@ class PlayerGestureListener(
                 } else {
                     val newPosition = fragment.viewModel.player.currentPosition() + 10000
                     fragment.viewModel.player.seekTo(
-                        5,
                         if (newPosition > fragment.viewModel.player.duration()) fragment.viewModel.player.duration() else newPosition
                     )
                     fragment.fadeView?.let { targetView ->
@@ -181,7 +182,7 @@ class PlayerGestureListener(
                     fragment.globalContext,
                     R.drawable.ripple_effect
                 )
-                fragment.binding.tapArea.background = drawable
+                fragment.binding.overlayView.background = drawable
             }
         }
         return true
@@ -264,7 +265,7 @@ class PlayerGestureListener(
                             // is measured from lastTouchX, so that anchor must move after every
                             // step.
                             val newPosition = fragment.viewModel.player.currentPosition() + (touchDiff / width * 100000).toLong()
-                            fragment.viewModel.player.seekTo(5, CoroutineUtils.clampLong(newPosition, 0L, fragment.viewModel.player.duration()))
+                            fragment.viewModel.player.seekTo(CoroutineUtils.clampLong(newPosition, 0L, fragment.viewModel.player.duration()))
 
                             lastTouchX = e2.x
 
@@ -291,7 +292,7 @@ class PlayerGestureListener(
 
                         // Every scroll event shifts the speed by distanceY / 100, so 10 px up adds
                         // 0.1. The result stays within 0.1 to 3.0.
-                        val speed = CoroutineUtils.clampFloat(mPlayer.state.speedParams.current + distanceY * 0.01f, 0.1f, 3.0f)
+                        val speed = CoroutineUtils.clampFloat(mPlayer.playbackParameters.speed + distanceY * 0.01f, 0.1f, 3.0f)
                         val playbackParams = PlaybackSpeed(speed)
                         fragment.viewModel.player.setPlaybackSpeed(playbackParams)
 
@@ -310,7 +311,7 @@ class PlayerGestureListener(
                             if (e2.x < width / 2) {
                                 Log.d("INELSE", "ONGESTURE BRIGHTNESS")
                                 (fragment.binding!! as PlayerBinding).actionButton.visibility = View.VISIBLE
-                                (fragment.binding!! as PlayerBinding).retryButton.visibility = View.GONE
+                                (fragment.binding!! as PlayerBinding).retry.visibility = View.GONE
                                 val newVal = if (distanceY > 0) fragment.brightness + 1 else fragment.brightness - 1
                                 // Brightness stays in 1..100 and volume in 0..100. A step past
                                 // either end is dropped, so brightness never reaches zero while
@@ -331,12 +332,12 @@ class PlayerGestureListener(
                             } else {
                                 Log.d("INELSE", "ONGESTURE VOLUME")
                                 (fragment.binding!! as PlayerBinding).actionButton.visibility = View.GONE
-                                (fragment.binding!! as PlayerBinding).retryButton.visibility = View.VISIBLE
+                                (fragment.binding!! as PlayerBinding).retry.visibility = View.VISIBLE
                                 val newVal = if (distanceY > 0) fragment.volumePercent + 1 else fragment.volumePercent - 1
                                 if (newVal in 0..100) {
                                     fragment.volumePercent = newVal
                                 }
-                                (fragment.binding!! as PlayerBinding).retryButton.text = "${fragment.volumePercent}"
+                                (fragment.binding!! as PlayerBinding).retry.text = "${fragment.volumePercent}"
                                 setVolume(fragment.volumePercent)
                             }
                             // Clearing the sum means each further step needs more than 50 px of
@@ -371,7 +372,7 @@ class PlayerGestureListener(
                         if (abs(distanceX) > 20f) {
                             val touchDiff = e2.x - lastTouchX
                             val newPosition = fragment.viewModel.player.currentPosition() + (touchDiff / width * 100000).toLong()
-                            fragment.viewModel.player.seekTo(5, CoroutineUtils.clampLong(newPosition, 0L, fragment.viewModel.player.duration()))
+                            fragment.viewModel.player.seekTo(CoroutineUtils.clampLong(newPosition, 0L, fragment.viewModel.player.duration()))
 
                             lastTouchX = e2.x
 
@@ -393,7 +394,7 @@ class PlayerGestureListener(
                         val mPlayer = fragment.viewModel.player
                         mPlayer.prepare()
 
-                        val speed = CoroutineUtils.clampFloat(mPlayer.state.speedParams.current + distanceY * 0.01f, 0.1f, 3.0f)
+                        val speed = CoroutineUtils.clampFloat(mPlayer.playbackParameters.speed + distanceY * 0.01f, 0.1f, 3.0f)
                         val playbackParams = PlaybackSpeed(speed)
                         fragment.viewModel.player.setPlaybackSpeed(playbackParams)
 

@@ -46,3 +46,6 @@ suspend fun SliderReelsFragment.preCacheVideosCoroutine() {
         reelsLazy.value.preCache(request)
     }
 }
+
+/** Pre-caches the first reels for the slider screen. */
+suspend fun PreCacheVideosCoroutine(fragment: SliderReelsFragment) = fragment.preCacheVideosCoroutine()

@@ -45,10 +45,10 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
         ((AppCompatSeekBar) videoPlayerBinding3.pager).setMax(mediaPlayer.getDuration());
         // Order matters: the earlier job is passed on before loadTarget is overwritten, or the
         // reference to it would be lost.
-        de.j1_2 job = mp3ConverterFragment.loadTarget;
+        kotlinx.coroutines.Job job = mp3ConverterFragment.job;
         if (job != null) {
             com.bumptech.glide.c_2.c(job);
         }
-        mp3ConverterFragment.loadTarget = a6.w_2.E(z9.a0_2.q(mp3ConverterFragment), null, new PlaybackProgressCoroutine(mediaPlayer, mp3ConverterFragment, null), 3);
+        mp3ConverterFragment.job = a6.w_2.E(z9.a0_2.q(mp3ConverterFragment), null, new PlaybackProgressCoroutine(mediaPlayer, mp3ConverterFragment, null), 3);
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.ads2.InterstitialAdManager;
 import com.fp.hd.video.player.downloader.saver.new_code.HomeTrendingFragment;
-import converter.ConverterSettings;
+import fullscreen.ConverterSettings;
 import td.h_2;
 
 /**
@@ -24,7 +24,7 @@ public final class PrivacyPolicySpan extends ClickableSpan {
     @Override
     public final void onClick(View widget) {
         h_2.i(widget, "widget");
-        ConverterSettings settings = InterstitialAdManager.converterSettings;
+        ConverterSettings settings = InterstitialAdManager.interstitialAd;
         // Set before the intent is started, so the flag is already false when the app leaves the
         // foreground.
         InterstitialAdManager.canShow = false;

@@ -125,7 +125,7 @@ public final class ReelsClickListener implements View.OnClickListener {
                         dialog14.show();
                     }
                 }
-                j1.f0_2 activity = fragment.a0();
+                androidx.fragment.app.FragmentActivity activity = fragment.requireActivity();
                 RewardAdAction rewardAdAction = new RewardAdAction(fragment, 5);
                 RewardAdAction rewardAdAction2 = new RewardAdAction(fragment, 6);
                 String string = activity.getResources().getString(R.string.reward_ad_id);
@@ -149,7 +149,7 @@ public final class ReelsClickListener implements View.OnClickListener {
                 td.h_2.i(fragment, "this$0");
                 // With no queried subscription and reward ads enabled, this click only shows the
                 // rewarded-ad dialog and downloads nothing.
-                if (!BillingHelper.subscriptionsQueried && AppConfig.rewardAdEnabled) {
+                if (!BillingHelper.subscriptionsQueried && AppConfig.isFeatureK) {
                     InterstitialAdManager.canShow = false;
                     Dialog dialog17 = fragment.rewardedAdDialog;
                     if (dialog17 != null) {

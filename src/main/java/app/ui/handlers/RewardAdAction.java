@@ -1,7 +1,7 @@
 package app.ui.handlers;
 
 import app.adrequest.AdRequestConfig;
-import app.ads.ConverterSettings;
+import fullscreen.ConverterSettings;
 import app.ads2.AdLoadCallback;
 import app.ads2.AdLoadCallback2;
 import app.ads2.InterstitialAdManager;
@@ -66,7 +66,7 @@ public final class RewardAdAction extends KotlinLambda implements NoArgFunction 
             case 3:
                 Log.d("Reward!@#", "Rewarded Inter Failed");
                 ConverterSettings ad = InterstitialAdManager.interstitialAd;
-                HostActivity interActivity = fh.requireActivity();
+                androidx.fragment.app.FragmentActivity interActivity = fh.requireActivity();
                 RewardAdAction reward1 = new RewardAdAction(fh, 1);
                 RewardAdAction reward2 = new RewardAdAction(fh, 2);
                 ConfigBuilder builder = new ConfigBuilder(24);
@@ -84,7 +84,7 @@ public final class RewardAdAction extends KotlinLambda implements NoArgFunction 
                 break;
             case 5:
                 Log.d("Reward!@#", "Rewarded Failed");
-                HostActivity rewardActivity = fh.requireActivity();
+                androidx.fragment.app.FragmentActivity rewardActivity = fh.requireActivity();
                 RewardAdAction reward3 = new RewardAdAction(fh, 3);
                 RewardAdAction reward4 = new RewardAdAction(fh, 4);
                 String string = rewardActivity.getResources().getString(R.string.reward_ad_interstial);

@@ -28,3 +28,5 @@ suspend fun DownloadedDataFragment.saveImagesCoroutine() {
 
     }
 }
+
+internal suspend fun SaveImagesHandler(fragment: DownloadedDataFragment) = fragment.saveImagesCoroutine()

@@ -15,9 +15,9 @@ import com.fp.hd.video.player.downloader.saver.videoplayer.FLVideoPlayerFragment
 public final class SeekBarProgressListener implements SeekBar.OnSeekBarChangeListener {
 
     public final int action;
-    public final j1.c0_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public SeekBarProgressListener(int action, j1.c0_2 fragment) {
+    public SeekBarProgressListener(int action, androidx.fragment.app.Fragment fragment) {
         this.action = action;
         this.fragment = fragment;
     }

@@ -13,3 +13,5 @@ suspend fun DownloadedDataFragment.showImageViewerCoroutine() {
 
     isFirstLoad = true
 }
+
+internal suspend fun ShowImageViewerHandler(fragment: DownloadedDataFragment) = fragment.showImageViewerCoroutine()

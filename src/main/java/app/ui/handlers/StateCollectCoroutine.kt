@@ -10,3 +10,6 @@ private suspend fun collectState(fragment: SliderReelsFragment, initialState: j0
     // Pass the state to the lazily created reels view model
     fragment.reelsLazy.value.loadItem(initialState)
 }
+
+internal suspend fun stateCollectCoroutine(fragment: SliderReelsFragment, initialState: j0_2) =
+    collectState(fragment, initialState)

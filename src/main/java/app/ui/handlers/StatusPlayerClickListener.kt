@@ -18,8 +18,8 @@ import com.fp.hd.video.player.downloader.saver.splash.SplashFragment
  * or pause.
  */
 class StatusPlayerClickListener(
-    private val action: Int,
-    private val fragment: StatusVideoPlayerFragment
+    private val fragment: StatusVideoPlayerFragment,
+    private val action: Int
 ) : View.OnClickListener {
     override fun onClick(v: View) {
 

@@ -18,3 +18,11 @@ private suspend fun refreshTrending(fragment: HomeTrendingFragment) {
     // Load TikTok videos
     fragment.loadTikTokVideos()
 }
+
+/** Launch block: refreshes the trending tab after a permission grant. */
+class DatasetLibrary(
+    private val fragment: HomeTrendingFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = refreshTrending(fragment)
+}

@@ -83,7 +83,7 @@ public final class VideoActionListener implements View.OnClickListener {
                 td.h_2.h(createDeleteRequest, "createDeleteRequest(...)");
                 IntentSender intentSender = createDeleteRequest.getIntentSender();
                 td.h_2.h(intentSender, "pendingIntent.intentSender");
-                fragment.permissionLauncher.a(new e.k_2(intentSender, null, 0, 0));
+                fragment.permissionLauncher.launch(new androidx.activity.result.IntentSenderRequest(intentSender, null, 0, 0));
             } catch (Exception e) {
                 Log.e("MediaStore", "Could not get delete permission ".concat(p4_2.y(e)));
             }
@@ -93,7 +93,7 @@ public final class VideoActionListener implements View.OnClickListener {
     }
 
     private static void shareVideo(HomeTrendingFragment fragment,int position){
-        Context context = fragment.b0();
+        Context context = fragment.requireContext();
         Uri uri = ((CustomFilesModel) fragment.albumList.get(position)).getUri();
         td.h_2.i(uri, "uri");
 
@@ -187,20 +187,20 @@ public final class VideoActionListener implements View.OnClickListener {
         Uri videoThumbUrl = ((CustomFilesModel) fragment.albumList.get(position)).getUri();
 
 // Inflate the layout
-        View bottomSheetView = LayoutInflater.from(fragment.b0())
+        View bottomSheetView = LayoutInflater.from(fragment.requireContext())
                 .inflate(R.layout.bottomsheet_video_item_properties, null);
 
 // Create the dialog
-        oa.f_2 bottomSheetDialog = new oa.f_2(fragment.b0());
+        oa.f_2 bottomSheetDialog = new oa.f_2(fragment.requireContext());
         bottomSheetDialog.setContentView(bottomSheetView);
         bottomSheetDialog.setCancelable(true);
 
 // Configure the sheet behavior
         BottomSheetBehavior behavior = bottomSheetDialog.j();
-        behavior.J(0);
-        behavior.H(true);
-        behavior.I(true);
-        behavior.K(3);
+        behavior.setPeekHeight(0);
+        behavior.setHideable(true);
+        behavior.setSkipCollapsed(true);
+        behavior.setState(3);
 
 // Set data to the views
         TextView tvTitle = bottomSheetView.findViewById(R.id.tvVideoName);

@@ -31,3 +31,11 @@ internal suspend fun playVideoCategory(fragment: VideoCategoryFragment, position
     // Reached only if the one-second delay is not cancelled; otherwise isFetching stays unchanged.
     fragment.isFetching = true
 }
+
+/** Launch block: plays the category's files from the tapped one. */
+class VideoCategoryPlayCoroutine(
+    private val fragment: VideoCategoryFragment, private val position: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = playVideoCategory(fragment, position)
+}

@@ -67,7 +67,7 @@ public final class VideoItemOptionsClickListener implements View.OnClickListener
                 if (popupWindow != null) {
                     popupWindow.dismiss();
                 }
-                Context shareContext = forMp3VideoCategoryFragment.b0();
+                Context shareContext = forMp3VideoCategoryFragment.requireContext();
                 Uri uri = ((CustomFilesModel) forMp3VideoCategoryFragment.files.get(itemPosition)).getUri();
                 td.h_2.i(uri, "uri");
                 try {
@@ -152,15 +152,15 @@ public final class VideoItemOptionsClickListener implements View.OnClickListener
                 // text "null".
                 String pathText = new StringBuilder(String.valueOf(str)).toString();
                 Uri uri2 = ((CustomFilesModel) forMp3VideoCategoryFragment.files.get(itemPosition)).getUri();
-                View inflate = LayoutInflater.from(forMp3VideoCategoryFragment.b0()).inflate(R.layout.bottomsheet_video_item_properties, null);
-                oa.f_2 bottomSheetDialog = new oa.f_2(forMp3VideoCategoryFragment.b0());
+                View inflate = LayoutInflater.from(forMp3VideoCategoryFragment.requireContext()).inflate(R.layout.bottomsheet_video_item_properties, null);
+                oa.f_2 bottomSheetDialog = new oa.f_2(forMp3VideoCategoryFragment.requireContext());
                 bottomSheetDialog.setContentView(inflate);
                 bottomSheetDialog.setCancelable(true);
                 BottomSheetBehavior behavior = bottomSheetDialog.j();
-                behavior.J(0);
-                behavior.H(true);
-                behavior.I(true);
-                behavior.K(3);
+                behavior.setPeekHeight(0);
+                behavior.setHideable(true);
+                behavior.setSkipCollapsed(true);
+                behavior.setState(3);
                 TextView textView = (TextView) inflate.findViewById(R.id.tvVideoName);
                 if (textView != null) {
                     textView.setText(fileName);

@@ -10,10 +10,10 @@ import td.i_2;
  */
 public final class ViewModelFactoryProvider extends i_2 implements a_2 {
     public final int index;
-    public final j1.c0_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
     public final gd.d_2 owner;
 
-    public ViewModelFactoryProvider(j1.c0_2 fragment, gd.d_2 viewModelLazy, int i) {
+    public ViewModelFactoryProvider(androidx.fragment.app.Fragment fragment, gd.d_2 viewModelLazy, int i) {
         super(0);
         this.index = i;
         this.fragment = fragment;
@@ -22,7 +22,7 @@ public final class ViewModelFactoryProvider extends i_2 implements a_2 {
 
     public final androidx.lifecycle.d1_2 getDefaultViewModelProviderFactory() {
         int i = this.index;
-        j1.c0_2 fragment = this.fragment;
+        androidx.fragment.app.Fragment fragment = this.fragment;
         gd.d_2 viewModelLazy = this.owner;
         androidx.lifecycle.d1_2 factory;
         switch (i) {
@@ -44,7 +44,7 @@ public final class ViewModelFactoryProvider extends i_2 implements a_2 {
                 }
                 // The fragment's own factory is checked with h_2.h under the name
                 // defaultViewModelProviderFactory before it is returned.
-                factory = fragment.c();
+                factory = androidx.lifecycle.d1_2.of(fragment.getDefaultViewModelProviderFactory());
                 h_2.h(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
@@ -60,7 +60,7 @@ public final class ViewModelFactoryProvider extends i_2 implements a_2 {
                         return factory;
                     }
                 }
-                factory = fragment.c();
+                factory = androidx.lifecycle.d1_2.of(fragment.getDefaultViewModelProviderFactory());
                 h_2.h(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
@@ -76,7 +76,7 @@ public final class ViewModelFactoryProvider extends i_2 implements a_2 {
                         return factory;
                     }
                 }
-                factory = fragment.c();
+                factory = androidx.lifecycle.d1_2.of(fragment.getDefaultViewModelProviderFactory());
                 h_2.h(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
@@ -92,7 +92,7 @@ public final class ViewModelFactoryProvider extends i_2 implements a_2 {
                         return factory;
                     }
                 }
-                factory = fragment.c();
+                factory = androidx.lifecycle.d1_2.of(fragment.getDefaultViewModelProviderFactory());
                 h_2.h(factory, "defaultViewModelProviderFactory");
                 return factory;
             }

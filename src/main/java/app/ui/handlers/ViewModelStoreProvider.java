@@ -17,7 +17,7 @@ public final class ViewModelStoreProvider extends i_2 implements a_2 {
         this.owner = viewModelLazy;
     }
 
-    public final androidx.lifecycle.g1_2 getViewModelStore() {
+    public final androidx.lifecycle.ViewModelStore getViewModelStore() {
         int i = this.index;
         return r9.a_2.a(this.owner).h();
     }

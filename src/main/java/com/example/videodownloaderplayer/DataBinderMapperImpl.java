@@ -1,42 +1,41 @@
 package com.example.videodownloaderplayer;
 
-import databinding.ActivitySplashBindingImpl;
-import databinding.AlbumItemBindingImpl;
-import databinding.AudioTrackDialogBindingImpl;
-import databinding.BillingItemBindingImpl;
-import databinding.CorruptFileDialogBindingImpl;
-import databinding.DialogAvoidYtBindingImpl;
-import databinding.DialogDownloaderBillingBindingImpl;
-import databinding.DialogPrivacyPolicyBindingImpl;
-import databinding.DialogProcessingBindingImpl;
-import databinding.DialogUnderMaintinanceBindingImpl;
-import databinding.DialogVideoResolutionBindingImpl;
-import databinding.FragmentBillingBindingImpl;
-import databinding.FragmentDashboardVideoDownloaderBindingImpl;
-import databinding.FragmentDownloadedBindingImpl;
-import databinding.FragmentDownloadedHistoryBindingImpl;
-import databinding.FragmentExitBindingImpl;
-import databinding.FragmentHowToDownloadMainBindingImpl;
-import databinding.FragmentHowToDownloadOneBindingImpl;
-import databinding.FragmentHowToDownloadThreeBindingImpl;
-import databinding.FragmentHowToDownloadTwoBindingImpl;
-import databinding.FragmentLanguageBindingImpl;
-import databinding.FragmentOnBoardingBindingImpl;
-import databinding.FragmentPermissionBindingImpl;
-import databinding.FragmentPrivacyPolicyBindingImpl;
-import databinding.FragmentProcessingBindingImpl;
-import databinding.FragmentSplashBindingImpl;
-import databinding.FragmentStatusImagesListBindingImpl;
-import databinding.FragmentStatusShowBindingImpl;
-import databinding.FragmentStatusVideoListBindingImpl;
-import databinding.FragmentStatusVideoPlayerBindingImpl;
-import databinding.FragmentVideoCategoryBindingImpl;
-import databinding.FragmentVideoListBindingImpl;
-import databinding.FragmentVideoPlayerBindingImpl;
-import databinding.LanguageItemBindingImpl;
-import databinding.NoConnectionDialogBindingImpl;
-import databinding.PhotoItemBindingImpl;
-import databinding.WelcomeBackDialogBindingImpl;
+import app.databinding.PremiumActivityBinding;
+import app.databinding.PhotoItemBinding;
+import app.databinding.TrackDialogBinding;
+import app.databinding.PremiumPlansBindingImpl;
+import app.databinding.DialogBindingImpl;
+import app.databinding.PolicyDialogBindingImpl;
+import app.databinding.FingerprintDialogBinding;
+import app.databinding.PrivacyPolicyDialogBinding;
+import app.databinding.WaitingForResponseBinding;
+import app.databinding.FingerprintBinding;
+import app.databinding.VideoQualityBinding;
+import app.databinding.SubscriptionScreenBinding;
+import app.databinding.ActivityDownloadHomeBindingImpl;
+import app.databinding.ActivityDownloadsBindingImpl;
+import app.databinding.HistoryBinding;
+import app.databinding.ExitBinding;
+import app.databinding.OnboardingBindingImpl;
+import app.databinding.HowToDownloadBindingImpl;
+import app.databinding.StepsBinding;
+import app.databinding.HowToDownloadItemBinding;
+import app.databinding.LanguageBinding;
+import app.databinding.OnboardingPagerBinding;
+import app.databinding.BannerPermissionBinding;
+import app.databinding.PrivacyPolicyBindingImpl;
+import app.databinding.ProcessingDownloadsFragmentBindingImpl;
+import app.databinding.PremiumFragmentBinding;
+import app.databinding.ImagesBinding;
+import app.databinding.HistoryBindingImpl;
+import app.databinding.VideoListBindingImpl;
+import app.databinding.PlayerScreenBinding;
+import app.databinding.GalleryScreenBinding;
+import app.databinding.AlbumsScreenBinding;
+import app.databinding.VideoPlayerBinding2;
+import app.databinding.LanguageItemRowBinding;
+import app.databinding.ListDocItemBinding;
+import app.databinding.WelcomeBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -198,187 +197,187 @@ public class DataBinderMapperImpl extends a_2 {
                     if (!"layout/activity_splash_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for activity_splash is invalid. Received: ", tag));
                     }
-                    return new ActivitySplashBindingImpl(view);
+                    return new PremiumActivityBinding(view);
                 case LAYOUT_ALBUMITEM:
                     if (!"layout/album_item_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for album_item is invalid. Received: ", tag));
                     }
-                    return new AlbumItemBindingImpl(view);
+                    return new PhotoItemBinding(view);
                 case LAYOUT_AUDIOTRACKDIALOG:
                     if (!"layout/audio_track_dialog_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for audio_track_dialog is invalid. Received: ", tag));
                     }
-                    return new AudioTrackDialogBindingImpl(view);
+                    return new TrackDialogBinding(view);
                 case LAYOUT_BILLINGITEM:
                     if (!"layout/billing_item_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for billing_item is invalid. Received: ", tag));
                     }
-                    return new BillingItemBindingImpl(view);
+                    return new PremiumPlansBindingImpl(view);
                 case LAYOUT_CORRUPTFILEDIALOG:
                     if (!"layout/corrupt_file_dialog_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for corrupt_file_dialog is invalid. Received: ", tag));
                     }
-                    return new CorruptFileDialogBindingImpl(view);
+                    return new DialogBindingImpl(view);
                 case LAYOUT_DIALOGAVOIDYT:
                     if (!"layout/dialog_avoid_yt_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for dialog_avoid_yt is invalid. Received: ", tag));
                     }
-                    return new DialogAvoidYtBindingImpl(view);
+                    return new PolicyDialogBindingImpl(view);
                 case LAYOUT_DIALOGDOWNLOADERBILLING:
                     if (!"layout/dialog_downloader_billing_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for dialog_downloader_billing is invalid. Received: ", tag));
                     }
-                    return new DialogDownloaderBillingBindingImpl(view);
+                    return new FingerprintDialogBinding(view);
                 case LAYOUT_DIALOGPRIVACYPOLICY:
                     if (!"layout/dialog_privacy_policy_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for dialog_privacy_policy is invalid. Received: ", tag));
                     }
-                    return new DialogPrivacyPolicyBindingImpl(view);
+                    return new PrivacyPolicyDialogBinding(view);
                 case LAYOUT_DIALOGPROCESSING:
                     if (!"layout/dialog_processing_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for dialog_processing is invalid. Received: ", tag));
                     }
-                    return new DialogProcessingBindingImpl(view);
+                    return new WaitingForResponseBinding(view);
                 case LAYOUT_DIALOGUNDERMAINTINANCE:
                     if (!"layout/dialog_under_maintinance_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for dialog_under_maintinance is invalid. Received: ", tag));
                     }
-                    return new DialogUnderMaintinanceBindingImpl(view);
+                    return new FingerprintBinding(view);
                 case LAYOUT_DIALOGVIDEORESOLUTION:
                     if (!"layout/dialog_video_resolution_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for dialog_video_resolution is invalid. Received: ", tag));
                     }
-                    return new DialogVideoResolutionBindingImpl(view);
+                    return new VideoQualityBinding(view);
                 case LAYOUT_FRAGMENTBILLING:
                     if (!"layout/fragment_billing_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for fragment_billing is invalid. Received: ", tag));
                     }
-                    return new FragmentBillingBindingImpl(view);
+                    return new SubscriptionScreenBinding(view);
                 case LAYOUT_FRAGMENTDASHBOARDVIDEODOWNLOADER:
                     if (!"layout/fragment_dashboard_video_downloader_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for fragment_dashboard_video_downloader is invalid. Received: ", tag));
                     }
-                    return new FragmentDashboardVideoDownloaderBindingImpl(view);
+                    return new ActivityDownloadHomeBindingImpl(view);
                 case LAYOUT_FRAGMENTDOWNLOADED:
                     if (!"layout/fragment_downloaded_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for fragment_downloaded is invalid. Received: ", tag));
                     }
-                    return new FragmentDownloadedBindingImpl(view);
+                    return new ActivityDownloadsBindingImpl(view);
                 case LAYOUT_FRAGMENTDOWNLOADEDHISTORY:
                     if (!"layout/fragment_downloaded_history_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for fragment_downloaded_history is invalid. Received: ", tag));
                     }
-                    return new FragmentDownloadedHistoryBindingImpl(view);
+                    return new HistoryBinding(view);
                 case LAYOUT_FRAGMENTEXIT:
                     if (!"layout/fragment_exit_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for fragment_exit is invalid. Received: ", tag));
                     }
-                    return new FragmentExitBindingImpl(view);
+                    return new ExitBinding(view);
                 case LAYOUT_FRAGMENTHOWTODOWNLOADMAIN:
                     if (!"layout/fragment_how_to_download_main_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for fragment_how_to_download_main is invalid. Received: ", tag));
                     }
-                    return new FragmentHowToDownloadMainBindingImpl(view);
+                    return new OnboardingBindingImpl(view);
                 case LAYOUT_FRAGMENTHOWTODOWNLOADONE:
                     if (!"layout/fragment_how_to_download_one_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for fragment_how_to_download_one is invalid. Received: ", tag));
                     }
-                    return new FragmentHowToDownloadOneBindingImpl(view);
+                    return new HowToDownloadBindingImpl(view);
                 case LAYOUT_FRAGMENTHOWTODOWNLOADTHREE:
                     if (!"layout/fragment_how_to_download_three_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for fragment_how_to_download_three is invalid. Received: ", tag));
                     }
-                    return new FragmentHowToDownloadThreeBindingImpl(view);
+                    return new StepsBinding(view);
                 case LAYOUT_FRAGMENTHOWTODOWNLOADTWO:
                     if (!"layout/fragment_how_to_download_two_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for fragment_how_to_download_two is invalid. Received: ", tag));
                     }
-                    return new FragmentHowToDownloadTwoBindingImpl(view);
+                    return new HowToDownloadItemBinding(view);
                 case LAYOUT_FRAGMENTLANGUAGE:
                     if (!"layout/fragment_language_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for fragment_language is invalid. Received: ", tag));
                     }
-                    return new FragmentLanguageBindingImpl(view);
+                    return new LanguageBinding(view);
                 case LAYOUT_FRAGMENTONBOARDING:
                     if (!"layout/fragment_on_boarding_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for fragment_on_boarding is invalid. Received: ", tag));
                     }
-                    return new FragmentOnBoardingBindingImpl(view);
+                    return new OnboardingPagerBinding(view);
                 case LAYOUT_FRAGMENTPERMISSION:
                     if (!"layout/fragment_permission_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for fragment_permission is invalid. Received: ", tag));
                     }
-                    return new FragmentPermissionBindingImpl(view);
+                    return new BannerPermissionBinding(view);
                 case LAYOUT_FRAGMENTPRIVACYPOLICY:
                     if (!"layout/fragment_privacy_policy_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for fragment_privacy_policy is invalid. Received: ", tag));
                     }
-                    return new FragmentPrivacyPolicyBindingImpl(view);
+                    return new PrivacyPolicyBindingImpl(view);
                 case LAYOUT_FRAGMENTPROCESSING:
                     if (!"layout/fragment_processing_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for fragment_processing is invalid. Received: ", tag));
                     }
-                    return new FragmentProcessingBindingImpl(view);
+                    return new ProcessingDownloadsFragmentBindingImpl(view);
                 case LAYOUT_FRAGMENTSPLASH:
                     if (!"layout/fragment_splash_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for fragment_splash is invalid. Received: ", tag));
                     }
-                    return new FragmentSplashBindingImpl(view);
+                    return new PremiumFragmentBinding(view);
                 case LAYOUT_FRAGMENTSTATUSIMAGESLIST:
                     if (!"layout/fragment_status_images_list_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for fragment_status_images_list is invalid. Received: ", tag));
                     }
-                    return new FragmentStatusImagesListBindingImpl(view);
+                    return new ImagesBinding(view);
                 case LAYOUT_FRAGMENTSTATUSSHOW:
                     if (!"layout/fragment_status_show_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for fragment_status_show is invalid. Received: ", tag));
                     }
-                    return new FragmentStatusShowBindingImpl(view);
+                    return new HistoryBindingImpl(view);
                 case LAYOUT_FRAGMENTSTATUSVIDEOLIST:
                     if (!"layout/fragment_status_video_list_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for fragment_status_video_list is invalid. Received: ", tag));
                     }
-                    return new FragmentStatusVideoListBindingImpl(view);
+                    return new VideoListBindingImpl(view);
                 case LAYOUT_FRAGMENTSTATUSVIDEOPLAYER:
                     if (!"layout/fragment_status_video_player_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for fragment_status_video_player is invalid. Received: ", tag));
                     }
-                    return new FragmentStatusVideoPlayerBindingImpl(view);
+                    return new PlayerScreenBinding(view);
                 case LAYOUT_FRAGMENTVIDEOCATEGORY:
                     if (!"layout/fragment_video_category_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for fragment_video_category is invalid. Received: ", tag));
                     }
-                    return new FragmentVideoCategoryBindingImpl(view);
+                    return new GalleryScreenBinding(view);
                 case LAYOUT_FRAGMENTVIDEOLIST:
                     if (!"layout/fragment_video_list_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for fragment_video_list is invalid. Received: ", tag));
                     }
-                    return new FragmentVideoListBindingImpl(view);
+                    return new AlbumsScreenBinding(view);
                 case LAYOUT_FRAGMENTVIDEOPLAYER:
                     if (!"layout/fragment_video_player_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for fragment_video_player is invalid. Received: ", tag));
                     }
-                    return new FragmentVideoPlayerBindingImpl(view);
+                    return new VideoPlayerBinding2(view);
                 case LAYOUT_LANGUAGEITEM:
                     if (!"layout/language_item_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for language_item is invalid. Received: ", tag));
                     }
-                    return new LanguageItemBindingImpl(view);
+                    return new LanguageItemRowBinding(view);
                 case LAYOUT_NOCONNECTIONDIALOG:
                     if (!"layout/no_connection_dialog_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for no_connection_dialog is invalid. Received: ", tag));
                     }
-                    return new NoConnectionDialogBindingImpl(view);
+                    return FingerprintBinding.bindNoConnectionDialog(view);
                 case LAYOUT_PHOTOITEM:
                     if (!"layout/photo_item_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for photo_item is invalid. Received: ", tag));
                     }
-                    return new PhotoItemBindingImpl(view);
+                    return new ListDocItemBinding(view);
                 case LAYOUT_WELCOMEBACKDIALOG:
                     if (!"layout/welcome_back_dialog_0".equals(tag)) {
                         throw new IllegalArgumentException(q1_2.h("The tag for welcome_back_dialog is invalid. Received: ", tag));
                     }
-                    return new WelcomeBackDialogBindingImpl(view);
+                    return new WelcomeBinding(view);
                 // Not reached while layoutIds holds only the values 1 to 37. It falls through to
                 // the null return below.
                 default:

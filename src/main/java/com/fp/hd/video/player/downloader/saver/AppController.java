@@ -53,11 +53,11 @@ public final class AppController extends b_2 implements Application.ActivityLife
     @Override
     public void onCreate() {
         super.onCreate();
-        ProcessLifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.Q;
-        processLifecycleOwner.N.a(this);
+        ProcessLifecycleOwner processLifecycleOwner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+        processLifecycleOwner.getLifecycle().addObserver(this);
         registerActivityLifecycleCallbacks(this);
         w_2.E(w_2.a(e0_2.b), null, new InitAppCoroutine(this, null), 3);
-        processLifecycleOwner.N.a(this);
+        processLifecycleOwner.getLifecycle().addObserver(this);
         appOpenAdManager = new AppOpenAdManager(this);
         Context applicationContext = getApplicationContext();
         // Mode 0 is MODE_PRIVATE. With no stored LOCALE the app starts in "en".
@@ -101,7 +101,7 @@ public final class AppController extends b_2 implements Application.ActivityLife
                         // If any gate is closed, canShow is turned back on and nothing is shown.
                         // This foreground is skipped, but the next one is allowed through this
                         // check.
-                        if (!InterstitialAdManager.canShow || !AppConfig.isAppOpenEnabled || !InterstitialAdManager.initialized) {
+                        if (!InterstitialAdManager.canShow || !AppConfig.isFeatureJ || !InterstitialAdManager.initialized) {
                             InterstitialAdManager.canShow = true;
                             return;
                         }
@@ -178,7 +178,7 @@ public final class AppController extends b_2 implements Application.ActivityLife
             return;
         }
         // A loaded app-open ad stays usable for four hours
-        boolean hasValidAd = loadedAppOpenAd != null && new Date().getTime() - appOpenAdManager.loadTime < 14400000L;
+        boolean hasValidAd = loadedAppOpenAd != null && new Date().getTime() - appOpenAdManager.loadTimeMillis < 14400000L;
         if (hasValidAd || BillingHelper.subscriptionsQueried) {
             return;
         }

@@ -1,6 +1,7 @@
 package com.fp.hd.video.player.downloader.saver
 
 import android.os.Bundle
+import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -15,6 +16,9 @@ class MainActivity : AppCompatActivity() {
     lateinit var binding: ActivityMainBinding
     lateinit var navController: NavController
 
+    /** The one player of the activity, shared by the player screens (activityViewModels). */
+    val playerViewModel: app.equalizer.PlayerViewModel by viewModels()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         instance = this
@@ -23,6 +27,16 @@ class MainActivity : AppCompatActivity() {
         val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         navController = host.navController
         binding.navigationView.setupWithNavController(navController)
+        // The bottom bar shows on the five top-level screens only (hidden on the splash).
+        navController.addOnDestinationChangedListener(app.ads.BottomNavRevealer(this))
+    }
+
+    /** The floating mini player's views while that window is up (the player screens close it). */
+    var pipBinding: PipWindowBinding? = null
+
+    fun removePipWindow() {
+        pipBinding?.root?.let { (it.parent as? android.view.ViewGroup)?.removeView(it) }
+        pipBinding = null
     }
 
     override fun onDestroy() {

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import c.b0_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import app.ads2.InterstitialAdManager;
 
@@ -260,6 +260,23 @@ public final class BillingFragment extends c0_2 implements BillingAdapterListene
         this.n0 = true;
     }
 
+    /**
+     * A plan row tap: that row is ticked and Subscribe buys its plan. The plan's details are found
+     * by product id, since productDetailsList holds only the plans whose details are loaded.
+     */
+    @Override
+    public final void onPlanSelected(int position) {
+        this.adapter.setSelectedPosition(position);
+        String planId = ((BillingModel) this.billingModels.get(position)).getPlanId();
+        j_2 chosen = null;
+        for (Object details : this.productDetailsList) {
+            if (details != null && planId.equals(((j_2) details).c)) {
+                chosen = (j_2) details;
+            }
+        }
+        subscriptionDetails = chosen;
+    }
+
     public final SubscriptionBinding getBinding() {
         return this.binding;
     }
@@ -267,7 +284,7 @@ public final class BillingFragment extends c0_2 implements BillingAdapterListene
     @Override
     public final void R() {
         this.n0 = true;
-        b0_2 mOnBackPressedDispatcher = a0().m();
+        OnBackPressedDispatcher mOnBackPressedDispatcher = a0().getOnBackPressedDispatcher();
         // The callback is tied to this fragment's lifecycle owner, so it stops receiving back
         // presses when that owner is destroyed.
         w_2.b(mOnBackPressedDispatcher, w(), LanguageBackCallback.INSTANCE);

@@ -95,7 +95,7 @@ public final class ExitFragment extends c0_2 {
         h_2.h(nativeAdShimmerSmall, "nativeAdShimmerSmall");
 
         // Load the native and banner ads into the exit screen's ad containers
-        h_2.loadNativeAds(
+        app.ads2.NativeAdLoader.loadNativeAd(
                 context,
                 activity,
                 nativeTop,
@@ -107,13 +107,13 @@ public final class ExitFragment extends c0_2 {
                 bannerAdShimmer,
                 nativeAdFrameSmall,
                 nativeAdShimmerSmall,
-                AppConfig.exitNativeAdSetting
+                AppConfig.gridE0
         );
 
         // This banner goes into bannerAdLayout, a frame separate from the adContainer.bannerFrame
         // handed to loadNativeAds above.
         h_2.f(this.activity);
-        BannerAds.showBanner(this.activity, getBinding().bannerAdLayout.adFrame, AppConfig.exitBannerAdSetting);
+        BannerAds.showBanner(this.activity, getBinding().bannerAdLayout.adFrame, AppConfig.adLimitP);
         return getBinding().l;
     }
 

@@ -34,6 +34,7 @@ import z0.e_2;
  */
 public final class LanguageFragment extends c0_2 implements LanguageSelectionListener {
     public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_INDEX = DEFAULT_VALUE;
     /**
      * Final and passed to the adapter; populateLanguages clears and refills this same instance
      * rather than replacing it.
@@ -119,6 +120,20 @@ public final class LanguageFragment extends c0_2 implements LanguageSelectionLis
         w_2.b(dispatcher, w(), LanguageBackCallback.INSTANCE);
     }
 
+    /**
+     * A row tap: remembers the position for Done and moves the tick to that row.
+     */
+    @Override
+    public final void onLanguageSelected(int position) {
+        this.selectedPosition = position;
+        MultiTypeAdapter languageAdapter = this.adapter;
+        if (languageAdapter == null) {
+            h_2.E("adapter");
+            throw null;
+        }
+        languageAdapter.setSelectedPosition(position);
+    }
+
     public final AbstractRecyclerBinding getBinding() {
         AbstractRecyclerBinding languageBinding = this.binding;
         if (languageBinding != null) {
@@ -188,6 +203,9 @@ public final class LanguageFragment extends c0_2 implements LanguageSelectionLis
         int size = this.languages.size();
         for (int i = 0; i < size; i++) {
             ((LanguageModel) this.languages.get(i)).setSelected(h_2.b(this.selectedLocale, ((LanguageModel) this.languages.get(i)).getLocale()));
+            if (((LanguageModel) this.languages.get(i)).isSelected()) {
+                this.selectedPosition = i;
+            }
         }
     }
 

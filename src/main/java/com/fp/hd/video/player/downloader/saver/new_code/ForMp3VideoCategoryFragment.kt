@@ -15,12 +15,12 @@ import android.widget.ImageView
 import android.widget.PopupWindow
 import android.widget.RelativeLayout
 import androidx.activity.OnBackPressedCallback
-import androidx.fragment.app.Fragment
+import fragment.BaseFragment as Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ads2.AppConfig
 import app.ads2.BannerAds
-import ads.setupNativeAd
+import app.ads2.NativeAdLoader.loadNativeAd as setupNativeAd
 import app.billing.BillingHelper
 import app.ui.handlers.FilePlayLaunchCoroutine
 import handlers.HomeFolderPlayCoroutine
@@ -35,7 +35,7 @@ import app.equalizer.PositionCallback
 import app.equalizer.VideoAdapter
 import app.equalizer.VideoListViewModel
 import app.dispatch.DispatchLambda
-import adapters.ObserverAdapter
+import app.observer.ObserverAdapter
 import results.FragmentNavigationManager
 import f.c_2
 import kotlinx.coroutines.CoroutineScope
@@ -49,21 +49,27 @@ class ForMp3VideoCategoryFragment : Fragment(), PositionCallback, ImageSetter {
      */
     lateinit var binding: AbstractGalleryBinding
     private var hostContext: Context? = null
+    @JvmField
+    var context: Context? = null
     private var hostActivity: MainActivity? = null
-    private var adapter: VideoAdapter? = null
+    @JvmField
+    var adapter: VideoAdapter? = null
     /**
      * Per instance, so only the first position selected on this fragment starts playback.
      */
-    private var isFirstLoad = true
-    private val homeViewModel: PlayerViewModel by activityViewModels()
-    private var optionsPopup: PopupWindow? = null
-    private var selectedFile: CustomFilesModel? = null
+    var isFirstLoad = true
+    val homeViewModel = activityViewModels<PlayerViewModel>()
+    @JvmField
+    var optionsPopup: PopupWindow? = null
+    @JvmField
+    var selectedFile: CustomFilesModel? = null
 
     /**
      * Registered as a field initializer because result launchers must be registered before the
      * fragment reaches CREATED.
      */
-    private val resultLauncher = registerForActivityResult(
+    @JvmField
+    val resultLauncher = registerForActivityResult(
         c_2(),
         FragmentNavigationManager(20, this)
     )
@@ -72,6 +78,7 @@ class ForMp3VideoCategoryFragment : Fragment(), PositionCallback, ImageSetter {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         hostContext = context
+        this.context = context
         // Throws ClassCastException if the host activity is not MainActivity.
         hostActivity = context as MainActivity
 
@@ -90,13 +97,17 @@ class ForMp3VideoCategoryFragment : Fragment(), PositionCallback, ImageSetter {
         return binding.root
     }
 
-    override fun R() {
-        n0 = true
+    override fun onResume() {
+        super.onResume()
     }
 
-    private val filesViewModel: VideoListViewModel by activityViewModels()
+    val filesViewModel: VideoListViewModel by activityViewModels()
 
-    private var files = ArrayList<CustomFilesModel>()
+    @JvmField
+    var files = ArrayList<CustomFilesModel>()
+
+    /** requireContext */
+    fun b0(): Context = requireContext()
 
     @SuppressLint("NotifyDataSetChanged", "MissingInflatedId")
     override fun onViewCreated(view: View) {
@@ -108,7 +119,7 @@ class ForMp3VideoCategoryFragment : Fragment(), PositionCallback, ImageSetter {
         }
 
 
-        val layoutManager = GridLayoutManager(1)
+        val layoutManager = GridLayoutManager(hostContext, 1)
         binding.photoGrid.layoutManager = layoutManager
         adapter = VideoAdapter(
             hostContext!!, files, this, this
@@ -126,10 +137,10 @@ class ForMp3VideoCategoryFragment : Fragment(), PositionCallback, ImageSetter {
         binding.titleText.text = screenTitle
 
         // Each ad slot is hidden only when both its native and banner type are 0.
-        if (AppConfig.listNativeAdType == 0 && AppConfig.listBannerAdType == 0) {
+        if (AppConfig.gridC0 == 0 && AppConfig.adLimitN == 0) {
             binding.bottomLayout.setVisibility(View.GONE)
         }
-        if (AppConfig.listSecondNativeAdType == 0 && AppConfig.listSecondBannerAdType == 0) {
+        if (AppConfig.retryCountD0 == 0 && AppConfig.sizeO == 0) {
             binding.topLayout.setVisibility(View.GONE)
         }
 
@@ -145,7 +156,7 @@ class ForMp3VideoCategoryFragment : Fragment(), PositionCallback, ImageSetter {
             binding.bottomNativeAd.bannerAdShimmer,
             binding.bottomNativeAd.nativeAdFrameSmall,
             binding.bottomNativeAd.nativeAdShimmerSmall,
-            AppConfig.listNativeAdType
+            AppConfig.gridC0
         )
 
         setupNativeAd(
@@ -160,14 +171,14 @@ class ForMp3VideoCategoryFragment : Fragment(), PositionCallback, ImageSetter {
             binding.topNativeAd.bannerAdShimmer,
             binding.topNativeAd.nativeAdFrameSmall,
             binding.topNativeAd.nativeAdShimmerSmall,
-            AppConfig.listSecondNativeAdType
+            AppConfig.retryCountD0
         )
 
 
         BannerAds.showBanner(
-            hostActivity!!, binding.bottomBanner.shimmerLayout, AppConfig.listBannerAdType
+            hostActivity!!, binding.bottomBanner.shimmerLayout, AppConfig.adLimitN
         )
-        BannerAds.showBanner(hostActivity!!, binding.topBanner.shimmerLayout, AppConfig.listSecondBannerAdType)
+        BannerAds.showBanner(hostActivity!!, binding.topBanner.shimmerLayout, AppConfig.sizeO)
     }
 
     /**
@@ -266,7 +277,7 @@ class ForMp3VideoCategoryFragment : Fragment(), PositionCallback, ImageSetter {
         val observer = DispatchLambda(7, this)
 
         val ok = ObserverAdapter(2, observer)
-        filesViewModel.getVideos().observe(activity, ok)
+        filesViewModel.videos.observe(activity, ok)
 
         filesViewModel.loadVideosInBucket(
             hostContext!!, path

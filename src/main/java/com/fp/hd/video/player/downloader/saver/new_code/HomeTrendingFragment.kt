@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Context
+import android.content.Intent
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.graphics.Color
@@ -42,8 +43,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.ads.AppState
 import app.ads.DialogClickListener
-import app.ads.ObserverAdapter
-import app.ads2.Ads
+import app.observer.ObserverAdapter
+import app.ads2.AppConfig
 import app.ads2.SwitchCallback
 import app.databinding.TwoListBinding
 import app.equalizer.AlbumAdapter
@@ -76,24 +77,35 @@ import java.util.ArrayList
 
 class HomeTrendingFragment : Fragment(), PositionCallback, AlbumClickCallback, ImageSetter {
 
-    private var context: Context? = null
+    @JvmField
+    var context: Context? = null
     private var activity: MainActivity? = null
+    @JvmField
+    var currentContext: Context? = null
+    val mContext: Context? get() = context
 
-    private var albumsAdapter: VideoAdapter? = null
-    private var bucketAdapter: AlbumAdapter? = null
+    @JvmField
+    var albumsAdapter: VideoAdapter? = null
+    @JvmField
+    var adapter: VideoAdapter? = null
+    @JvmField
+    var bucketAdapter: AlbumAdapter? = null
     @SuppressLint("DiscouragedApi", "NotifyDataSetChanged")
+    @JvmField
     val permissionLauncher = registerForActivityResult(
         f.c_2(),
         ListenerDispatcher(21, this))
 
     private val videoListViewModel: VideoListViewModel by activityViewModels()
 
-    private val mediaViewModel: PlayerViewModel by activityViewModels()
-    private var isFirstLoad: Boolean = true
+    val mediaViewModel: PlayerViewModel by activityViewModels()
+    var isFirstLoad: Boolean = true
 
-    private var albumList: ArrayList<Any> = ArrayList()
+    @JvmField
+    var albumList: ArrayList<Any> = ArrayList()
     private val bucketList: ArrayList<Any> = ArrayList()
-    private var optionsPopup: PopupWindow? = null
+    @JvmField
+    var optionsPopup: PopupWindow? = null
     lateinit var binding: TwoListBinding
     lateinit var tikTokViewModels: TikTokViewModel
 
@@ -101,6 +113,12 @@ class HomeTrendingFragment : Fragment(), PositionCallback, AlbumClickCallback, I
 
 
         const val DEFAULT_BUCKET_INDEX = 0
+
+        @JvmField
+        val stateFlag = DEFAULT_BUCKET_INDEX
+
+        @JvmStatic
+        fun countVideos(context: Context): Int = getAllVideosCount(context)
 
         @JvmStatic
         fun getAllVideosCount(context: Context): Int {
@@ -141,10 +159,11 @@ class HomeTrendingFragment : Fragment(), PositionCallback, AlbumClickCallback, I
 
     }
 
-    private lateinit var customFilesModel: CustomFilesModel
+    lateinit var customFilesModel: CustomFilesModel
     override fun onAttach(context: Context) {
         super.onAttach(context)
         this.context = context
+        currentContext = context
         // The host must be MainActivity. Any other activity throws ClassCastException here.
         activity = context as MainActivity
     }
@@ -192,7 +211,8 @@ class HomeTrendingFragment : Fragment(), PositionCallback, AlbumClickCallback, I
         throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
     }
 
-    private var permissionDialog: Dialog? = null
+    @JvmField
+    var permissionDialog: Dialog? = null
     @SuppressLint("InflateParams")
     override fun onRequestPermissionsResult(
         requestCode: Int,
@@ -273,10 +293,22 @@ class HomeTrendingFragment : Fragment(), PositionCallback, AlbumClickCallback, I
         super.onResume()
     }
 
-    private var privacyDialog: Dialog? = null
-    private var isPrivacyAccepted: Boolean = false
+    @JvmField
+    var privacyDialog: Dialog? = null
+    @JvmField
+    var isPrivacyAccepted: Boolean = false
     lateinit var prefs: SharedPreferences
+    val sharedPreferences: SharedPreferences get() = prefs
+    @JvmField
     var settingsLauncher: ActivityResultLauncher<*>? = null
+
+    /** requireContext */
+    fun b0(): Context = requireContext()
+
+    /** startActivity */
+    fun i0(intent: Intent) = startActivity(intent)
+
+    fun getViewModel(): VideoListViewModel = videoListViewModel
     @SuppressLint("NotifyDataSetChanged")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // context is set in onAttach, which always runs before onViewCreated.
@@ -285,7 +317,7 @@ class HomeTrendingFragment : Fragment(), PositionCallback, AlbumClickCallback, I
         // through the activity.
         tikTokViewModels = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)[TikTokViewModel::class.java]
         tikTokViewModels.fetchVideos()
-        Ads.logScreen("VideoListScreen")
+        AppConfig.logLandedEvent("VideoListScreen")
         privacyDialog = Dialog(context!!)
         prefs = PreferenceManager.getDefaultSharedPreferences(context)
         // Until the flag is set, the privacy dialog is shown and the permission request is not
@@ -379,7 +411,7 @@ class HomeTrendingFragment : Fragment(), PositionCallback, AlbumClickCallback, I
     override fun onPositionSelected(position: Int) {
         // Playback is flagged only when the adapter holds fewer than two items, that is zero or
         // one.
-        PlayerFlags.isPlaying = VideoAdapter.videoItems.size < 2
+        PlayerFlags.isPlaying = VideoAdapter.cachedItems.size < 2
 
         // Metadata loads only on the first selection in this fragment instance, because
         // isFirstLoad is never set back to true.
@@ -474,17 +506,18 @@ class HomeTrendingFragment : Fragment(), PositionCallback, AlbumClickCallback, I
         optionsPopup?.showAsDropDown(view, xOffset, 0)
     }
 
+    @JvmName("videoListViewModelOf")
     private fun getVideoListViewModel(): VideoListViewModel {
         return videoListViewModel
     }
 
 
-    private fun observeViewModels() {
+    fun observeViewModels() {
         // Observing with the activity as owner keeps these observers until the activity is
         // destroyed, not just this view.
-        getVideoListViewModel().bucketItems.observe(activity!!, ObserverAdapter(4, ResultListObserver(this, 0)))
+        getVideoListViewModel().videos.observe(activity!!, ObserverAdapter(4, ResultListObserver(this, 0)))
 
-        getVideoListViewModel().albumItems.observe(activity!!, ObserverAdapter(4, ResultListObserver(this, 1)))
+        getVideoListViewModel().folders.observe(activity!!, ObserverAdapter(4, ResultListObserver(this, 1)))
 
         // The bucket recorded in VideoListFragment.currentBucketId is reloaded first, then the
         // full list.
@@ -494,15 +527,16 @@ class HomeTrendingFragment : Fragment(), PositionCallback, AlbumClickCallback, I
     }
 
 
-    private fun setupAdapters() {
+    fun setupAdapters() {
         // A span count of 1 gives a single-column list.
-        binding.secondRecycler.layoutManager = GridLayoutManager(context!!, 1)
+        (binding.secondRecycler as RecyclerView).layoutManager = GridLayoutManager(context!!, 1)
         albumsAdapter = VideoAdapter(context!!, albumList, this, this).apply {
-            binding.secondRecycler.adapter = this
+            (binding.secondRecycler as RecyclerView).adapter = this
         }
+        adapter = albumsAdapter
 
 
-        binding.firstRecycler.layoutManager = LinearLayoutManager(context!!, LinearLayoutManager.HORIZONTAL, false)
+        (binding.firstRecycler as RecyclerView).layoutManager = LinearLayoutManager(context!!, LinearLayoutManager.HORIZONTAL, false)
         bucketAdapter = AlbumAdapter(
             context!!,
             bucketList,
@@ -510,13 +544,13 @@ class HomeTrendingFragment : Fragment(), PositionCallback, AlbumClickCallback, I
             VideoListFragment.bucketIndex,
             0
         ).apply {
-            binding.firstRecycler.adapter = this
+            (binding.firstRecycler as RecyclerView).adapter = this
         }
 
     }
 
 
-    private fun loadTikTokVideos() {
+    fun loadTikTokVideos() {
 
         // The guard avoids the exception viewLifecycleOwner throws when there is no view.
         if (isAdded && view != null) {

@@ -19,8 +19,8 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import c.d_2;
-import c.n_2;
+import backpress.BackPressedCallbackAdapter;
+
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.fp.hd.video.player.downloader.saver.MainActivity;
@@ -34,7 +34,7 @@ import app.ui.handlers.HomePagerAdapter;
 
 import app.ads.AppState;
 
-import adunit.AdUnit;
+import adkit.AdUnit;
 
 import td.h_2;
 
@@ -204,7 +204,7 @@ public final class HomeVideoFragment extends c0_2 {
         ArrayList allVideos = AppState.items;
         String countString = String.valueOf(AppState.count);
         Log.d("myTag", countString);
-        ((ViewPager2) this.binding.pager).post(new d_2(19, this));
+        ((ViewPager2) this.binding.pager).post(() -> selectTab(AppState.count));
     }
 
     @Override
@@ -224,8 +224,8 @@ public final class HomeVideoFragment extends c0_2 {
         this.binding.imageB.setOnClickListener(new HomeVideoClickListener(this, 2));
         this.binding.imageA.setOnClickListener(new HomeVideoClickListener(this, 3));
 
-        n_2 activity = this.activity;
-        activity.m().a(w(), new c.c0_2(4, this));
+        MainActivity activity = this.activity;
+        activity.getOnBackPressedDispatcher().addCallback(w(), new BackPressedCallbackAdapter(4, this));
         // The block is hidden only when both gridQ and adLimitB are 0; either being non-zero keeps
         // it visible. These are the same two values passed with the first native set and the first
         // banner below.
@@ -254,7 +254,7 @@ public final class HomeVideoFragment extends c0_2 {
         // The six views share three FrameLayout and three ShimmerFrameLayout arguments, so
         // swapping two of them still compiles; the order must match the parameters of h_2.w
         // exactly.
-        h_2.w(
+        app.ads2.NativeAdLoader.loadNativeAd(
          context,
          mainActivity,
          nativeTop,
@@ -284,7 +284,7 @@ public final class HomeVideoFragment extends c0_2 {
         ShimmerFrameLayout nativeAdShimmerSmallTwo = ((ShimmerAdLayoutBinding) this.binding.videoView).nativeAdShimmerSmall;
         int testThree = AppConfig.gridR;
         // Same call as above for the second native set, driven by gridR instead of gridQ.
-        h_2.w(context2,
+        app.ads2.NativeAdLoader.loadNativeAd(context2,
          mainActivity2,
          nativeBottom,
          fullNativeLayoutTwo,

@@ -19,8 +19,8 @@ import androidx.lifecycle.b1;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b0_2;
-import c.n_2;
+import androidx.activity.OnBackPressedDispatcher;
+
 
 import app.ads.AppState;
 
@@ -44,7 +44,7 @@ import j1.m1_2;
 
 import java.util.ArrayList;
 
-import n8.AdUnit;
+import adkit.AdUnit;
 
 import r9.a_2;
 
@@ -54,7 +54,7 @@ import app.equalizer.AlbumAdapter;
 import app.equalizer.AlbumClickCallback;
 import app.equalizer.VideoListViewModel;
 
-import z3.ObserverAdapter;
+import app.observer.ObserverAdapter;
 
 /**
  * Lists media folders from VideoListViewModel and opens the category screen for the folder the
@@ -204,7 +204,7 @@ public final class MP3HomeFragment extends c0_2 implements AlbumClickCallback {
 
         RecyclerView recyclerView = (RecyclerView) binding.seekBar;
         r();
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(r()));
         Context adapterContext = this.context;
         h_2.f(adapterContext);
         h_2.f(videoList);
@@ -218,9 +218,9 @@ public final class MP3HomeFragment extends c0_2 implements AlbumClickCallback {
         binding.imageB.setOnClickListener(new MP3HomeClickListener(this, 1));
         MP3HomeClickListener homeClickListener = new MP3HomeClickListener(this, 2);
         binding.imageA.setOnClickListener(homeClickListener);
-        n_2 componentActivity = this.activity;
+        MainActivity componentActivity = this.activity;
         h_2.f(componentActivity);
-        b0_2 onBackPressedDispatcher = componentActivity.m();
+        OnBackPressedDispatcher onBackPressedDispatcher = componentActivity.getOnBackPressedDispatcher();
         h_2.h(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
         // Back presses are handled by MP3HomeCallback, registered against the lifecycle returned
         // by w().
@@ -242,14 +242,14 @@ public final class MP3HomeFragment extends c0_2 implements AlbumClickCallback {
         ShimmerAdLayoutBinding topNative = (ShimmerAdLayoutBinding) videoPlayerBinding2.seekBarAlt;
         // The last argument is the config value for this slot; it is the same value tested above
         // when deciding whether the enclosing area is hidden.
-        h_2.w(context, activity, (ConstraintLayout) videoPlayerBinding2.imageC, topNative.nativeLayout, topNative.nativeAdFrame, topNative.bannerFrame, topNative.nativeAdCard, topNative.nativeAdShimmer, topNative.bannerShimmer, topNative.nativeAdFrameSmall, topNative.nativeAdShimmerSmall, AppConfig.gridY);
+        app.ads2.NativeAdLoader.loadNativeAd(context, activity, (ConstraintLayout) videoPlayerBinding2.imageC, topNative.nativeLayout, topNative.nativeAdFrame, topNative.bannerFrame, topNative.nativeAdCard, topNative.nativeAdShimmer, topNative.bannerShimmer, topNative.nativeAdFrameSmall, topNative.nativeAdShimmerSmall, AppConfig.gridY);
         Context context2 = this.context;
         h_2.f(context2);
         MainActivity activity2 = this.activity;
         h_2.f(activity2);
         VideoPlayerBinding videoPlayerBinding3 = binding;
         ShimmerAdLayoutBinding bottomNative = (ShimmerAdLayoutBinding) videoPlayerBinding3.videoView;
-        h_2.w(context2, activity2, (ConstraintLayout) videoPlayerBinding3.buttonC, bottomNative.nativeLayout, bottomNative.nativeAdFrame, bottomNative.bannerFrame, bottomNative.nativeAdCard, bottomNative.nativeAdShimmer, bottomNative.bannerShimmer, bottomNative.nativeAdFrameSmall, bottomNative.nativeAdShimmerSmall, AppConfig.adLimitZ);
+        app.ads2.NativeAdLoader.loadNativeAd(context2, activity2, (ConstraintLayout) videoPlayerBinding3.buttonC, bottomNative.nativeLayout, bottomNative.nativeAdFrame, bottomNative.bannerFrame, bottomNative.nativeAdCard, bottomNative.nativeAdShimmer, bottomNative.bannerShimmer, bottomNative.nativeAdFrameSmall, bottomNative.nativeAdShimmerSmall, AppConfig.adLimitZ);
         AdUnit adUnit = BannerAds.firstBanner;
         MainActivity activity3 = this.activity;
         h_2.f(activity3);

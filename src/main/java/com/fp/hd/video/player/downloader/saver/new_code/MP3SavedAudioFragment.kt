@@ -3,6 +3,7 @@ package com.fp.hd.video.player.downloader.saver.new_code
 import app.databinding.ListItemBinding
 import app.equalizer.ImageSetter
 import app.ui.handlers.AudioItemMenuClickListener
+import app.ui.handlers.MP3FileFilter
 import app.ui.handlers.MP3SavedAudioClickListener
 import app.videoplayer.AudioAdapter
 import app.videoplayer.AudioFile
@@ -30,16 +31,24 @@ import java.io.File
  */
 class MP3SavedAudioFragment : Fragment(), ImageSetter{
     private lateinit var binding: ListItemBinding
+    @JvmField
     var popupWindow: PopupWindow? = null
     private lateinit var fragContext:Context
-    private lateinit var adapter: AudioAdapter
-    private var fileItems = ArrayList<AudioFile>()
+    lateinit var adapter: AudioAdapter
+    @JvmField
+    var fileItems = ArrayList<AudioFile>()
+    @JvmField
+    var hostContext: Context? = null
+
+    /** requireContext */
+    fun b0(): Context = requireContext()
     override fun onAttach(context: Context) {
         super.onAttach(context)
         fragContext = context
+        hostContext = context
     }
     companion object {
-        private const val defaultIndex = 0
+        const val defaultIndex = 0
     }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_m_p3_saved_audio, container, false)
@@ -90,13 +99,11 @@ class MP3SavedAudioFragment : Fragment(), ImageSetter{
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.listView.layoutManager = LinearLayoutManager(fragContext)
+        (binding.listView as RecyclerView).layoutManager = LinearLayoutManager(fragContext)
         val folderPath = File(fragContext.filesDir.path)
-        // Only the top level of filesDir is scanned, and the suffix match ignores case, so
-        // "song.MP3" is listed too.
-        val files = folderPath.listFiles { dir, name ->
-            name.endsWith(".mp3", ignoreCase = true)
-        }
+        // Only the top level of filesDir is scanned; every format the converter writes (mp3,
+        // wav, aac) is listed.
+        val files = folderPath.listFiles(MP3FileFilter())
         // listFiles returns null when the directory cannot be read, which is treated here as an
         // empty list.
         val fileList = files?.toList() ?: emptyList()
@@ -114,9 +121,9 @@ class MP3SavedAudioFragment : Fragment(), ImageSetter{
             binding.contentView.visibility = View.GONE
         }
         adapter = AudioAdapter(fileItems, this)
-        binding.listView.adapter = adapter
-        binding.imageView.setOnClickListener(MP3SavedAudioClickListener(this, defaultIndex))
-        binding.secondaryView.setOnClickListener(MP3SavedAudioClickListener(this, 1))
+        (binding.listView as RecyclerView).adapter = adapter
+        binding.iconView.setOnClickListener(MP3SavedAudioClickListener(this, defaultIndex))
+        binding.imageView.setOnClickListener(MP3SavedAudioClickListener(this, 1))
     }
     override fun setImage(imageView: ImageView?, position: Int) {
         val inflater = context?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater

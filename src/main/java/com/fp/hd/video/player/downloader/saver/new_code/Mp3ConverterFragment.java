@@ -21,7 +21,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -30,7 +30,7 @@ import com.fp.hd.video.player.downloader.saver.MainActivity;
 import com.fp.hd.video.player.downloader.saver.R;
 
 import common.BackPressHelper;
-import common.Job;
+import kotlinx.coroutines.Job;
 
 import app.ui.handlers.CompletionPlayListener;
 import app.ui.handlers.Mp3ClickListener;
@@ -188,7 +188,7 @@ public final class Mp3ConverterFragment extends Fragment {
 
     @Override // fragment.Fragment
     public void onDestroyView() {
-        this.mCalled = true;
+        super.onDestroyView();
         // The job is only passed on when one was set. If no job was ever assigned, the view is
         // destroyed without that step.
         Job job = this.job;
@@ -278,7 +278,7 @@ public final class Mp3ConverterFragment extends Fragment {
         Context context = requireContext();
         // The request built from uri is drawn into imageE as the still preview. The VideoView
         // below is set to play the same uri.
-        RequestBuilder requestBuilder = Glide.c(context).f(context).l(uri);
+        RequestBuilder requestBuilder = Glide.with(context).load(uri);
         VideoPlayerBinding videoPlayerBinding = this.binding;
         if (videoPlayerBinding == null) {
             KotlinChecks.throwUninitializedPropertyAccessException("binding");

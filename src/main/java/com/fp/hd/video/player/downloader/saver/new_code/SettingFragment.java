@@ -33,6 +33,7 @@ public final class SettingFragment extends Fragment {
      * compile-time constant, and other classes read the field at run time instead of inlining 0.
      */
     public static final int DEFAULT_INDEX;
+    public static final int DEFAULT_STATE = 0;
     public SettingBinding binding;
 
     static {

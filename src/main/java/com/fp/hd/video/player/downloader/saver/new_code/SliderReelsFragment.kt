@@ -39,26 +39,28 @@ import app.ads.AppState
 import app.videoplayer.ReelsAdapter
 import app.videoplayer.ReelsViewModelFactory
 import app.videoplayer.TikTokViewModel
+import app.ui.handlers.ReelsClickListener
 import java.io.File
+import app.ui.handlers.MediaCacheManager
 
 class SliderReelsFragment : Fragment() {
     lateinit var binding: SliderReelsBinding
     lateinit var adapter: ReelsAdapter
-    private var videoUrl: String? = null
-    private var reelId: String? = null
-    private var downloadedFile: File? = null
-    private var context: Context? = null
+    @JvmField var videoUrl: String? = null
+    @JvmField var reelId: String? = null
+    @JvmField var downloadedFile: File? = null
+    @JvmField var context: Context? = null
     private var activity: MainActivity? = null
-    private var downloadingDialog: Dialog? = null
-    private var completeDialog: Dialog? = null
-    private var errorDialog: Dialog? = null
-    private var progressText: TextView? = null
-    private var isReady = false
+    @JvmField var downloadingDialog: Dialog? = null
+    @JvmField var completeDialog: Dialog? = null
+    @JvmField var errorDialog: Dialog? = null
+    @JvmField var progressText: TextView? = null
+    @JvmField var isReady = false
     private lateinit var tikTokViewModels: TikTokViewModel
-    private var rewardedAdDialog: Dialog? = null
-    private lateinit var bindingLayoutt: BannerAdBinding
-    private var reelsList = ArrayList<TiktokVideosItem>()
-    private val reelsLazy = lazy { reelsList }
+    @JvmField var rewardedAdDialog: Dialog? = null
+    lateinit var bindingLayoutt: BannerAdBinding
+    @JvmField var reelsList = ArrayList<TiktokVideosItem>()
+    val reelsLazy = lazy { MediaCacheManager.CONFIG.getInstance(requireContext()) }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -194,11 +196,11 @@ class SliderReelsFragment : Fragment() {
          * Shared by every instance and updated on each page change, so a new or resumed fragment
          * reopens on the last viewed reel.
          */
-        var startPosition = 0
+        @JvmField var startPosition = 0
         @SuppressLint("StaticFieldLeak")
-        private var sharedDialog: Dialog? = null
+        @JvmField var sharedDialog: Dialog? = null
 
-        private fun createReelFile(fragment: SliderReelsFragment): File {
+        @JvmStatic fun createReelFile(fragment: SliderReelsFragment): File {
             val folder = File(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
                     .toString() + "/Video Downloader/Downloaded_Reels/"
@@ -213,7 +215,7 @@ class SliderReelsFragment : Fragment() {
         }
 
 
-        private fun launchLoadCoroutine(fragment: SliderReelsFragment) {
+        @JvmStatic fun launchLoadCoroutine(fragment: SliderReelsFragment) {
             // Showing a Dialog must happen on the main thread, hence Dispatchers.Main.
             CoroutineScope(Dispatchers.Main).launch {
                 fragment.downloadingDialog?.show()
@@ -310,9 +312,11 @@ class SliderReelsFragment : Fragment() {
 
         }
         watchAdsTextView.setOnClickListener {
+            ReelsClickListener(this, 3).onClick(it)
         }
         btnPremium.setOnClickListener {
             rewardedAdDialog?.dismiss()
+            ReelsClickListener(this, 4).onClick(it)
 
         }
 
@@ -332,7 +336,7 @@ class SliderReelsFragment : Fragment() {
             binding.adsBottomLayout.visibility = View.GONE
         }
 
-        td.h_2.w(context!!,
+        app.ads2.NativeAdLoader.loadNativeAd(context!!,
             activity!!,
             binding.nativeTop,
             binding.nativeShowLayoutTop.fullNativeLayout,
@@ -345,7 +349,7 @@ class SliderReelsFragment : Fragment() {
             binding.nativeShowLayoutTop.nativeAdShimmerSmall,
             AppConfig.gridU
         )
-        td.h_2.w(context!!,
+        app.ads2.NativeAdLoader.loadNativeAd(context!!,
             activity!!,
             binding.nativeBottom,
             binding.nativeShowLayoutBottom.fullNativeLayout,
@@ -375,11 +379,11 @@ class SliderReelsFragment : Fragment() {
         )
 
         binding.btnDownload.setOnClickListener(View.OnClickListener {
-            launchLoadCoroutine(this)
+            ReelsClickListener(this, 5).onClick(it)
         })
 
         binding.btnPremiumTop.setOnClickListener(View.OnClickListener {
-            rewardedAdDialog?.show()
+            ReelsClickListener(this, 7).onClick(it)
         })
 
         binding.btnBack.setOnClickListener(View.OnClickListener {
@@ -387,7 +391,7 @@ class SliderReelsFragment : Fragment() {
         })
 
         binding.btnDownloadList.setOnClickListener(View.OnClickListener {
-            launchLoadCoroutine(this)
+            ReelsClickListener(this, 6).onClick(it)
         })
 
 
@@ -406,7 +410,7 @@ class SliderReelsFragment : Fragment() {
             // is the page shown.
             videoUrl = reelsList[0].video_url
             reelsList[0].category
-            reelId = reelsList[startPosition].id.toString()
+            reelId = reelsList[if (startPosition < reelsList.size) startPosition else 0].id.toString()
             val data = reelsList[0]
             if (hasDownloadedFile(reelId!!)) {
                 binding.btnDownload.visibility = View.GONE
@@ -421,7 +425,7 @@ class SliderReelsFragment : Fragment() {
                 adapter = this@SliderReelsFragment.adapter
 
             }
-            if (reelsList.size >= startPosition) {
+            if (reelsList.size > startPosition) {
                 binding.viewPager.setCurrentItem(startPosition, false)
             }
             binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -458,7 +462,7 @@ class SliderReelsFragment : Fragment() {
             }
         }
     }
-    private fun hasDownloadedFile(reelId: String): Boolean {
+    fun hasDownloadedFile(reelId: String): Boolean {
         val folder = File(
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
                 .toString() + "/Video Downloader/Downloaded_Reels/"

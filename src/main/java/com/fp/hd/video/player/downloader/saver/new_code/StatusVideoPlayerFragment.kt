@@ -50,41 +50,51 @@ import java.io.File
  * brightness and the player buttons.
  */
 class StatusVideoPlayerFragment : BaseBindingFragment<PlayerBinding>() {
-    private var appContext: Context? = null
-    private  var volumePercent: Int = 0
-    private var brightness: Int = 0
-    private val mainHandler: Handler = Handler(Looper.getMainLooper())
+    var appContext: Context? = null
+    var volumePercent: Int = 0
+    var brightness: Int = 0
+    val mainHandler: Handler = Handler(Looper.getMainLooper())
     //---------Seperate Values------//
-    private lateinit var brightnessManager: BrightnessManager
-    private var isPlaybackReady: Boolean = true
-    private var isAutoHide = true
-    private var swipeDetector: GestureDetector? = null
-    private val handler: Handler = Handler()
-    private var seekBar: SeekBar? = null
-    private var positionText: TextView? = null
-    private var durationText:TextView? = null
-    private var fadeView:FadeCustomView? = null
-    private var previousButton: ImageView? = null
-    private var reverseButton: ImageView? = null
-    private var playPauseButton: ImageView? = null
-    private var fastForwardButton: ImageView? = null
-    private var nextButton: ImageView? = null
-    private var scalingButton: ImageView? = null
-    private var lockButton: ImageView? = null
-    private var ratioText: TextView? = null
+    lateinit var brightnessManager: BrightnessManager
+    @JvmField
+    var isPlaybackReady: Boolean = true
+    var isAutoHide = true
+    var swipeDetector: GestureDetector? = null
+    val handler: Handler = Handler()
+    var seekBar: SeekBar? = null
+    var positionText: TextView? = null
+    var durationText:TextView? = null
+    @JvmField
+    var fadeView:FadeCustomView? = null
+    var previousButton: ImageView? = null
+    var reverseButton: ImageView? = null
+    @JvmField
+    var playPauseButton: ImageView? = null
+    var fastForwardButton: ImageView? = null
+    var nextButton: ImageView? = null
+    var scalingButton: ImageView? = null
+    var lockButton: ImageView? = null
+    @JvmField
+    var ratioText: TextView? = null
     //---------extras----------------//
-    private var volumeLevel:Float=0f
-    private var isSeeking:Boolean=false
-    private var timingText: TextView? = null
-    private var speedText: TextView? = null
-    private var playbackSpeed = 1.0f
-    private var scaleDetector: ScaleGestureDetector? = null
+    var volumeLevel:Float=0f
+    @JvmField
+    var isSeeking:Boolean=false
+    @JvmField
+    var timingText: TextView? = null
+    @JvmField
+    var speedText: TextView? = null
+    @JvmField
+    var playbackSpeed = 1.0f
+    @JvmField
+    val defaultSpeed: Float = 1.0f
+    var scaleDetector: ScaleGestureDetector? = null
     private val overlayPermissionRequestCode = 1
     /**
      * Truncates to whole seconds and shows hours only from one hour up: 3,725,000 ms gives
      * "01:02:05", and 65,000 ms gives "01:05".
      */
-    private fun formatTime(durationMs: Long): String {
+    fun formatTime(durationMs: Long): String {
         val durationSeconds = (durationMs / 1000).toInt()
 
         val hours = durationSeconds / 3600
@@ -97,9 +107,9 @@ class StatusVideoPlayerFragment : BaseBindingFragment<PlayerBinding>() {
             String.format("%02d:%02d", minutes, seconds)
         }
     }
-    private val viewModel:PlayerViewModel by activityViewModels()
+    val viewModel:PlayerViewModel by activityViewModels()
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): PlayerBinding {
-        AppConfig.logEvent("VideoPlayerScreen")
+        AppConfig.logLandedEvent("VideoPlayerScreen")
         return PlayerBinding.inflate(layoutInflater, container, false)
     }
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -176,15 +186,16 @@ class StatusVideoPlayerFragment : BaseBindingFragment<PlayerBinding>() {
             e.printStackTrace()
         }
     }
-    private val isInitialized = true
-    private val playerListener = PlayerEventListener(this, 0)
+    @JvmField
+    val isInitialized = true
+    val playerListener = PlayerEventListener(this, 0)
 
-    private var mainActivity: MainActivity? = null
+    var mainActivity: MainActivity? = null
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         view.systemUiVisibility =  View.SYSTEM_UI_FLAG_FULLSCREEN
         // The listener is added again each time the view is created.
         viewModel.player.addListener(playerListener)
-         InterstitialAdManager.showAd(mainActivity!!, AppConfig.isFeatureEnabled, AppConfig.isFeatureMain)
+         InterstitialAdManager.showAd(mainActivity!!, AppConfig.isFeatureI, AppConfig.maxRetries)
 
         val sharedPreferences = requireContext().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
         // Brightness is stored as a percentage string. toInt throws if the stored value is not a
@@ -210,7 +221,7 @@ class StatusVideoPlayerFragment : BaseBindingFragment<PlayerBinding>() {
 
         // Tied to viewLifecycleOwner, so the back callback is removed when the view is destroyed.
         activityLazy.value.onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
-            showFragment(R.id.StatusFragment)
+            showFragment(R.id.StatusVideoPlayerFragment)
         }
         val constraintLayout = binding.root
         val recyclerviewIcon: RecyclerView = constraintLayout.findViewById(R.id.recyclerview_icon)
@@ -298,5 +309,9 @@ class StatusVideoPlayerFragment : BaseBindingFragment<PlayerBinding>() {
     }
     companion object {
         private const val defaultIndex = 0
+
+        const val initialState = defaultIndex
+
+        const val classInitMarker = defaultIndex
     }
 }

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import app.videoplayer.TikTokViewModel;
 import app.videoplayer.ReelsViewModelFactory;
 
-import m1.e_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ads.AppState;
 
@@ -42,7 +42,7 @@ import r9.a_2;
 import td.h_2;
 import td.s_2;
 
-import observer.ObserverAdapter;
+import app.observer.ObserverAdapter;
 
 import z9.w_2;
 
@@ -115,9 +115,9 @@ public final class TrendingReelsFragment extends c0_2 implements ReelsAdapterLis
         // that needs the attached context.
         ReelsViewModelFactory factory = new ReelsViewModelFactory(context);
         ViewModelStore store = h();
-        e_2 extras = d();
+        CreationExtras extras = d();
         c_2 provider = new c_2(store, factory, extras);
-        td.c_2 viewModelClass = s_2.a(TikTokViewModel.class);
+        kotlin.reflect.KClass viewModelClass = s_2.a(TikTokViewModel.class);
         // Local and anonymous classes have no canonical name, so they cannot form a key.
         String className = w_2.g(viewModelClass);
         if (className == null) {
@@ -130,7 +130,7 @@ public final class TrendingReelsFragment extends c0_2 implements ReelsAdapterLis
         this.tikTokViewModels.loadReels();
         // The adapter in both branches is built over this shared list rather than over the view
         // model's data.
-        ArrayList reels = AppState.reels;
+        ArrayList reels = AppState.items;
         if (reels.isEmpty()) {
             // Nothing cached yet: set up the list and wait for the view model to deliver reels
             Context context2 = this.context;
@@ -150,7 +150,7 @@ public final class TrendingReelsFragment extends c0_2 implements ReelsAdapterLis
                 throw null;
             }
             // A span count of 2 lays the reels out two per row.
-            recyclerView.setLayoutManager(new GridLayoutManager(2));
+            recyclerView.setLayoutManager(new GridLayoutManager(this.context, 2));
             ListItemBinding listItemBinding2 = this.binding;
             if (listItemBinding2 == null) {
                 h_2.E("binding");
@@ -171,7 +171,7 @@ public final class TrendingReelsFragment extends c0_2 implements ReelsAdapterLis
             // Only this branch observes the view model. When cached reels exist, later results
             // from loadReels are not pushed here, and the progress bar stays as laid out until
             // they arrive.
-            tikTokViewModel.reels.d(w(), new ObserverAdapter(7, new DispatchLambda(12, this)));
+            tikTokViewModel.reels.observe(w(), new ObserverAdapter(7, new DispatchLambda(12, this)));
             return;
         }
         ListItemBinding listItemBinding3 = this.binding;
@@ -196,7 +196,7 @@ public final class TrendingReelsFragment extends c0_2 implements ReelsAdapterLis
             h_2.E("context");
             throw null;
         }
-        recyclerView3.setLayoutManager(new GridLayoutManager(2));
+        recyclerView3.setLayoutManager(new GridLayoutManager(this.context, 2));
         ListItemBinding listItemBinding5 = this.binding;
         if (listItemBinding5 == null) {
             h_2.E("binding");
@@ -210,5 +210,14 @@ public final class TrendingReelsFragment extends c0_2 implements ReelsAdapterLis
             h_2.E("tikTokReelsAdapter");
             throw null;
         }
+    }
+
+    /**
+     * A tapped reel opens the reels slider on that reel.
+     */
+    @Override
+    public final void onReelClicked(int position) {
+        SliderReelsFragment.startPosition = position;
+        com.bumptech.glide.d_2.l(this).m(R.id.sliderReelsFragment, null);
     }
 }

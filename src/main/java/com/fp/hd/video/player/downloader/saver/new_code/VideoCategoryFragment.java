@@ -4,6 +4,8 @@ import app.dispatch.DispatchLambda;
 
 import a6.w_2;
 
+import backpress.BackPressedCallbackAdapter;
+
 import app.databinding.AbstractGalleryBinding;
 
 import android.content.Context;
@@ -51,7 +53,7 @@ import app.ads2.AppConfig;
 import z0.b_2;
 import z0.e_2;
 
-import observer.ObserverAdapter;
+import app.observer.ObserverAdapter;
 
 /**
  * Lists the videos of the "all_videos" bucket in a single-column grid. It reacts to item selection
@@ -67,8 +69,8 @@ public final class VideoCategoryFragment extends c0_2 implements PositionCallbac
      * Both view models are created lazily, on the first getValue call, not when the fragment is
      * constructed.
      */
-    public final ViewModelLazy sharedViewModel = a_2.p(this, s_2.a(VideoListViewModel.class), new m1_2(18, this), new FragmentCreationExtras(this, 8), new m1_2(19, this));
-    public final ViewModelLazy videoViewModel = a_2.p(this, s_2.a(PlayerViewModel.class), new m1_2(20, this), new FragmentCreationExtras(this, 9), new m1_2(21, this));
+    public final androidx.lifecycle.b1 sharedViewModel = a_2.p(this, s_2.a(VideoListViewModel.class), new m1_2(18, this), new FragmentCreationExtras(this, 8), new m1_2(19, this));
+    public final androidx.lifecycle.b1<PlayerViewModel> videoViewModel = a_2.p(this, s_2.a(PlayerViewModel.class), new m1_2(20, this), new FragmentCreationExtras(this, 9), new m1_2(21, this));
     /**
      * The adapter is built over this list instance, so the list must stay the same object for the
      * adapter's lifetime.
@@ -119,7 +121,7 @@ public final class VideoCategoryFragment extends c0_2 implements PositionCallbac
         AbstractGalleryBinding binding = getBinding();
         h_2.f(this.context);
         // A span count of 1 gives one video per row.
-        binding.photoGrid.setLayoutManager(new GridLayoutManager(1));
+        binding.photoGrid.setLayoutManager(new GridLayoutManager(this.context, 1));
         Object spec = VideoAdapter.DEFAULT_SPEC;
         Context context = this.context;
         h_2.f(context);
@@ -129,7 +131,7 @@ public final class VideoCategoryFragment extends c0_2 implements PositionCallbac
         ((VideoListViewModel) this.sharedViewModel.getValue()).loadVideosInBucket(this.context, "all_videos");
         getBinding().rightImage.setOnClickListener(new CategoryNavigateClickListener(this, 0));
         getBinding().leftImage.setOnClickListener(new CategoryNavigateClickListener(this, 1));
-        a0().m().a(w(), new c.c0_2(6, this));
+        a0().getOnBackPressedDispatcher().addCallback(w(), new BackPressedCallbackAdapter(6, this));
     }
 
     @Override
@@ -145,7 +147,7 @@ public final class VideoCategoryFragment extends c0_2 implements PositionCallbac
         // above.
         if (this.isFetching) {
             this.isFetching = false;
-            je.d_2 dispatcher = e0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = e0_2.a;
             w_2.E(w_2.a(p_2.a), null, new VideoCategoryPlayCoroutine(this, i, null), 3);
         }
     }

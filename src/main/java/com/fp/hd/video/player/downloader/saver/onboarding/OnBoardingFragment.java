@@ -68,14 +68,14 @@ public final class OnBoardingFragment extends c0_2 implements PageListener {
         getBinding().howToUseViewPager.setAdapter(this.adapter);
         new ed.b_2(0).v(getBinding().dotsIndicator, getBinding().howToUseViewPager);
         AppConfig.logLandedEvent("OnBoarding");
-        getBinding().howToUseViewPager.a(new PageChangeCallback(2, this));
+        getBinding().howToUseViewPager.registerOnPageChangeCallback(new PageChangeCallback(2, this));
         // Sets the buttons for the starting page now, without waiting for a page change.
         updateNavButtons();
         getBinding().endLayout.setOnClickListener(new OnBoardingClickListener(this, 0));
         getBinding().startLayout.setOnClickListener(new OnBoardingClickListener(this, 1));
         getBinding().pageTitle.setOnClickListener(new OnBoardingClickListener(this, 2));
         // Hand the native and banner ad containers over for loading
-        h_2.w(b0(), a0(), getBinding().nativeLayout, getBinding().includedLayout.fullNativeLayout, getBinding().includedLayout.nativeAdFrame, getBinding().includedLayout.bannerFrame, getBinding().includedLayout.nativeAdLy, getBinding().includedLayout.nativeAdShimmer, getBinding().includedLayout.bannerAdShimmer, getBinding().includedLayout.nativeAdFrameSmall, getBinding().includedLayout.nativeAdShimmerSmall, AppConfig.pageLimitQ);
+        app.ads2.NativeAdLoader.loadNativeAd(b0(), a0(), getBinding().nativeLayout, getBinding().includedLayout.fullNativeLayout, getBinding().includedLayout.nativeAdFrame, getBinding().includedLayout.bannerFrame, getBinding().includedLayout.nativeAdLy, getBinding().includedLayout.nativeAdShimmer, getBinding().includedLayout.bannerAdShimmer, getBinding().includedLayout.nativeAdFrameSmall, getBinding().includedLayout.nativeAdShimmerSmall, AppConfig.pageLimitQ);
         // All wiring happens here, during view creation, so each new view gets fresh listeners and
         // ad containers.
         return getBinding().l;

@@ -1,6 +1,6 @@
 package com.fp.hd.video.player.downloader.saver.permission;
 
-import activity.BackPressDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 
 import app.ads2.AppConfig;
 import app.ads2.InterstitialAdManager;
@@ -32,7 +32,7 @@ import helpers.BackPressHelper;
 
 import listeners.ClickListener;
 
-import navigation.NavigationController;
+import x3.u_2;
 
 import tasks.RequestCode600Job;
 import tasks.RequestCode700Job;
@@ -72,7 +72,7 @@ public final class PermissionFragment extends BaseFragment {
 
         AppConfig.logLandedEvent("PermissionScreen");
 
-        InterstitialAdManager.showAd(this.mainActivity, AppConfig.adSetting, AppConfig.maxRetries);
+        InterstitialAdManager.showAd(this.mainActivity, AppConfig.isFeatureI, AppConfig.maxRetries);
 
 
         return this.binding.root;
@@ -124,7 +124,7 @@ public final class PermissionFragment extends BaseFragment {
     public final void onStart() {
         super.onStart();
 
-        BackPressDispatcher backDispatcher = this.requireActivity().getOnBackPressedDispatcher();
+        OnBackPressedDispatcher backDispatcher = this.requireActivity().getOnBackPressedDispatcher();
         // This is registered on every start with the view lifecycle owner. getViewLifecycleOwner
         // throws if no view exists.
         BackPressHelper.register(backDispatcher, this.getViewLifecycleOwner(), LanguageBackCallback.permissionBack);
@@ -142,13 +142,13 @@ public final class PermissionFragment extends BaseFragment {
         boolean onBoardViewed = gotOnboardingPrefs.getBoolean("onBoardingViewd", false);
 
         if (onBoardViewed == false) {
-            NavigationController navController = com.bumptech.glide.d_2.l(this);
+            u_2 navController = com.bumptech.glide.d_2.l(this);
             navController.navigate(R.id.onBoardingFragment, null);
 
 
         } else {
 
-            NavigationController navController = com.bumptech.glide.d_2.l(this);
+            u_2 navController = com.bumptech.glide.d_2.l(this);
             navController.navigate(R.id.homeVideosFragment, null);
 
         }

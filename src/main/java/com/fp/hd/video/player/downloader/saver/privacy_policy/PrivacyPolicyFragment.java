@@ -1,6 +1,6 @@
 package com.fp.hd.video.player.downloader.saver.privacy_policy;
 
-import activity.BackPressDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 
 import app.ads2.AppConfig;
 import app.ads2.InterstitialAdManager;
@@ -69,7 +69,7 @@ public final class PrivacyPolicyFragment extends BaseFragment
         AppConfig.logLandedEvent("PrivacyPolicyScreen");
 
         // onAttach runs before onCreateView, so mainActivity is already set here.
-        InterstitialAdManager.showAd(this.mainActivity, AppConfig.adSetting, AppConfig.maxRetries);
+        InterstitialAdManager.showAd(this.mainActivity, AppConfig.isFeatureI, AppConfig.maxRetries);
 
 
         return this.binding.root;
@@ -84,7 +84,7 @@ public final class PrivacyPolicyFragment extends BaseFragment
         InterstitialAdManager.adLoading = false;
 
 
-            BackPressDispatcher backDispatcher = this.requireActivity().getOnBackPressedDispatcher();
+            OnBackPressedDispatcher backDispatcher = this.requireActivity().getOnBackPressedDispatcher();
             BackPressHelper.register(backDispatcher, getViewLifecycleOwner(), LanguageBackCallback.privacyPolicyBack);
 
 

@@ -36,6 +36,7 @@ import lambdas.FragmentProvider
 import app.dispatch.DispatchLambda2
 import app.videoplayer.ReelsViewModelFactory
 import app.videoplayer.TikTokViewModel
+import app.splash.ConsentInfoUpdateListener
 import app.splash.IndexCallback
 import app.splash.PageChangeListener
 import app.splash.SplashAdTask
@@ -49,31 +50,49 @@ import java.util.ArrayList
 
 class SplashFragment : Fragment() {
     lateinit var binding: FragmentSplashBinding
-    private var context: Context?=null
-    private var activity: MainActivity?=null
-    private var adsAlreadyInitialized=false
+    @JvmField var context: Context?=null
+    @JvmField var activity: MainActivity?=null
+    @JvmField var adsInitialized=false
     private lateinit var consentInformation: ConsentInformation
     private lateinit var tikTokViewModels: TikTokViewModel
-    private lateinit var appInstance: AppController
+    lateinit var appInstance: AppController
     var counter = 0
     private val playerViewModel: PlayerViewModel by activityViewModels()
     private val workExecutor = lazy(FragmentProvider(8, this))
     private val uiHandler = android.os.Handler(android.os.Looper.getMainLooper())
     private val timeoutTask = StateFlowHolder(18, this)
+    val mContext: Context? get() = context
+    val currentContext: Context? get() = context
+    val mainActivity: MainActivity? get() = activity
+    val viewModel = activityViewModels<PlayerViewModel>()
+    val lazyHelper get() = workExecutor
+    @JvmField var isFinished = false
+
+    /** Whether the ads and app components were started (consent allowed ads). */
+    fun isReady(context: Context): Boolean = adsInitialized
+
+    /** After a consent-info failure the start-up goes on: the app components still start. */
+    fun continueStartup() = initAppComponents()
+
+    fun b0(): Context = requireContext()
+    fun z(): Boolean = isDetached
+    fun setupViewPager() = setupViewPager(this)
 
 
 
 
 
     companion object{
+        @JvmField var isRunning = false
+        @JvmField var DEEP_LINK_URL = ""
         var isLoading = false
-        var scaleFactor=0f
-        var deepLinkUrl=""
-        val loggedMessages= ArrayList<String>()
-        var startPage=1
+        @JvmField var START_PAGE=0f
+        @JvmField var deepLinkUrl=""
+        @JvmField val loggedMessages= ArrayList<String>()
+        @JvmField var startPage=1
         fun setupViewPager(instance: SplashFragment){
             try {
-                val array = AppConfig.pagerItems
+                val array = AppConfig.rewardList
                 // Items are appended on every call, so a repeated setup duplicates entries in
                 // loggedMessages.
                 for(i in 0 until array.length()){
@@ -94,7 +113,7 @@ class SplashFragment : Fragment() {
                 Log.d("myTag", e.toString())
             }
         }
-        var isFirstLaunch=true
+        @JvmField var isFirstLaunch=true
 
 
 
@@ -174,7 +193,7 @@ class SplashFragment : Fragment() {
         tikTokViewModels.loadVideos()
 
         // Observing with the view lifecycle stops updates once the view is destroyed.
-        tikTokViewModels.videos.observe(viewLifecycleOwner, DispatchLambda(14, this))
+        tikTokViewModels.videos.observe(viewLifecycleOwner) { DispatchLambda(14, this)(it) }
 
         binding.apply{
             contentText.setOnClickListener(SplashClickListener(this@SplashFragment, 1))
@@ -202,7 +221,7 @@ class SplashFragment : Fragment() {
             if(context!=null){
                 try {
                     appInstance = context!!.applicationContext as AppController
-                    BillingHelper.context = context!!
+                    BillingHelper.appContext = context!!
 
                     appInstance.loadAppOpenAd(activity!!)
                     InterstitialAdManager.loadAd(activity!!)
@@ -246,18 +265,18 @@ class SplashFragment : Fragment() {
         consentInformation.requestConsentInfoUpdate(
             activity,
             params,
-            DispatchLambda2(this, 15, consentInformation),
+            ConsentInfoUpdateListener(this, consentInformation),
             ListenerDispatcher(22, this)
         )
 
 
 
         // Ads and app components start only once consent allows requesting ads
-        if (consentInformation.canRequestAds() && !adsAlreadyInitialized) {
+        if (consentInformation.canRequestAds() && !adsInitialized) {
             Log.d("BLOCK", "2")
             // The flag is set before the work below so that a repeat call during initialization
             // cannot start a second MobileAds.initialize.
-            adsAlreadyInitialized = true
+            adsInitialized = true
             binding.loadingText.setText(resources.getString(R.string.this_action_may_contain_ads))
             MobileAds.initialize(context!!, IndexCallback(0))
             lifecycleScope.launch(block = SplashConsentTask(this))
@@ -270,7 +289,7 @@ class SplashFragment : Fragment() {
     }
 
     fun showNoConnectionDialog() {
-        if (!isAdded) {
+        if (isAdded) {
             val dialog = Dialog(context!!).apply {
                 setContentView(R.layout.no_connection_dialog)
                 setCancelable(false)
@@ -293,18 +312,33 @@ class SplashFragment : Fragment() {
 
 
 
+    /** The splash is set up: the progress bar gives way to the Start, premium and link controls. */
+    fun revealControls() {
+        if (!isAdded || view == null) return
+        binding.apply {
+            progressBar.setVisibility(View.GONE)
+            titleText.setVisibility(View.VISIBLE)
+            premiumLayout.setVisibility(View.VISIBLE)
+            contentText.setVisibility(View.VISIBLE)
+            privacyText.setVisibility(View.VISIBLE)
+        }
+        showPrice()
+    }
+
     fun showPrice() {
         try {
             // Index 1 is tried first; when the offer has a single pricing phase, the out-of-range
             // index falls through to index 0. A null productDetails or empty offer list also lands
             // in the fallback, and if both fail priceText keeps its previous text.
-            val formattedPrice = BillingHelper.productDetails?.subscriptionOfferDetails!![0].pricingPhases.pricingPhaseList[1].formattedPrice
+            val formattedPrice = BillingHelper.currentProductDetails?.subscriptionOfferDetails!![0].pricingPhases.pricingPhaseList[1].formattedPrice
             binding.priceText.text=context!!.resources.getString(R.string.price_text, formattedPrice)
+            binding.priceText.setVisibility(View.VISIBLE)
             Log.d("Home 1 Price", formattedPrice)
         } catch (e: Exception) {
             try {
-                val formattedPrice = BillingHelper.productDetails?.subscriptionOfferDetails!![0].pricingPhases.pricingPhaseList[0].formattedPrice
+                val formattedPrice = BillingHelper.currentProductDetails?.subscriptionOfferDetails!![0].pricingPhases.pricingPhaseList[0].formattedPrice
                 binding.priceText.text=context!!.resources.getString(R.string.price_text, formattedPrice)
+                binding.priceText.setVisibility(View.VISIBLE)
                 Log.d("Home 1 Price", formattedPrice)
             } catch (e2: Exception) {
                 Log.d("Home 1 Price", e2.toString())

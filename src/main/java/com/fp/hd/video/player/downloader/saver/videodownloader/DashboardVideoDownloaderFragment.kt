@@ -2,7 +2,8 @@ package com.fp.hd.video.player.downloader.saver.videodownloader
 
 import app.ads2.AppConfig
 import app.ads2.BannerAds
-import ads.loadNativeAd
+import app.ads2.NativeAdLoader.loadNativeAd
+import android.app.Activity
 import android.app.Dialog
 import android.app.DownloadManager
 import android.content.BroadcastReceiver
@@ -49,6 +50,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.dashboard.ui.DownloadDataDetails
+import app.dashboard.ui.DownloadedVideoActionListener
+import app.dashboard.ui.ResponseHandler
+import app.ads.DialogClickListener
+import sheets.SelectWhatsappDialog
 import app.equalizer.ImageSetter
 import app.equalizer.PlayerFlags
 import app.equalizer.PlayerViewModel
@@ -59,27 +64,61 @@ import viewmodel.DashboardViewModel
 
 class DashboardVideoDownloaderFragment : Fragment(), PositionCallback, ImageSetter {
     companion object {
+        @JvmField
         var savedUrl: String = ""
+        @JvmField
         var savedTitle: String = ""
+
+        /** True when the active network reports internet capability (the no-connection dialog's retry). */
+        fun isNetworkAvailable(context: Context): Boolean {
+            val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val network = connectivityManager.activeNetwork ?: return false
+            val capabilities = connectivityManager.getNetworkCapabilities(network) ?: return false
+            return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        }
+
+        @JvmStatic
+        fun handleLinkResult(fragment: DashboardVideoDownloaderFragment, bottomSheet: BottomSheetDialog?, endpoint: String, url: String) =
+            fragment.handleLinkType(bottomSheet, endpoint, url)
     }
-    private var context: Context? = null
+    @JvmField var context: Context? = null
     private var activity: MainActivity? = null
     private lateinit var viewModel: DashboardViewModel
-    private lateinit var binding: AbstractDownloadHomeBinding
+    lateinit var binding: AbstractDownloadHomeBinding
     private var linkType: Int = 0
-    private var popupWindow: PopupWindow? = null
-    private lateinit var downloadManager: DownloadManager
-    private lateinit var downloadedViewModel: DownloadedVideosViewModel
-    private lateinit var adapter: VideoAdapter2
-    private var selectedVideo: DownloadedVideoModel? = null
-    private val urlFlow = MutableStateFlow("")
-    private var currentUrl: String = ""
+    @JvmField var popupWindow: PopupWindow? = null
+    lateinit var downloadManager: DownloadManager
+    lateinit var downloadedViewModel: DownloadedVideosViewModel
+    lateinit var adapter: VideoAdapter2
+    @JvmField var selectedVideo: DownloadedVideoModel? = null
+    val urlFlow = MutableStateFlow("")
+    var currentUrl: String = ""
     private val downloadsViewModel: PlayerViewModel by activityViewModels()
-    private var videoList = ArrayList<DownloadedVideoModel>()
+    @JvmField var videoList = ArrayList<DownloadedVideoModel>()
     private val activityLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
     }
+
+    // The video whose delete request is open; the system's answer arrives in deleteLauncher.
+    @JvmField var videoToDelete: DownloadedVideoModel? = null
+    @JvmField val deleteLauncher = registerForActivityResult(
+        ActivityResultContracts.StartIntentSenderForResult()
+    ) { result ->
+        val video = videoToDelete
+        if (result.resultCode == Activity.RESULT_OK && video != null) {
+            downloadedViewModel.removeVideo(video)
+        }
+        videoToDelete = null
+    }
+    val mContext: Context? get() = context
+    val fragmentContext: Context? get() = context
+    val mainActivity: MainActivity? get() = activity
+
+    fun matchLinkEntry(url: String) = detectLinkType(url)
+
+    fun handleLinkResult(bottomSheet: BottomSheetDialog?, endpoint: String, url: String) =
+        handleLinkType(bottomSheet, endpoint, url)
 
     /**
      * Fires for every DownloadManager completion, not only downloads started here, and re-reads
@@ -99,11 +138,11 @@ class DashboardVideoDownloaderFragment : Fragment(), PositionCallback, ImageSett
         // domain occurs anywhere in the URL wins. The error is set only when no patterns are
         // configured; a link matching nothing returns silently and keeps the earlier endpoint and
         // type.
-        val links = AppConfig.linkPatterns
+        val links = AppConfig.landingHistory
         if (links.isNotEmpty()) {
             for (i in 0 until links.size) {
-                for (j in 0 until (AppConfig.linkPatterns[i] as DownloadDataDetails).domains.size) {
-                    val patterns = AppConfig.linkPatterns
+                for (j in 0 until (AppConfig.landingHistory[i] as DownloadDataDetails).domains.size) {
+                    val patterns = AppConfig.landingHistory
                     if (url.contains((patterns[i] as DownloadDataDetails).domains[j])) {
                         urlFlow.value = (patterns[i] as DownloadDataDetails).name
                         currentUrl = (patterns[i] as DownloadDataDetails).name
@@ -258,7 +297,7 @@ class DashboardVideoDownloaderFragment : Fragment(), PositionCallback, ImageSett
         binding.backButton.setOnClickListener{ loadFPFragment(5) }
         binding.howToDownloadLayout.setOnClickListener{ loadFPFragment(12) }
 
-        AppConfig.logEvent("DownloaderDashboardScreen")
+        AppConfig.logLandedEvent("DownloaderDashboardScreen")
         if (PurchaseState.isPremium){
             binding.apply {
                 premiumButton.visibility = View.INVISIBLE
@@ -277,6 +316,10 @@ class DashboardVideoDownloaderFragment : Fragment(), PositionCallback, ImageSett
             DashboardViewModel::class.java
         )
         viewModel = vi
+        // A pasted link reaches the link field through the view model.
+        viewModel.link.observe(viewLifecycleOwner) { link ->
+            binding.websiteLinkField.setText(link)
+        }
 
         // videoList is shared by reference with the adapter; the observer mutates it in place, so
         // it must not be reassigned. The adapter must exist before observeDownloadedVideos, whose
@@ -292,10 +335,10 @@ class DashboardVideoDownloaderFragment : Fragment(), PositionCallback, ImageSett
         binding.downloadListButton.setOnClickListener { loadFPFragment(3) }
         binding.recentDownloadLayout.setOnClickListener { loadFPFragment(3) }
         observeDownloadedVideos()
-        if (AppConfig.nativeTopType == 0 && AppConfig.bottomBannerType == 0){
+        if (AppConfig.gridS == 0 && AppConfig.sizeE == 0){
             binding.topLayout.visibility = View.GONE
         }
-        if (AppConfig.nativeBottomType == 0 && AppConfig.topBannerType == 0){
+        if (AppConfig.adLimitT == 0 && AppConfig.adLimitD == 0){
             binding.rootLayout.visibility = View.GONE
         }
         loadNativeAd(
@@ -310,7 +353,7 @@ class DashboardVideoDownloaderFragment : Fragment(), PositionCallback, ImageSett
             binding.nativeTopAd.bannerAdShimmer,
             binding.nativeTopAd.nativeAdFrameSmall,
             binding.nativeTopAd.nativeAdShimmerSmall,
-            AppConfig.nativeTopType
+            AppConfig.gridS
         )
 
         loadNativeAd(
@@ -325,10 +368,10 @@ class DashboardVideoDownloaderFragment : Fragment(), PositionCallback, ImageSett
             binding.nativeBottomAd.bannerAdShimmer,
             binding.nativeBottomAd.nativeAdFrameSmall,
             binding.nativeBottomAd.nativeAdShimmerSmall,
-            AppConfig.nativeBottomType
+            AppConfig.adLimitT
         )
-        BannerAds.loadBanner(activity!!, binding.bottomBanner.adContainer, AppConfig.bottomBannerType)
-        BannerAds.loadBanner(activity!!, binding.topBanner.adContainer, AppConfig.topBannerType)
+        BannerAds.loadBanner(activity!!, binding.bottomBanner.adContainer, AppConfig.sizeE)
+        BannerAds.loadBanner(activity!!, binding.topBanner.adContainer, AppConfig.adLimitD)
     }
 
     override fun onPositionSelected(position: Int) {
@@ -366,14 +409,17 @@ class DashboardVideoDownloaderFragment : Fragment(), PositionCallback, ImageSett
             // changed while the popup is open.
             selectedVideo = videoList[position]
             popupWindow?.dismiss()
+            DownloadedVideoActionListener(this, position, 0).onClick(it)
         }
         rlShare.setOnClickListener {
             selectedVideo = videoList[position]
             popupWindow?.dismiss()
+            DownloadedVideoActionListener(this, position, 1).onClick(it)
         }
         rlProperties.setOnClickListener {
             selectedVideo = videoList[position]
             popupWindow?.dismiss()
+            DownloadedVideoActionListener(this, position, 2).onClick(it)
         }
 
         // Width is fixed at 500 px. The last argument makes the popup focusable, so an outside
@@ -430,7 +476,7 @@ class DashboardVideoDownloaderFragment : Fragment(), PositionCallback, ImageSett
         val urlToSend = binding.websiteLinkField.text.toString()
         if (urlToSend.isNotEmpty()) {
             val view = LayoutInflater.from(requireContext()).inflate(R.layout.bottomsheet_download_processing, null)
-            val dialog = BottomSheetDialog(requireContext())
+            val dialog = SelectWhatsappDialog(requireContext())
             dialog.setContentView(view)
             dialog.setCancelable(false)
             // Non-cancelable and non-draggable, so only code paths dismiss this sheet.
@@ -467,7 +513,7 @@ class DashboardVideoDownloaderFragment : Fragment(), PositionCallback, ImageSett
                 dialog.window?.setGravity(Gravity.CENTER)
                 dialog.window?.setBackgroundDrawable(Color.parseColor("#B3000000").toDrawable())
                 val btnTryAgain = dialog.findViewById<ConstraintLayout>(R.id.btnTryAgain)
-                btnTryAgain?.setOnClickListener { dialog.dismiss() }
+                btnTryAgain?.setOnClickListener(DialogClickListener(this, 4, dialog))
 
                 dialog.show()
             }
@@ -486,10 +532,11 @@ class DashboardVideoDownloaderFragment : Fragment(), PositionCallback, ImageSett
         linkType = 0
 
         // When any of endpoint, url or apiKey is empty nothing is requested and the sheet stays
-        // open. On completion the sheet is dismissed and savedTitle receives the URL.
-        if (endpoint.isNotEmpty() && url.isNotEmpty() && AppConfig.apiKey != ""){
-            viewModel.downloadVideoInfo(endpoint, url, AppConfig.apiKey) {
-                dialog.dismiss()
+        // open. On completion ResponseHandler shows the qualities in the sheet (or closes it with
+        // a toast) and savedTitle receives the URL.
+        if (endpoint.isNotEmpty() && url.isNotEmpty() && AppConfig.deviceId != ""){
+            viewModel.downloadVideoInfo(endpoint, url, AppConfig.deviceId) { response, msg ->
+                ResponseHandler(this, dialog as SelectWhatsappDialog, url).invoke(response, msg)
                 savedTitle = url
             }
         }
@@ -505,6 +552,11 @@ class DashboardVideoDownloaderFragment : Fragment(), PositionCallback, ImageSett
         // Reports only that the network claims internet capability; it is not checked for
         // validation. With no active network, or no capabilities for it, the result is false.
         return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    }
+
+    /** Reloads the downloaded list after a download finishes (SwitchingReceiver type 8). */
+    fun refreshDownloads() {
+        downloadedViewModel.fetchMediaFiles()
     }
 
     private fun observeDownloadedVideos() {

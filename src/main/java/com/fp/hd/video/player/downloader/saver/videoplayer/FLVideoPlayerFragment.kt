@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import base.PlayerFragmentBase
 import app.databinding.PlayerScreenBinding2
-import brightness.BrightnessManager
+import app.brightness.BrightnessManager
 import com.bumptech.glide.c_2
 import com.fp.hd.video.player.downloader.saver.MainActivity
 import com.fp.hd.video.player.downloader.saver.R
@@ -50,6 +50,7 @@ class FLVideoPlayerFragment : PlayerFragmentBase() {
     lateinit var globalContext: Context
     lateinit var globalActivity: MainActivity
 
+    @JvmField
     var isPlaying: Boolean = true
     lateinit var binding: PlayerScreenBinding2
     val mainHandler = Handler(Looper.getMainLooper())
@@ -58,6 +59,7 @@ class FLVideoPlayerFragment : PlayerFragmentBase() {
     lateinit var brightnessManager: BrightnessManager
 
     lateinit var scaleGestureDetector: ScaleGestureDetector
+    @JvmField
     var scaleFactor = 1.0f
 
     var recyclerView: RecyclerView? = null
@@ -67,12 +69,14 @@ class FLVideoPlayerFragment : PlayerFragmentBase() {
     var scalingButton : ImageView? = null
     var previousButton : ImageView? = null
     var reverseButton : ImageView? = null
+    @JvmField
     var playPauseButton : ImageView? = null
     var fastForwardButton : ImageView? = null
     var nextButton : ImageView? = null
     var lockButton : ImageView? = null
 
     val overlayRequestCode: Int = 1
+    @JvmField
     var isFirstLoad = true
     var isLocked: Boolean = false
 
@@ -81,9 +85,11 @@ class FLVideoPlayerFragment : PlayerFragmentBase() {
     var durationText: TextView? = null
 
 
+    @JvmField
     var isPipEnabled = false
     var importText: TextView? = null
     var ratioText: TextView? = null
+    @get:JvmName("isFullscreenMode")
     var isFullscreen: Boolean = false
     var isScaling : Boolean = false
     lateinit var orientationListener: OrientationListener
@@ -100,10 +106,13 @@ class FLVideoPlayerFragment : PlayerFragmentBase() {
 
 
     lateinit var playerHolder: u0_2
+    @JvmField
     val defaultSpeed: Float = 1.0f
     var playbackSpeed: Float = 0.0f
     var playbackSpeedText: TextView? = null
     var videoTimingText : TextView? = null
+    @JvmField
+    var videoTitleText: TextView? = null
     companion object {
         const val INITIAL_VALUE = 0
     }
@@ -135,13 +144,13 @@ class FLVideoPlayerFragment : PlayerFragmentBase() {
 
     @SuppressLint("SuspiciousIndentation")
     override fun onPause() {
-        n0 = true
+        super.onPause()
         try {
             // The player is paused only while the player is not flagged hidden. Exceptions are
             // swallowed so the lifecycle callback always completes.
             if (!PlayerFlags.isHidden) {
                 viewModel.loadJob?.let { c_2.c(it) }
-                viewModel.player?.e0()
+                viewModel.player?.j()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -149,11 +158,11 @@ class FLVideoPlayerFragment : PlayerFragmentBase() {
     }
 
     override fun onStop() {
-        n0 = true
+        super.onStop()
         try {
             if (!PlayerFlags.isHidden) {
                 viewModel.loadJob?.let { c_2.c(it) }
-                viewModel.player?.e0()
+                viewModel.player?.j()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -207,7 +216,7 @@ class FLVideoPlayerFragment : PlayerFragmentBase() {
 
 
     override fun onResume() {
-        n0 = true
+        super.onResume()
         try {
             // The player resumes only when it is not flagged hidden, matching the check in onPause
             // and onStop.
@@ -225,6 +234,7 @@ class FLVideoPlayerFragment : PlayerFragmentBase() {
         viewModel.player.t(positionUpdater)
         binding.titleView.text = viewModel.title
         binding.titleView.isSelected = true
+        videoTitleText = binding.titleView
         val sharedPreferences: SharedPreferences =
             globalContext.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
         // Brightness is stored as text on a 0–100 scale. The text must be an integer, or toInt

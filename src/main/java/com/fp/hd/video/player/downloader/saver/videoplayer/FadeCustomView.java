@@ -43,4 +43,11 @@ public final class FadeCustomView extends RelativeLayout {
         startAnimation(fadeOut);
     }
 
+    /** Hides the overlay and its icon at once. */
+    public final void hide() {
+        clearAnimation();
+        iconImageView.setVisibility(INVISIBLE);
+        setVisibility(INVISIBLE);
+    }
+
 }

@@ -34,7 +34,7 @@ import androidx.lifecycle.b1;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.b0_2;
+import backpress.BackPressedCallbackAdapter;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.fp.hd.video.player.downloader.saver.MainActivity;
@@ -55,11 +55,11 @@ import td.h_2;
 import z0.b_2;
 import z0.e_2;
 
-import z3.k_2;
+import app.observer.ObserverAdapter;
 
 /**
  * Video browser with a horizontal folder list on top and a three-column video grid below.
- * selectedBucketId and selectedFolderPosition are static, so the chosen folder survives
+ * currentBucketId and bucketIndex are static, so the chosen folder survives
  * re-creating this fragment.
  */
 public final class VideoListFragment extends c0_2 implements PositionCallback, AlbumClickCallback,
@@ -69,7 +69,7 @@ public final class VideoListFragment extends c0_2 implements PositionCallback, A
     public final b1 videoViewModel = a_2.p(this, td.s_2.a(VideoListViewModel.class),
             new ActivityStoreProvider(9, this), new FragmentCreationExtras(this, 17),
             new ActivityStoreProvider(10, this));
-    public final b1 folderViewModel = a_2.p(this, td.s_2.a(PlayerViewModel.class),
+    public final b1<PlayerViewModel> folderViewModel = a_2.p(this, td.s_2.a(PlayerViewModel.class),
             new ActivityStoreProvider(11, this), new FragmentCreationExtras(this, 18),
             new ActivityStoreProvider(12, this));
     public final ArrayList videoList = new ArrayList<>();
@@ -78,10 +78,10 @@ public final class VideoListFragment extends c0_2 implements PositionCallback, A
     /**
      * Default bucket passed to loadVideosInBucket until a folder is clicked.
      */
-    public static String selectedBucketId = "all_videos";
+    public static String currentBucketId = "all_videos";
     public VideoAdapter videoAdapter;
     public AlbumAdapter folderAdapter;
-    public static int selectedFolderPosition;
+    public static int bucketIndex;
     /**
      * Lets LoadCustomFilesCoroutine start at most once per fragment instance.
      */
@@ -116,9 +116,9 @@ public final class VideoListFragment extends c0_2 implements PositionCallback, A
     @Override
     public final void V(View view) {
         h_2.i(view, "view");
-        AppConfig.logEvent("VideoListScreen");
+        AppConfig.logLandedEvent("VideoListScreen");
 
-        n8.g_2 bannerAd = BannerAds.firstBanner;
+        adkit.AdUnit bannerAd = BannerAds.firstBanner;
         MainActivity mainActivity = this.activity;
         h_2.f(mainActivity);
         ShimmerFrameLayout bannerShimmer = (ShimmerFrameLayout) getBinding().bannerLayout.shimmerLayout;
@@ -147,7 +147,7 @@ public final class VideoListFragment extends c0_2 implements PositionCallback, A
         ShimmerFrameLayout demoBinding9 = getBinding().nativeAdInclude.nativeAdShimmerSmall;
         h_2.h(demoBinding9, "nativeAdShimmerSmall");
         // Fills the native ad area; every view passed in has been checked non-null above.
-        h_2.w(context, mainActivity2, demoBinding, demoBinding2, demoBinding3, demoBinding4, demoBinding5, demoBinding6, demoBinding7, demoBinding8, demoBinding9, AppConfig.flagP);
+        app.ads2.NativeAdLoader.loadNativeAd(context, mainActivity2, demoBinding, demoBinding2, demoBinding3, demoBinding4, demoBinding5, demoBinding6, demoBinding7, demoBinding8, demoBinding9, AppConfig.flagP);
         if (BillingHelper.subscriptionsQueried) {
             // 4 is View.INVISIBLE, so the icon is hidden but still takes up its space.
             getBinding().rightIcon.setVisibility(4);
@@ -158,9 +158,8 @@ public final class VideoListFragment extends c0_2 implements PositionCallback, A
         AbstractAlbumsBinding videoBinding = getBinding();
         h_2.f(this.hostContext);
         // Three columns.
-        GridLayoutManager layoutManager = new GridLayoutManager(3);
+        GridLayoutManager layoutManager = new GridLayoutManager(this.hostContext, 3);
         videoBinding.recyclerBottom.setLayoutManager(layoutManager);
-        Object companion = VideoAdapter.Companion;
         Context context2 = this.hostContext;
         h_2.f(context2);
         ArrayList demoVideos = this.videoList;
@@ -171,14 +170,14 @@ public final class VideoListFragment extends c0_2 implements PositionCallback, A
         AbstractAlbumsBinding folderList1 = getBinding();
         h_2.f(this.hostContext);
         // 0 is horizontal orientation; false means items are not reversed.
-        LinearLayoutManager layoutManager1 = new LinearLayoutManager(0, false);
+        LinearLayoutManager layoutManager1 = new LinearLayoutManager(this.hostContext, 0, false);
         folderList1.recyclerTop.setLayoutManager(layoutManager1);
         Context context4 = this.hostContext;
         h_2.f(context4);
         ArrayList demoFolder = this.folderList;
         h_2.f(demoFolder);
-        int position = selectedFolderPosition;
-        // selectedFolderPosition is passed so the highlighted folder matches the last click.
+        int position = bucketIndex;
+        // bucketIndex is passed so the highlighted folder matches the last click.
         this.folderAdapter = new AlbumAdapter(context4, demoFolder, this, position, 0);
         getBinding().recyclerTop.setAdapter(this.folderAdapter);
 
@@ -188,7 +187,7 @@ public final class VideoListFragment extends c0_2 implements PositionCallback, A
         MainActivity mainActivity3 = this.activity;
         h_2.f(mainActivity3);
         FilesLoadedHandler videosHandler = new FilesLoadedHandler(this, 0);
-        k_2 videosObserver = new k_2(14, videosHandler);
+        ObserverAdapter videosObserver = new ObserverAdapter(14, videosHandler);
         // The owner passed here is the activity, not the fragment or its view.
         value.videos.d(mainActivity3, videosObserver);
 
@@ -197,7 +196,7 @@ public final class VideoListFragment extends c0_2 implements PositionCallback, A
         MainActivity mainActivity4 = this.activity;
         h_2.f(mainActivity4);
         FilesLoadedHandler foldersHandler = new FilesLoadedHandler(this, 1);
-        k_2 foldersObserver = new k_2(14, foldersHandler);
+        ObserverAdapter foldersObserver = new ObserverAdapter(14, foldersHandler);
         value2.folders.d(mainActivity4, foldersObserver);
 
         // Load videos based on current state
@@ -206,7 +205,7 @@ public final class VideoListFragment extends c0_2 implements PositionCallback, A
         h_2.f(context8);
         // Both loads run every time the view is created: the current bucket for the grid and all
         // videos for the folder list.
-        value3.loadVideosInBucket(context8, selectedBucketId);
+        value3.loadVideosInBucket(context8, currentBucketId);
 
         VideoListViewModel value4 = (VideoListViewModel) bVar.getValue();
         Context context9 = this.hostContext;
@@ -222,10 +221,10 @@ public final class VideoListFragment extends c0_2 implements PositionCallback, A
         NavigationClickListener listener2 = new NavigationClickListener(this, 1);
         binding6.leftIcon.setOnClickListener(listener2);
 
-        b0_2 onBackPressedDispatcher = a0().m();
+        androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = a0().getOnBackPressedDispatcher();
         h_2.h(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
-        // Back presses are handled by c.c0_2 with code 7 while w() is active.
-        onBackPressedDispatcher.a(w(), new c.c0_2(7, this));
+        // Back presses are handled by BackPressedCallbackAdapter with code 7 while w() is active.
+        onBackPressedDispatcher.addCallback(w(), new BackPressedCallbackAdapter(7, this));
 
 
     }
@@ -239,7 +238,7 @@ public final class VideoListFragment extends c0_2 implements PositionCallback, A
         // Later selections in the same instance do not relaunch the coroutine.
         if (this.isFirstLoad) {
             this.isFirstLoad = false;
-            je.d_2 defaultDispatcher = e0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = e0_2.a;
             w_2.E(w_2.a(p_2.a), null, new LoadCustomFilesCoroutine(this, position, null), 3);
         }
     }
@@ -251,8 +250,8 @@ public final class VideoListFragment extends c0_2 implements PositionCallback, A
         h_2.i(type, "type");
         // The statics are updated before the reload so that a re-created fragment restores this
         // selection.
-        selectedBucketId = bucketId;
-        selectedFolderPosition = position;
+        currentBucketId = bucketId;
+        bucketIndex = position;
         VideoListViewModel value = (VideoListViewModel) this.videoViewModel.getValue();
         Context context = this.hostContext;
         h_2.f(context);

@@ -59,7 +59,7 @@ public final class HowToDownloadMainFragment extends BaseFragment implements Nex
         // pager.
         new DotsIndicatorAttacher(0).attach(dotsIndicator, pager);
         PageChangeCallback onPageChangeCallback = new PageChangeCallback(3, this);
-        this.getBinding().pager.a(onPageChangeCallback);
+        this.getBinding().pager.registerOnPageChangeCallback(onPageChangeCallback);
         // This is called once directly so the label is correct before any page change fires.
         this.updateNextButtonText();
 

@@ -1,18 +1,18 @@
 package com.fp.hd.video.player.downloader.saver.videodownloader.status_saver;
 
-import activity.ComponentActivity;
-import activity.OnBackPressedDispatcher;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import app.ads2.AppConfig;
 import app.ads2.BannerAds;
 import app.ads2.InterstitialAdManager;
-import adunit.AdUnit;
+import adkit.AdUnit;
 import binding.BindingUtil;
 import binding.FragmentBinding;
 import app.media.callbacks.ListenerDispatcher;
 import app.dashboard.ui.ProcessingDialogClickListener;
 import app.databinding.HistoryBinding2;
 import app.dispatch.DispatchLambda;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flowutil.PrefsUtil;
 import fragment.BaseFragment;
 import fragment.OwnerProducer;
@@ -25,7 +25,7 @@ import owner.OwnerFunction;
 import app.ui.handlers.ActivityCreationExtras;
 import app.ui.handlers.ViewModelFactoryProvider;
 import app.ui.handlers.ViewModelStoreProvider;
-import settings.ConverterSettings;
+import fullscreen.ConverterSettings;
 import sheets.SelectWhatsappDialog;
 import app.downloader.ui.NavigationClickListener;
 import app.downloader.ui.PermissionClickListener;
@@ -81,6 +81,8 @@ public final class StatusShowFragment extends BaseFragment {
      * A single flow shared by every instance, starting at false.
      */
     public static final MutableStateFlow stateFlow = PrefsUtil.createStateFlow(false);
+    // The same flow under the name the status tabs write through.
+    public static final MutableStateFlow<Object> statusAvailable = stateFlow;
     public StatusPagerAdapter pagerAdapter;
 
     public StatusShowFragment() {
@@ -194,12 +196,12 @@ public final class StatusShowFragment extends BaseFragment {
 
     @Override
     public final void onStart() {
-        this.mCalled = true;
+        super.onStart();
     }
 
     @Override
     public final void onResume() {
-        this.mCalled = true;
+        super.onResume();
         ComponentActivity componentActivity = this.mainActivity;
         KotlinChecks.checkNotNull(componentActivity);
         OnBackPressedDispatcher dispatcher = componentActivity.getOnBackPressedDispatcher();
@@ -228,9 +230,9 @@ public final class StatusShowFragment extends BaseFragment {
         selectWhatsappDialog.setContentView(inflate);
         ((SelectWhatsappDialog) dialogRef.dialog).setCancelable(true);
         BottomSheetBehavior behavior = ((SelectWhatsappDialog) dialogRef.dialog).getBehavior();
-        behavior.J(-1);
-        behavior.H(true);
-        behavior.I(true);
+        behavior.setPeekHeight(-1);
+        behavior.setHideable(true);
+        behavior.setSkipCollapsed(true);
         // Either view is null if the sheet layout lacks the id, so every use below is
         // null-checked.
         ImageView imageView = (ImageView) ((SelectWhatsappDialog) dialogRef.dialog).findViewById(com.fp.hd.video.player.downloader.saver.R.id.ivCheckClick);
@@ -287,13 +289,13 @@ public final class StatusShowFragment extends BaseFragment {
             throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
         }
         tabLayoutMediator.attached = true;
-        viewPager2.a(new PageChangeListener(tabLayout));
-        tabLayout.a(new TabSelectedListener(viewPager2, true));
+        viewPager2.registerOnPageChangeCallback(new PageChangeListener(tabLayout));
+        tabLayout.addOnTabSelectedListener(new TabSelectedListener(viewPager2, true));
         u0_2 observer = new u0_2(2, tabLayoutMediator);
-        tabLayoutMediator.adapter.k(observer);
+        tabLayoutMediator.adapter.registerAdapterDataObserver(observer);
         tabLayoutMediator.a();
-        tabLayout.m(viewPager2.getCurrentItem(), 0.0f, true, true, true);
-        getBinding().tabLayout.a(new TabListener(0, this));
+        tabLayout.setScrollPosition(viewPager2.getCurrentItem(), 0.0f, true, true);
+        getBinding().tabLayout.addOnTabSelectedListener(new TabListener(0, this));
         AppConfig.logLandedEvent("StatusListShowScreen");
         getBinding().imageView2.setOnClickListener(new NavigationClickListener(this, 0));
         getBinding().imageView1.setOnClickListener(new NavigationClickListener(this, 1));
@@ -330,7 +332,7 @@ public final class StatusShowFragment extends BaseFragment {
         KotlinChecks.checkNotNullExpressionValue(shimmerFrameLayout3, "nativeAdShimmerSmall");
         // Native ad for layoutB, built from the topBannerBinding views and limited by
         // AppConfig.gridW.
-        KotlinChecks.loadNativeAd(context3, mainActivity2, constraintLayout, constraintLayout2, frameLayout, frameLayout2, cardView, shimmerFrameLayout, shimmerFrameLayout2, frameLayout3, shimmerFrameLayout3, AppConfig.gridW);
+        app.ads2.NativeAdLoader.loadNativeAd(context3, mainActivity2, constraintLayout, constraintLayout2, frameLayout, frameLayout2, cardView, shimmerFrameLayout, shimmerFrameLayout2, frameLayout3, shimmerFrameLayout3, AppConfig.gridW);
         Context context4 = this.context;
         KotlinChecks.checkNotNull(context4);
         MainActivity mainActivity3 = this.mainActivity;
@@ -355,7 +357,7 @@ public final class StatusShowFragment extends BaseFragment {
         KotlinChecks.checkNotNullExpressionValue(shimmerFrameLayout6, "nativeAdShimmerSmall");
         // Native ad for layoutA, built from the bottomBannerBinding views and limited by
         // AppConfig.adLimitX.
-        KotlinChecks.loadNativeAd(context4, mainActivity3, constraintLayout3, constraintLayout4, frameLayout4, frameLayout5, cardView2, shimmerFrameLayout4, shimmerFrameLayout5, frameLayout6, shimmerFrameLayout6, AppConfig.adLimitX);
+        app.ads2.NativeAdLoader.loadNativeAd(context4, mainActivity3, constraintLayout3, constraintLayout4, frameLayout4, frameLayout5, cardView2, shimmerFrameLayout4, shimmerFrameLayout5, frameLayout6, shimmerFrameLayout6, AppConfig.adLimitX);
         AdUnit adUnit = BannerAds.firstBanner;
         MainActivity mainActivity4 = this.mainActivity;
         KotlinChecks.checkNotNull(mainActivity4);
@@ -385,7 +387,7 @@ public final class StatusShowFragment extends BaseFragment {
      * interstitial is requested.
      */
     public final void openWhatsappBusiness() {
-        WhatsAppPaths.currentPackage = "com.whatsapp.w4b";
+        WhatsAppPaths.key = "com.whatsapp.w4b";
         if (WhatsAppPaths.getW4bStatusFolder() != null) {
             Context context2 = this.context;
             KotlinChecks.checkNotNull(context2);
@@ -414,7 +416,7 @@ public final class StatusShowFragment extends BaseFragment {
      * Same steps as openWhatsappBusiness, using the WAPP_URI key and the normal package.
      */
     public final void openWhatsapp() {
-        WhatsAppPaths.currentPackage = "com.whatsapp";
+        WhatsAppPaths.key = "com.whatsapp";
         if (WhatsAppPaths.getWhatsAppStatusFolder() != null) {
             Context context2 = this.context;
             KotlinChecks.checkNotNull(context2);

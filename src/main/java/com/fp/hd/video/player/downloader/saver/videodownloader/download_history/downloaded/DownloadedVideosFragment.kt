@@ -41,25 +41,31 @@ import td.h_2
 import java.util.ArrayList
 
 class DownloadedVideosFragment : Fragment(), PositionCallback, ImageSetter {
-  private var context: Context? = null
+  @JvmField var context: Context? = null
   private var activity: MainActivity? = null
   lateinit var binding: FragmentDownloadedBinding
   lateinit var downloadedViewModel: DownloadedVideosViewModel
   val viewModel: PlayerViewModel by activityViewModels<PlayerViewModel>()
+  @JvmField
   var videos = ArrayList<DownloadedVideoModel>()
   lateinit var adapter: VideoAdapter2
+  @JvmField
   var popupWindow: PopupWindow? = null
 
+  @JvmField
   var selectedVideo: DownloadedVideoModel? = null
   /**
    * Registered as a property initializer because launchers must be registered before the fragment
-   * is created. Results are only logged.
+   * is created. It carries the system's delete request; an accepted one drops the video from the
+   * list.
    */
+  @JvmField
   val resultLauncher = registerForActivityResult(
-    ActivityResultContracts.StartActivityForResult()
+    ActivityResultContracts.StartIntentSenderForResult()
   ) { result: ActivityResult ->
     if (result.resultCode == Activity.RESULT_OK) {
       Log.d("RESULTCODE", "OK")
+      selectedVideo?.let { downloadedViewModel.removeVideo(it) }
     } else if (result.resultCode == Activity.RESULT_CANCELED) {
       Log.d("RESULTCODE", "cancel")
     }
@@ -158,35 +164,35 @@ class DownloadedVideosFragment : Fragment(), PositionCallback, ImageSetter {
     setupViewModel()
 
     // Each ad area is hidden only when both its native and banner types are 0.
-    if (AppConfig.topNativeAdType == 0 && AppConfig.topBannerAdType == 0) {
+    if (AppConfig.gridA0 == 0 && AppConfig.adLimitL == 0) {
       binding.mainLayout.visibility = View.GONE
     }
-    if (AppConfig.bottomNativeAdType == 0 && AppConfig.bottomBannerAdType == 0) {
+    if (AppConfig.retryCountB0 == 0 && AppConfig.sizeM == 0) {
       binding.contentLayout.visibility = View.GONE
     }
 
     // Top native ad
-    h_2.w(
+    app.ads2.NativeAdLoader.loadNativeAd(
       context!!, activity!!, binding.nativeTop,
       binding.nativeShowTop.fullNativeLayout, binding.nativeShowTop.nativeAdFrame,
       binding.nativeShowTop.bannerFrame, binding.nativeShowTop.nativeAdLy,
       binding.nativeShowTop.nativeAdShimmer, binding.nativeShowTop.bannerAdShimmer,
       binding.nativeShowTop.nativeAdFrameSmall, binding.nativeShowTop.nativeAdShimmerSmall,
-      AppConfig.topNativeAdType
+      AppConfig.gridA0
     )
 
     // Bottom native ad
-    h_2.w(
+    app.ads2.NativeAdLoader.loadNativeAd(
       context!!, activity!!, binding.nativeBottom,
       binding.nativeShowBottom.fullNativeLayout, binding.nativeShowBottom.nativeAdFrame,
       binding.nativeShowBottom.bannerFrame, binding.nativeShowBottom.nativeAdLy,
       binding.nativeShowBottom.nativeAdShimmer, binding.nativeShowBottom.bannerAdShimmer,
       binding.nativeShowBottom.nativeAdFrameSmall, binding.nativeShowBottom.nativeAdShimmerSmall,
-      AppConfig.bottomNativeAdType
+      AppConfig.retryCountB0
     )
 
-    BannerAds.showBanner(activity!!, binding.topBanner.bannerContainer, AppConfig.topBannerAdType)
-    BannerAds.showBanner(activity!!, binding.bottomBanner.bannerContainer, AppConfig.bottomBannerAdType)
+    BannerAds.showBanner(activity!!, binding.topBanner.bannerContainer, AppConfig.adLimitL)
+    BannerAds.showBanner(activity!!, binding.bottomBanner.bannerContainer, AppConfig.sizeM)
   }
 
   override fun onPositionSelected(position: Int) {
@@ -228,6 +234,29 @@ class DownloadedVideosFragment : Fragment(), PositionCallback, ImageSetter {
     popupWindow?.showAsDropDown(va, offsetX, 0)
   }
 
+  /** Reloads the list after a download finishes (SwitchingReceiver type 9). */
+  fun reloadVideos() {
+    downloadedViewModel.loadVideos()
+  }
+
+  fun showLoading() {
+    binding.loadingView.visibility = View.VISIBLE
+  }
+
+  fun refresh(list: List<Any?>) {
+    adapter.setVideos(list)
+  }
+
+  fun showEmpty() {
+    binding.loadingView.visibility = View.GONE
+    binding.emptyView.visibility = View.VISIBLE
+  }
+
+  fun hideEmpty() {
+    binding.loadingView.visibility = View.GONE
+    binding.emptyView.visibility = View.GONE
+  }
+
   private fun setupViewModel() {
     downloadedViewModel = ViewModelProvider(activity!!).get(
       DownloadedVideosViewModel::class.java
@@ -252,6 +281,7 @@ class DownloadedVideosFragment : Fragment(), PositionCallback, ImageSetter {
   }
 
   companion object {
+    @JvmField
     val INITIAL_STATE = 0
     private val singleVideoUri: Uri? = Uri.parse("")
   }

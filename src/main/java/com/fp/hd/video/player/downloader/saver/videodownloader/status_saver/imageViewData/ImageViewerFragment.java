@@ -49,14 +49,14 @@ import td.h_2;
 
 /**
  * Full-screen viewer for saved status images, with back, download, share and repost buttons.
- * currentPosition is static, so every instance of this fragment shares it.
+ * counter (the page shown) is static, so every instance of this fragment shares it.
  */
 public final class ImageViewerFragment extends c0_2 {
     public MainActivity activity;
     public ImageAdapter listener;
     public Context hostContext;
     public ImageViewerBinding binding;
-    public static int currentPosition;
+    public static int counter;
 
     @Override
     public final void F(Context context) {
@@ -122,7 +122,7 @@ public final class ImageViewerFragment extends c0_2 {
                                                                 // The binding is built only after every lookup above
                                                                 // succeeded.
                                                                 this.binding = new ImageViewerBinding((ConstraintLayout) inflate, imageView, appCompatTextView, appCompatTextView2, appCompatTextView3, viewPager2, constraintLayout);
-                                                                AppConfig.logEvent("ImageViewScreen");
+                                                                AppConfig.logLandedEvent("ImageViewScreen");
                                                                 return getBinding().rootView;
                                                             }
                                                         }
@@ -148,7 +148,7 @@ public final class ImageViewerFragment extends c0_2 {
         n0 = true;
         ImageViewerBinding binding2 = getBinding();
         StatusBaseFragment statusBaseFragment = new StatusBaseFragment();
-        ((List) binding2.imageViewPager.K.b).remove(statusBaseFragment);
+        binding2.imageViewPager.unregisterOnPageChangeCallback(statusBaseFragment);
     }
 
     @Override

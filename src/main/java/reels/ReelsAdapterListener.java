@@ -1,0 +1,7 @@
+package reels;
+
+/**
+ * The trending reels screen's listener for its grid.
+ */
+public interface ReelsAdapterListener extends ReelsClickListener {
+}

@@ -1,0 +1,8 @@
+package reels;
+
+/**
+ * Told which reel of a reels grid was tapped.
+ */
+public interface ReelsClickListener {
+    void onReelClicked(int position);
+}

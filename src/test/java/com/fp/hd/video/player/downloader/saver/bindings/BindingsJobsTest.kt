@@ -1,0 +1,73 @@
+package com.fp.hd.video.player.downloader.saver.bindings
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import app.ads2.AppConfig
+import app.databinding.ExitBinding
+import app.databinding.PremiumFragmentBinding
+import com.fp.hd.video.player.downloader.saver.MainActivity
+import com.fp.hd.video.player.downloader.saver.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class BindingsJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val activity: MainActivity get() = MainActivity.instance!!
+
+    private fun idle(ms: Long = 0) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun screen(): Fragment =
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment!!
+
+    private fun binding(): ViewDataBinding = DataBindingUtil.getBinding(screen().requireView())!!
+
+    @Test
+    fun dataBindingScreensAreBoundThroughTheAppMapper() {
+        app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit().putBoolean("langscreen_viewed", true).apply()
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle(3000)
+        // The start-up work (analytics among it) runs in the background; the home screen logs through it.
+        repeat(200) { if (AppConfig.firebaseAnalytics == null) { idle(); Thread.sleep(25) } }
+
+        // The splash layout comes through the mapper with its views in place and no binding left pending.
+        val splash = binding()
+        assertTrue(splash is PremiumFragmentBinding)
+        assertFalse(splash.hasPendingBindings())
+        assertEquals(screen().requireView().findViewById<View>(R.id.btnGetStart), (splash as PremiumFragmentBinding).titleText)
+
+        screen().requireView().findViewById<View>(R.id.btnGetStart).performClick()
+        idle(1000)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+
+        // Back from home opens the exit screen, bound the same way, with its three buttons shown.
+        assertEquals(R.id.exitFragment, activity.navController.currentDestination?.id)
+        val exit = binding() as ExitBinding
+        assertFalse(exit.hasPendingBindings())
+        assertEquals(View.VISIBLE, exit.titleText.visibility)
+        assertEquals(View.VISIBLE, exit.messageText.visibility)
+        assertEquals(View.VISIBLE, exit.bottomLayout.visibility)
+    }
+}

@@ -1,0 +1,116 @@
+package com.fp.hd.video.player.downloader.saver.newcode
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
+import com.fp.hd.video.player.downloader.saver.MainActivity
+import com.fp.hd.video.player.downloader.saver.R
+import app.ads.AppState
+import app.ads2.AppConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import reelsfeed.ReelsFeedServer
+import java.io.File
+import java.nio.file.Files
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class NewCodeJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val activity: MainActivity get() = MainActivity.instance!!
+    private val destination: Int? get() = activity.navController.currentDestination?.id
+
+    private var feed: ReelsFeedServer? = null
+
+    @After
+    fun tearDown() {
+        System.clearProperty("fp.remoteconfig.file")
+        AppState.cachedItems.clear()
+        AppState.items.clear()
+        feed?.close()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        repeat(600) {
+            idle()
+            if (condition()) return
+            Thread.sleep(25)
+        }
+    }
+
+    private fun idle(ms: Long = 0) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun screen(): Fragment =
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment!!
+
+    private fun view(id: Int): View = screen().requireView().findViewById(id)
+
+    /** Starts the app as a returning user who has accepted the privacy note, and goes home. */
+    private fun openHome() {
+        app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit().putBoolean("langscreen_viewed", true).apply()
+        @Suppress("DEPRECATION") android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("isGoPrivacy", true).apply()
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle(3000)
+        view(R.id.btnGetStart).performClick()
+        idle(1000)
+        assertEquals(R.id.homeVideosFragment, destination)
+    }
+
+    @Test
+    fun homeSwitchesTabsAndOpensSettings() {
+        openHome()
+        val pager = view(R.id.viewpager2) as ViewPager2
+        view(R.id.clMainClockButton).performClick()
+        idle(500)
+        assertEquals(1, pager.currentItem)
+        view(R.id.clMainHomeButton).performClick()
+        idle(500)
+        assertEquals(0, pager.currentItem)
+
+        view(R.id.btnBack).performClick()
+        idle(1000)
+        assertEquals(R.id.settingFragment, destination)
+        view(R.id.btnBack).performClick()
+        idle(1000)
+        assertEquals(R.id.homeVideosFragment, destination)
+    }
+
+    @Test
+    fun reelsTabShowsTheFeedInTheSlider() {
+        val media = Files.createTempDirectory("reels").toFile()
+        for (name in listOf("a.mp4", "b.mp4", "c.mp4")) File(media, name).writeBytes(ByteArray(1024) { 3 })
+        val server = ReelsFeedServer(media).also { feed = it }
+        val settings = File.createTempFile("remote-config", ".json")
+        settings.writeText("""{"VideoDownloaderNewAds": {"baseURL": "${server.baseUrl()}/"}}""")
+        System.setProperty("fp.remoteconfig.file", settings.path)
+        AppConfig.deviceId = server.baseUrl() + "/"
+
+        openHome()
+        activity.binding.navigationView.selectedItemId = R.id.sliderReelsFragment
+        idle(1000)
+        assertEquals(R.id.sliderReelsFragment, destination)
+        idleUntil { (view(R.id.viewPager) as ViewPager2).adapter?.itemCount == 3 }
+
+        assertEquals(3, (view(R.id.viewPager) as ViewPager2).adapter!!.itemCount)
+        assertTrue(server.requests.contains("GET /tiktokvideos/videos"))
+        assertEquals(View.VISIBLE, view(R.id.btnDownload).visibility)
+    }
+}

@@ -1,0 +1,26 @@
+// Stands for androidx.fragment.app.Fragment (invented name app.fragment.BaseFragment): the short onCreateView/onViewCreated
+// forms, and requestPermissions / registerForActivityResult with their arguments in the order the project writes them.
+package app.fragment;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
+
+import app.launcher.ResultLauncher;
+
+public class BaseFragment extends fragment.BaseFragment {
+
+    /** requestPermissions(permissions, requestCode) */
+    @SuppressWarnings("deprecation")
+    public final void requestPermissions(int requestCode, String[] permissions) {
+        requestPermissions(permissions, requestCode);
+    }
+
+    /** registerForActivityResult(contract, callback) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final ResultLauncher registerForActivityResult(Object callback, ActivityResultContract contract) {
+        ActivityResultCallback resultCallback = callback instanceof ActivityResultCallback
+                ? (ActivityResultCallback) callback
+                : result -> { };
+        return new ResultLauncher(registerForActivityResult(contract, resultCallback));
+    }
+}

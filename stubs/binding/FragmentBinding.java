@@ -1,0 +1,10 @@
+// Stands for androidx.databinding.ViewDataBinding (invented name binding.FragmentBinding; one class with z0.e_2).
+package binding;
+
+import android.view.View;
+
+public abstract class FragmentBinding extends z0.e_2 {
+    protected FragmentBinding(Object bindingComponent, View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
+    }
+}

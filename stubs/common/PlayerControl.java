@@ -1,0 +1,7 @@
+// Stands for androidx.media3.common.Player (invented name common.PlayerControl).
+package common;
+
+import androidx.media3.common.Player;
+
+public interface PlayerControl extends Player {
+}

@@ -1,0 +1,46 @@
+// Stands for kotlin.jvm.internal.Intrinsics (invented name intrinsics.KotlinChecks); lazy = kotlin.LazyKt.lazy.
+package intrinsics;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class KotlinChecks {
+    private KotlinChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** LazyKt.lazy(initializer) */
+    public static lazy.LazyValue lazy(Function0<?> initializer) {
+        kotlin.Lazy<?> value = kotlin.LazyKt.lazy(initializer);
+        return new lazy.LazyValue() {
+            @Override
+            public Object getValue() {
+                return value.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return value.isInitialized();
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.Lazy (invented name lazy.LazyValue).
+package lazy;
+
+public interface LazyValue extends gd.d_2<Object> {
+}
