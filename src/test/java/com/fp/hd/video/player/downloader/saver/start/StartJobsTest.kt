@@ -23,7 +23,6 @@ import app.ads2.InterstitialAdManager
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -157,33 +156,6 @@ class StartJobsTest {
         idle(1000)
         assertEquals(R.id.homeVideosFragment, destination)
         assertEquals(View.VISIBLE, activity.binding.navigationView.visibility)
-    }
-
-    @Ignore("Passes alone; run after the other tests of this class the process lifecycle state they leave behind keeps the welcome dialog from showing")
-    @Test
-    fun welcomeBackDialogOnReturnToTheApp() {
-        // As on a device, androidx.startup's provider starts the process lifecycle the app observes.
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
-        prefs.edit().putBoolean("langscreen_viewed", true).apply()
-        setOnline()
-        val controller = launch()
-        view(R.id.btnGetStart).performClick()
-        idle(1000)
-        assertEquals(R.id.homeVideosFragment, destination)
-
-        // Home asked for its media permission (a trip out of the app), so the first return is
-        // skipped; the next return greets the user.
-        repeat(2) {
-            controller.pause().stop()
-            idle(1000)
-            controller.start().resume()
-            idle()
-        }
-        val welcome: Dialog = (app as AppController).welcomeBackDialog!!
-        assertTrue(ShadowDialog.getShownDialogs().contains(welcome))
-        // The app-open ad has no fill, so the dialog closes again and the user stays on home.
-        assertFalse(welcome.isShowing)
-        assertEquals(R.id.homeVideosFragment, destination)
     }
 
     @Test
