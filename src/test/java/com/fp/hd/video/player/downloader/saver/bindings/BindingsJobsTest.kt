@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -15,6 +16,7 @@ import com.fp.hd.video.player.downloader.saver.MainActivity
 import com.fp.hd.video.player.downloader.saver.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,5 +71,28 @@ class BindingsJobsTest {
         assertEquals(View.VISIBLE, exit.titleText.visibility)
         assertEquals(View.VISIBLE, exit.messageText.visibility)
         assertEquals(View.VISIBLE, exit.bottomLayout.visibility)
+    }
+
+    /** Every layout of the app's data-binding mapper inflates into the first commit's binding class, bound. */
+    @Test
+    fun everyMapperLayoutInflatesIntoItsBindingClass() {
+        val names = "activity_splash album_item audio_track_dialog billing_item corrupt_file_dialog dialog_avoid_yt " +
+            "dialog_downloader_billing dialog_privacy_policy dialog_processing dialog_under_maintinance " +
+            "dialog_video_resolution fragment_billing fragment_dashboard_video_downloader fragment_downloaded " +
+            "fragment_downloaded_history fragment_exit fragment_how_to_download_main fragment_how_to_download_one " +
+            "fragment_how_to_download_three fragment_how_to_download_two fragment_language fragment_on_boarding " +
+            "fragment_permission fragment_privacy_policy fragment_processing fragment_splash fragment_status_images_list " +
+            "fragment_status_show fragment_status_video_list fragment_status_video_player fragment_video_category " +
+            "fragment_video_list fragment_video_player language_item no_connection_dialog photo_item welcome_back_dialog"
+        val context = Robolectric.buildActivity(MainActivity::class.java).get().apply { setTheme(R.style.Theme_App) }
+        for (name in names.split(" ")) {
+            val id = app.resources.getIdentifier(name, "layout", app.packageName)
+            val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), id, null, false)
+            assertNotNull(name, binding)
+            assertTrue("$name: ${binding.javaClass.name}", binding.javaClass.name.startsWith("app.databinding."))
+            assertEquals(name, binding, DataBindingUtil.getBinding<ViewDataBinding>(binding.root))
+            binding.executePendingBindings()
+            assertFalse(name, binding.hasPendingBindings())
+        }
     }
 }
