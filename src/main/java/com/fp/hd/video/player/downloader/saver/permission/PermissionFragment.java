@@ -81,9 +81,9 @@ public final class PermissionFragment extends BaseFragment {
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 
-        // Request 600 acts only when the result is non-empty and both the first and second entries
+        // Request 600 acts only when the result holds both entries and both
         // are granted. A denial of either stores nothing and starts no job.
-        if (requestCode == 600 && !(grantResults.length == 0) && grantResults[0] == PackageManager.PERMISSION_GRANTED &&
+        if (requestCode == 600 && grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED &&
                 grantResults[1] == PackageManager.PERMISSION_GRANTED) {
             // permission was granted.
 
@@ -103,7 +103,7 @@ public final class PermissionFragment extends BaseFragment {
         }
 
         // This uses the same grant rule as request 600 but launches RequestCode700Job instead.
-        if (requestCode == 700 && !(grantResults.length == 0) && grantResults[0] == PackageManager.PERMISSION_GRANTED &&
+        if (requestCode == 700 && grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED &&
                 grantResults[1] == PackageManager.PERMISSION_GRANTED) {
             // permission was granted.
 

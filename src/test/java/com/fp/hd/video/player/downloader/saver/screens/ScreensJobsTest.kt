@@ -3,6 +3,7 @@ package com.fp.hd.video.player.downloader.saver.screens
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
@@ -13,6 +14,7 @@ import com.fp.hd.video.player.downloader.saver.MainActivity
 import com.fp.hd.video.player.downloader.saver.R
 import com.fp.hd.video.player.downloader.saver.permission.PermissionFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,6 +103,21 @@ class ScreensJobsTest {
         idle(100)
         assertTrue(prefs.getBoolean("permission_allowed", false))
         assertEquals(R.id.onBoardingFragment, destination)
+    }
+
+    @Test
+    fun permissionStepDeniedStaysPut() {
+        startFirstRun()
+        tap(R.id.btnDone)
+        tap(R.id.btnAgreePrivacy)
+        val fragment = screen() as PermissionFragment
+        fragment.binding.titleView.performClick()
+        idle(100)
+        val asked = arrayOf(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_IMAGES)
+        fragment.onRequestPermissionsResult(700, asked, intArrayOf(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED))
+        idle(100)
+        assertFalse(prefs.getBoolean("permission_allowed", false))
+        assertEquals(R.id.permissionFragment, destination)
     }
 
     @Test
