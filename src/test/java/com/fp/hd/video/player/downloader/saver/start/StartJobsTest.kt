@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -70,6 +71,7 @@ class StartJobsTest {
         BillingHelper.subscriptionsQueried = false
         AppConfig.isPremium = false
         InterstitialAdManager.canShow = true
+        com.fp.hd.video.player.downloader.saver.splash.SplashFragment.deepLinkUrl = ""
     }
 
     private fun idle(ms: Long = 0) {
@@ -156,6 +158,19 @@ class StartJobsTest {
         idle(1000)
         assertEquals(R.id.homeVideosFragment, destination)
         assertEquals(View.VISIBLE, activity.binding.navigationView.visibility)
+    }
+
+    @Test
+    fun splashWithAUrlExtraOpensThePlayerWithThatItem() {
+        setOnline()
+        val video = File(app.filesDir, "clip.mp4").apply { writeBytes(ByteArray(16)) }
+        val intent = Intent(app, MainActivity::class.java).putExtra("url", Uri.fromFile(video).toString())
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        idle(3000)
+        view(R.id.btnGetStart).performClick()
+        idle(1000)
+        assertEquals(R.id.FLVideoPlayerFragment, destination)
+        assertTrue(activity.playerViewModel.title, activity.playerViewModel.title.startsWith("clip"))
     }
 
     @Test
