@@ -3,8 +3,8 @@ package support;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KotlinChecks {
-    private KotlinChecks() {
+public class KotlinChecks {
+    protected KotlinChecks() {
     }
 
     public static boolean areEqual(Object first, Object second) {
