@@ -1,15 +1,19 @@
 // Stands for the device's media store (the system's "media" content provider), which Robolectric does not run: a small
 // working replacement over the video files under one folder (the system property fp.media.dir, else external storage),
 // each file's parent folder being its bucket. Queries take the selections "col = ?" and "col like ?" joined by AND, and
-// newest first; delete removes the file. Register it with Robolectric.setupContentProvider(..., "media").
+// newest first; delete removes the file; a delete request gives a pending intent to a confirmation screen. Register it
+// with Robolectric.setupContentProvider(..., "media").
 package mediastore;
 
+import android.app.PendingIntent;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 
 import org.jcodec.containers.mp4.MP4Util;
@@ -173,8 +177,35 @@ public class DeviceMediaStore extends ContentProvider {
         return deleted;
     }
 
+    /**
+     * MediaStore.createDeleteRequest: like the system, answers with a pending intent to its confirmation screen, an
+     * activity intent whose action is the method and whose extras carry the request ("clip_data": the items' uris).
+     * Nothing is deleted here; the user's yes (a test) deletes the items and sends the result.
+     */
+    @Override
+    public Bundle call(String method, String arg, Bundle extras) {
+        if (!"create_delete_request".equals(method)) {
+            return super.call(method, arg, extras);
+        }
+        Intent confirm = new Intent(method).putExtras(extras);
+        Bundle result = new Bundle();
+        result.putParcelable("result", PendingIntent.getActivity(getContext(), 0, confirm,
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        return result;
+    }
+
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         return 0;
+    }
+
+    /** Opens one item's file for reading, as players open a content uri. */
+    @Override
+    public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+        List<File> files = select(uri, null, null);
+        if (files.size() != 1) {
+            throw new java.io.FileNotFoundException(uri.toString());
+        }
+        return android.os.ParcelFileDescriptor.open(files.get(0), android.os.ParcelFileDescriptor.MODE_READ_ONLY);
     }
 }

@@ -1,15 +1,17 @@
-// Stands for the audio extract/encode call the converter makes (obfuscated name ue.l_2): JCodec demuxes and decodes the video's AAC track; jump3r (LAME's Java port) writes MP3, WAV is written as PCM, AAC as the track's own frames in ADTS.
+// Stands for the audio extract/encode call the converter makes (obfuscated name ue.l_2): JCodec demuxes the video's audio track and decodes it when AAC (PCM tracks are read as they are); jump3r (LAME's Java port) writes MP3, WAV is written as PCM, AAC as the track's own frames in ADTS.
 package ue;
 
 import de.sciss.jump3r.lowlevel.LameEncoder;
 
 import org.jcodec.codecs.aac.AACDecoder;
+import org.jcodec.common.AudioCodecMeta;
 import org.jcodec.common.DemuxerTrack;
 import org.jcodec.common.io.NIOUtils;
 import org.jcodec.common.io.SeekableByteChannel;
 import org.jcodec.common.model.AudioBuffer;
 import org.jcodec.common.model.Packet;
 import org.jcodec.containers.mp4.demuxer.MP4Demuxer;
+import org.jcodec.containers.mp4.demuxer.PCMMP4DemuxerTrack;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -35,11 +37,14 @@ public final class l_2 {
             }
             DemuxerTrack track = tracks.get(0);
             ByteBuffer config = track.getMeta().getCodecPrivate();
-            if (config == null) {
+            if (config == null && !isPcm(track)) {
                 throw new IOException("No AAC configuration in " + input);
             }
             String name = output.toLowerCase(Locale.ROOT);
             if (name.endsWith(".aac")) {
+                if (config == null) {
+                    throw new IOException("No AAC track to copy in " + input);
+                }
                 writeAdts(track, config, output);
             } else if (name.endsWith(".wav")) {
                 writeWav(track, config, output);
@@ -51,8 +56,26 @@ public final class l_2 {
         }
     }
 
-    /** Decodes frames until the track ends, handing each block of PCM to sink. */
+    private static boolean isPcm(DemuxerTrack track) {
+        return track instanceof PCMMP4DemuxerTrack;
+    }
+
+    /** Decodes frames until the track ends, handing each block of PCM to sink; a PCM track's frames are handed on as they are. */
     private static void decode(DemuxerTrack track, ByteBuffer config, PcmSink sink) throws IOException {
+        if (isPcm(track)) {
+            AudioCodecMeta meta = track.getMeta().getAudioCodecMeta();
+            if (meta.getSampleSize() != 2) {
+                throw new IOException("Only 16-bit PCM tracks are read");
+            }
+            Packet frame;
+            while ((frame = track.nextFrame()) != null) {
+                ByteBuffer data = frame.getData();
+                byte[] bytes = new byte[data.remaining()];
+                data.get(bytes);
+                sink.write(bytes, meta.getSampleRate(), meta.getChannelCount(), meta.getEndian() == java.nio.ByteOrder.BIG_ENDIAN);
+            }
+            return;
+        }
         AACDecoder decoder = new AACDecoder(config.duplicate());
         Packet packet;
         while ((packet = track.nextFrame()) != null) {

@@ -1,6 +1,7 @@
 package app.ads2;
 
 import android.os.Bundle;
+import android.util.Log;
 
 import billing.BillingHelper;
 
@@ -145,6 +146,8 @@ public abstract class AppConfig {
         bundle.putString("landed", "true");
         FirebaseAnalytics firebaseAnalytics2 = firebaseAnalytics;
         if (firebaseAnalytics2 != null) {
+            // Each event also goes to the log, where it can be seen while analytics collects nothing.
+            Log.d("Analytics", "logEvent " + "landed_on_".concat(str) + " " + bundle);
             firebaseAnalytics2.logEvent("landed_on_".concat(str), bundle);
         } else {
             KotlinChecks.throwUninitialized("firebaseAnalytics");

@@ -58,13 +58,14 @@ public final class ImageViewerCoroutine extends SuspendLambda implements Functio
             ImageViewerBinding binding = fragment.getBinding();
             fragment.listener = new ImageAdapter(fragment.hostContext, uris);
             binding.imageViewPager.setAdapter(fragment.listener);
-            binding.imageViewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            fragment.pageCallback = new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageSelected(int position) {
                     ImageViewerFragment.counter = position;
                     showSaveState(fragment, uris, position);
                 }
-            });
+            };
+            binding.imageViewPager.registerOnPageChangeCallback(fragment.pageCallback);
             binding.imageViewPager.setCurrentItem(ImageViewerFragment.counter, false);
             binding.loaderLayout.setVisibility(View.GONE);
             showSaveState(fragment, uris, ImageViewerFragment.counter);

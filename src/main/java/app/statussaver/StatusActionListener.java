@@ -20,7 +20,7 @@ import checks.KotlinChecks;
 
 /**
  * One click handler for the image viewer's buttons. Action 1 saves, 2 shares through a chooser,
- * and any value above 2 shares to one fixed package.
+ * and any value above 2 shares to the chosen app's package.
  */
 public final class StatusActionListener implements View.OnClickListener {
     public final int action;
@@ -54,6 +54,7 @@ public final class StatusActionListener implements View.OnClickListener {
                         // The target folder is under the public Downloads directory. A null result
                         // from saveImage makes checkNotNull throw into the catch below.
                         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString() + "/Video Downloader/Saved Images");
+                        file.mkdirs();
                         KotlinChecks.checkNotNull(fragment.saveImage(fragment.requireContext(), (Uri) StatusImagesFragment.cachedUris.get(ImageViewerFragment.counter), file));
                         Toast.makeText(fragment.requireContext(), "Image Saved Successfully!!.", Toast.LENGTH_SHORT).show();
                         TextView textView = fragment.getBinding().saveLabel;
@@ -106,7 +107,7 @@ public final class StatusActionListener implements View.OnClickListener {
                     whatsAppIntent.addFlags(1);
                     // Delivery is restricted to one package. If it cannot resolve, startActivity
                     // throws and the catch reports it.
-                    whatsAppIntent.setPackage("com.whatsapp");
+                    whatsAppIntent.setPackage(WhatsAppPaths.key);
                     whatsAppIntent.putExtra("android.intent.extra.SUBJECT", "Image From Wapp Status Saver");
                     whatsAppContext.startActivity(whatsAppIntent);
                     break;

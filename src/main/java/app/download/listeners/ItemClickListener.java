@@ -6,6 +6,7 @@ import android.view.View;
 import app.downloader.ui.MediaAdapter;
 import app.downloads.ListPositionCallback;
 import app.downloads.UriCallback;
+import app.downloader.ui.StatusImagesFragment;
 
 import com.fp.hd.video.player.downloader.saver.videodownloader.status_saver.imageViewData.ImageViewerFragment;
 
@@ -28,6 +29,8 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 5:
+                // The viewer pages through the list this row belongs to.
+                StatusImagesFragment.cachedUris = this.adapter.dataList;
                 ImageViewerFragment.counter = this.position;
                 ((UriCallback) this.adapter.openListener).onUriReady((Uri) this.adapter.dataList.get(this.position));
                 return;

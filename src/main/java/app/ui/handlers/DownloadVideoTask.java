@@ -75,8 +75,8 @@ public final class DownloadVideoTask extends AsyncTask<String, Integer, String> 
             inputStream.close();
         } catch (Exception e) {
             // errorMessage is only ever set here. It stays null when the loop above completes.
-            errorMessage = e.getMessage();
-            String message = e.getMessage();
+            errorMessage = String.valueOf(e.getMessage());
+            String message = errorMessage;
             KotlinChecks.checkNotNull(message);
             Log.e("Error: ", message);
         }

@@ -1,6 +1,9 @@
 package app.ui.handlers
 
 import android.os.Environment
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.downloader.ui.MediaAdapter
 import app.downloader.ui.imageScanCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,6 +28,11 @@ suspend fun DownloadedDataFragment.saveImagesCoroutine() {
         imageScanCoroutine(path, activeFactory, files)
     }
     activeFactory.savedStatuses?.observe(viewLifecycleOwner) { savedFiles ->
+        // The saved images fill the second grid, two columns; a tap opens them in the image viewer.
+        val images = savedFiles as? List<*> ?: return@observe
+        val grid = binding.quaternaryView as RecyclerView
+        grid.layoutManager = GridLayoutManager(appContext, 2)
+        grid.adapter = MediaAdapter(appContext!!, images, false, this)
 
     }
 }

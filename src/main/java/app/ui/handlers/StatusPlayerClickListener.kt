@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_FILL
 import androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_FIT
 import androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_ZOOM
+import app.downloader.ui.WhatsAppPaths
 import app.equalizer.PlayerFlags
 import com.fp.hd.video.player.downloader.saver.MainActivity
 import com.fp.hd.video.player.downloader.saver.R
@@ -157,8 +158,8 @@ class StatusPlayerClickListener(
                     intent.putExtra(Intent.EXTRA_STREAM, uri)
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     // The only difference from action 7 is that the target is limited to the
-                    // com.whatsapp package.
-                    intent.setPackage("com.whatsapp")
+                    // chosen app's package.
+                    intent.setPackage(WhatsAppPaths.key)
                     intent.putExtra(Intent.EXTRA_SUBJECT, "one")
                     context.startActivity(Intent.createChooser(intent, "Share Video"))
                 } catch (e: java.lang.Exception) {

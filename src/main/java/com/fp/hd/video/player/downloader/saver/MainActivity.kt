@@ -12,7 +12,7 @@ import com.fp.hd.video.player.downloader.saver.databinding.ActivityMainBinding
  * The single activity: hosts the navigation graph (starting at the splash screen) and the bottom
  * navigation bar, which BottomNavRevealer shows on the top-level screens once the splash is done.
  */
-class MainActivity : AppCompatActivity() {
+class MainActivity : AppCompatActivity(), connectivity.ConnectivityListener {
     lateinit var binding: ActivityMainBinding
     lateinit var navController: NavController
 
@@ -29,7 +29,11 @@ class MainActivity : AppCompatActivity() {
         binding.navigationView.setupWithNavController(navController)
         // The bottom bar shows on the five top-level screens only (hidden on the splash).
         navController.addOnDestinationChangedListener(app.ads.BottomNavRevealer(this))
+        registerReceiver(connectivityReceiver, android.content.IntentFilter(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
     }
+
+    /** Shows the no-connection dialog when a connectivity change leaves no internet (SwitchingReceiver type 7). */
+    private val connectivityReceiver = app.receiver.SwitchingReceiver(7, this)
 
     /** The floating mini player's views while that window is up (the player screens close it). */
     var pipBinding: PipWindowBinding? = null
@@ -41,6 +45,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         if (instance === this) instance = null
+        unregisterReceiver(connectivityReceiver)
         super.onDestroy()
     }
 

@@ -40,6 +40,7 @@ import app.videoplayer.ReelsAdapter
 import app.videoplayer.ReelsViewModelFactory
 import app.videoplayer.TikTokViewModel
 import app.ui.handlers.ReelsClickListener
+import app.ui.handlers.ReelsPageChangeListener
 import java.io.File
 import app.ui.handlers.MediaCacheManager
 
@@ -210,7 +211,7 @@ class SliderReelsFragment : Fragment() {
                 folder.mkdirs()
             }
             // Names files "<reelId>_<millis>.mp4", for example "42_<millis>.mp4", which is the
-            // pattern hasDownloadedFile searches for with contains(reelId).
+            // pattern hasDownloadedFile searches for with startsWith("${reelId}_").
             return File(folder, "${fragment.reelId}_${System.currentTimeMillis()}.mp4")
         }
 
@@ -236,6 +237,7 @@ class SliderReelsFragment : Fragment() {
         // Uses the cache immediately if it is filled; otherwise loadReelList waits on
         // reelsLiveData for the fetch started above.
         loadReelList()
+        binding.viewPager.registerOnPageChangeCallback(ReelsPageChangeListener(this, 0))
 
 
         val downloadingView = layoutInflater.inflate(R.layout.item_layout_downloading, null, false)
@@ -477,7 +479,7 @@ class SliderReelsFragment : Fragment() {
             // Zero-length files are skipped, so a file that was created but never written does not
             // count as downloaded.
             if (file.length() > 0 && file.absolutePath.endsWith(".mp4") &&
-                file.name.contains(reelId)
+                file.name.startsWith("${reelId}_")
             ) {
                 // Remembers the first match; with several files for one reel, which one is found
                 // depends on listFiles order.

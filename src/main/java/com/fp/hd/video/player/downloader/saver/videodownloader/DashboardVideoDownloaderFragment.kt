@@ -53,6 +53,7 @@ import app.dashboard.ui.DownloadDataDetails
 import app.dashboard.ui.DownloadedVideoActionListener
 import app.dashboard.ui.ResponseHandler
 import app.ads.DialogClickListener
+import app.receiver.SwitchingReceiver
 import sheets.SelectWhatsappDialog
 import app.equalizer.ImageSetter
 import app.equalizer.PlayerFlags
@@ -121,14 +122,14 @@ class DashboardVideoDownloaderFragment : Fragment(), PositionCallback, ImageSett
         handleLinkType(bottomSheet, endpoint, url)
 
     /**
-     * Fires for every DownloadManager completion, not only downloads started here, and re-reads
-     * the whole media list each time.
+     * Fires for every DownloadManager completion, not only downloads started here; SwitchingReceiver
+     * type 8 re-reads the whole media list when the download succeeded.
      */
     private val downloadReceiver =
         object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 Log.d("DownloadReceiver", "Download completed, refreshing video list.")
-                downloadedViewModel.fetchMediaFiles()
+                SwitchingReceiver(8, this@DashboardVideoDownloaderFragment).onReceive(context, intent)
             }
         }
 
@@ -136,8 +137,8 @@ class DashboardVideoDownloaderFragment : Fragment(), PositionCallback, ImageSett
     private fun detectLinkType(url: String) {
         // Patterns are checked in list order with a substring test, so the first entry whose
         // domain occurs anywhere in the URL wins. The error is set only when no patterns are
-        // configured; a link matching nothing returns silently and keeps the earlier endpoint and
-        // type.
+        // configured; a link matching nothing clears the endpoint and sets type -1, which
+        // handleLinkType answers with Invalid Link.
         val links = AppConfig.landingHistory
         if (links.isNotEmpty()) {
             for (i in 0 until links.size) {
@@ -151,6 +152,8 @@ class DashboardVideoDownloaderFragment : Fragment(), PositionCallback, ImageSett
                     }
                 }
             }
+            currentUrl = ""
+            linkType = -1
             return
         }
         binding.websiteLinkField.error = "Invalid Link"

@@ -221,7 +221,7 @@ class FLVideoPlayerFragment : PlayerFragmentBase() {
             // The player resumes only when it is not flagged hidden, matching the check in onPause
             // and onStop.
             if (!PlayerFlags.isHidden) {
-                viewModel.player?.j()
+                viewModel.player?.k()
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -1,19 +1,25 @@
 package com.fp.hd.video.player.downloader.saver.ads
 
+import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.ads2.AppConfig
 import app.ads2.BannerAds
 import app.ads2.InterstitialAdManager
+import app.ads2.InterstitialLoadCallback
 import app.ads2.NativeAdLoader
+import app.databinding.AdBannerBinding
+import com.fp.hd.video.player.downloader.saver.new_code.HomeVideoFragment
 import com.fp.hd.video.player.downloader.saver.new_code.SliderReelsFragment
 import com.fp.hd.video.player.downloader.saver.MainActivity
 import com.fp.hd.video.player.downloader.saver.R
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -27,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import fullscreen.ConverterSettings
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -36,6 +43,18 @@ class AdsJobsTest {
     private val prefs get() = app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
     private val activity: MainActivity get() = MainActivity.instance!!
     private val destination: Int? get() = activity.navController.currentDestination?.id
+
+    /** The interstitial state is static and outlives each test's app. */
+    @Before
+    fun resetInterstitials() {
+        AppConfig.interstitialCounter = 0
+        InterstitialAdManager.lastShownTime = 0L
+        InterstitialAdManager.interstitialAd = null
+        InterstitialAdManager.adShowing = false
+        InterstitialAdManager.adLoading = false
+        InterstitialAdManager.adBusy = false
+        InterstitialAdManager.loadingDialog = null
+    }
 
     @After
     fun clearSettings() {
@@ -61,11 +80,21 @@ class AdsJobsTest {
 
     private fun view(id: Int): View = screen().requireView().findViewById(id)
 
+    /** An interstitial as a filled load hands it over: each show is counted and reported as shown. */
+    private class ReadyInterstitial : ConverterSettings() {
+        var shows = 0
+        override fun c(activity: Activity) {
+            shows++
+            fullScreenContentCallback.r()
+        }
+    }
+
     /** Starts the app online with the remote ad settings below and waits until they are applied. */
-    private fun start() {
+    private fun start(interCount: Int = 5, gapMs: Int = 20000) {
         val settings = File.createTempFile("remote-config", ".json")
         settings.writeText(
-            """{"VideoDownloaderNewAds": {"isAdmobInter": true, "admobInterCount": 5, "isReelsAdShow": true,
+            """{"VideoDownloaderNewAds": {"isAdmobInter": true, "admobInterCount": $interCount,
+               "timedurationtoshowinterstital": $gapMs, "isReelsAdShow": true,
                "home_banner_top": 1, "home_banner_bottom": 0, "admobHomeNativeTop": 3, "admobHomeNativeBottom": 0,
                "splashOpenMoving": 0, "splashInterMoving": 0}}"""
         )
@@ -74,11 +103,11 @@ class AdsJobsTest {
         shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         Robolectric.buildActivity(MainActivity::class.java).setup()
         idle(3000)
-        idleUntil { AppConfig.adLimitB == 1 && AppConfig.maxRetries == 5 }
+        idleUntil { AppConfig.adLimitB == 1 && AppConfig.maxRetries == interCount && AppConfig.requestTimeoutMs == gapMs }
     }
 
     @Test
-    fun homeFillsItsAdSlotsByTheRemoteOptionsAndKeepsThePlaceholdersWhenNoAdFills() {
+    fun homeFillsItsAdSlotsByTheRemoteOptionsKeepingThePlaceholdersOnNoFillAndHidingOptionZero() {
         adkit.AdView.loads.clear()
         adloading.LoaderBuilder.loads.clear()
         prefs.edit().putBoolean("langscreen_viewed", true).apply()
@@ -97,6 +126,61 @@ class AdsJobsTest {
         assertFalse(NativeAdLoader.nativeAdLoaded)
         assertEquals(View.VISIBLE, view(R.id.nativeTop).visibility)
         assertEquals(View.GONE, view(R.id.nativeBottom).visibility)
+        val home = screen() as HomeVideoFragment
+        assertEquals(View.VISIBLE, (home.binding.imageE as AdBannerBinding).adContainer.visibility)
+        assertEquals(View.GONE, (home.binding.imageD as AdBannerBinding).adContainer.visibility)
+    }
+
+    @Test
+    fun anInterstitialComesEveryNthActionOnlyAfterTheMinimumGapBehindALoadingDialog() {
+        // WhatsApp is installed and its status folder was granted before.
+        File(Environment.getExternalStorageDirectory(), "Android/media/com.whatsapp/WhatsApp/Media/.Statuses").mkdirs()
+        prefs.edit().putBoolean("langscreen_viewed", true).putBoolean("WAPP_PERM_ALLOWED", true).apply()
+        start(interCount = 2, gapMs = 3000)
+        view(R.id.btnGetStart).performClick()
+        idle(1000)
+        activity.binding.navigationView.findViewById<View>(R.id.statusShowFragment).performClick()
+        idle(1000)
+        // The action: open the app chooser and pick WhatsApp.
+        fun openWhatsApp() {
+            view(R.id.btnWhateppSelection).performClick()
+            idle()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.clNormalWhatsepp).performClick()
+            idle()
+            assertEquals(R.id.statusShowFragment, destination)
+        }
+
+        val first = ReadyInterstitial()
+        InterstitialLoadCallback().onAdLoaded(first)
+        openWhatsApp()
+        idle(1000)
+        // A loading dialog covered the screen until the ad showed.
+        val loading = InterstitialAdManager.loadingDialog!!
+        assertTrue(ShadowDialog.getShownDialogs().contains(loading))
+        assertFalse(loading.isShowing)
+        assertEquals(1, first.shows)
+        x8.a_2.loads.clear()
+        first.fullScreenContentCallback.o()
+        idle()
+        // Closing it asks for the next one.
+        assertEquals(listOf(app.getString(R.string.inter_ad_id)), x8.a_2.loads)
+
+        val second = ReadyInterstitial()
+        InterstitialLoadCallback().onAdLoaded(second)
+        openWhatsApp()
+        openWhatsApp()
+        // The second action is no multiple of 2; the third is, but comes within the gap.
+        assertEquals(0, second.shows)
+        assertEquals(3, AppConfig.interstitialCounter)
+        Thread.sleep(3000)
+        idle(3000)
+        openWhatsApp()
+        openWhatsApp()
+        idle(1000)
+        assertEquals(1, second.shows)
+        assertEquals(4, AppConfig.interstitialCounter)
+        assertTrue(ShadowDialog.getShownDialogs().contains(InterstitialAdManager.loadingDialog!!))
+        assertFalse(InterstitialAdManager.loadingDialog === loading)
     }
 
     @Test

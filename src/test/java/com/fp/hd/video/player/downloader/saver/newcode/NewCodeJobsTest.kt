@@ -10,7 +10,6 @@ import androidx.viewpager2.widget.ViewPager2
 import com.fp.hd.video.player.downloader.saver.MainActivity
 import com.fp.hd.video.player.downloader.saver.R
 import app.ads.AppState
-import app.ads2.AppConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,9 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import reelsfeed.ReelsFeedServer
 import java.io.File
-import java.nio.file.Files
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,14 +29,11 @@ class NewCodeJobsTest {
     private val activity: MainActivity get() = MainActivity.instance!!
     private val destination: Int? get() = activity.navController.currentDestination?.id
 
-    private var feed: ReelsFeedServer? = null
-
     @After
     fun tearDown() {
         System.clearProperty("fp.remoteconfig.file")
         AppState.cachedItems.clear()
         AppState.items.clear()
-        feed?.close()
     }
 
     private fun idleUntil(condition: () -> Boolean) {
@@ -75,7 +69,7 @@ class NewCodeJobsTest {
     }
 
     @Test
-    fun homeSwitchesTabsAndOpensSettings() {
+    fun homeSwitchesTabsAndOpensSettingsAndPremium() {
         openHome()
         val pager = view(R.id.viewpager2) as ViewPager2
         view(R.id.clMainClockButton).performClick()
@@ -91,26 +85,9 @@ class NewCodeJobsTest {
         view(R.id.btnBack).performClick()
         idle(1000)
         assertEquals(R.id.homeVideosFragment, destination)
-    }
 
-    @Test
-    fun reelsTabShowsTheFeedInTheSlider() {
-        val media = Files.createTempDirectory("reels").toFile()
-        for (name in listOf("a.mp4", "b.mp4", "c.mp4")) File(media, name).writeBytes(ByteArray(1024) { 3 })
-        val server = ReelsFeedServer(media).also { feed = it }
-        val settings = File.createTempFile("remote-config", ".json")
-        settings.writeText("""{"VideoDownloaderNewAds": {"baseURL": "${server.baseUrl()}/"}}""")
-        System.setProperty("fp.remoteconfig.file", settings.path)
-        AppConfig.deviceId = server.baseUrl() + "/"
-
-        openHome()
-        activity.binding.navigationView.selectedItemId = R.id.sliderReelsFragment
+        view(R.id.btnPremiumTop).performClick()
         idle(1000)
-        assertEquals(R.id.sliderReelsFragment, destination)
-        idleUntil { (view(R.id.viewPager) as ViewPager2).adapter?.itemCount == 3 }
-
-        assertEquals(3, (view(R.id.viewPager) as ViewPager2).adapter!!.itemCount)
-        assertTrue(server.requests.contains("GET /tiktokvideos/videos"))
-        assertEquals(View.VISIBLE, view(R.id.btnDownload).visibility)
+        assertEquals(R.id.billingFragment, destination)
     }
 }

@@ -142,6 +142,19 @@ class ScreensJobsTest {
     }
 
     @Test
+    fun exitScreenOpensTheDownloader() {
+        prefs.edit().putBoolean("langscreen_viewed", true).apply()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle(6000)
+        tap(R.id.btnGetStart)
+        idle(6000)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(100)
+        tap(R.id.btnDownloader)
+        assertEquals(R.id.dashboardVideoDownloaderFragment, destination)
+    }
+
+    @Test
     fun exitScreenFromHomeGoesBackOrCloses() {
         prefs.edit().putBoolean("langscreen_viewed", true).apply()
         Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -152,6 +165,11 @@ class ScreensJobsTest {
         activity.onBackPressedDispatcher.onBackPressed()
         idle(100)
         assertEquals(R.id.exitFragment, destination)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(100)
+        assertEquals(R.id.homeVideosFragment, destination)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(100)
         tap(R.id.btnGoBack)
         assertEquals(R.id.homeVideosFragment, destination)
         activity.onBackPressedDispatcher.onBackPressed()

@@ -14,16 +14,18 @@ import androidx.fragment.app.Fragment
 import androidx.startup.InitializationProvider
 import app.ads2.AppConfig
 import app.billing.BillingHelper
-import app.media.callbacks.ListenerDispatcher
-import com.android.billingclient.api.Purchase
 import com.fp.hd.video.player.downloader.saver.AppController
 import com.fp.hd.video.player.downloader.saver.MainActivity
 import com.fp.hd.video.player.downloader.saver.R
 import com.google.android.gms.ads.MobileAds
 import app.ads2.InterstitialAdManager
 import org.junit.After
+import org.junit.Before
+import org.junit.FixMethodOrder
+import org.junit.runners.MethodSorters
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLog
 import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -38,11 +40,12 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import results.ResponseResult
 import java.io.File
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
+// AppConfig is process-wide: the start without remote settings (defaultsStand...) must run first, before any fetch fills it.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class StartJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val prefs get() = app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
@@ -50,13 +53,19 @@ class StartJobsTest {
     private val destination: Int? get() = activity.navController.currentDestination?.id
 
     companion object {
-        /** The remote settings the app fetches at start (the stand-in reads the file the property names). */
-        @JvmStatic
-        @BeforeClass
-        fun remoteSettings() {
-            val settings = File.createTempFile("remote-config", ".json")
-            settings.writeText("""{"VideoDownloaderNewAds": {"admobInterCount": 7}}""")
-            System.setProperty("fp.remoteconfig.file", settings.path)
+        /**
+         * The remote settings the app fetches at start (the stand-in reads the file the property names): values of
+         * several types, and one malformed entry (a word where a number belongs).
+         */
+        val settings: File by lazy {
+            File.createTempFile("remote-config", ".json").apply {
+                writeText(
+                    """{"VideoDownloaderNewAds": {"admobInterCount": 7, "isAdmobInter": false, "admobHomeNativeTop": "many",
+                       "exitNative": 2, "baseURL": "https://api.example/"},
+                       "videodownloader_native_values": {"adBackgroundColor": "#123456", "cardCornerRadius": 12},
+                       "splashVideos": ["https://videos.example/one.mp4"]}"""
+                )
+            }
         }
 
         @JvmStatic
@@ -64,6 +73,11 @@ class StartJobsTest {
         fun clearSettings() {
             System.clearProperty("fp.remoteconfig.file")
         }
+    }
+
+    @Before
+    fun remoteSettings() {
+        System.setProperty("fp.remoteconfig.file", settings.path)
     }
 
     @After
@@ -111,6 +125,22 @@ class StartJobsTest {
     }
 
     @Test
+    fun defaultsStandWhenTheStartFindsNoRemoteSettings() {
+        System.clearProperty("fp.remoteconfig.file")
+        launch()
+        repeat(20) { idle(); Thread.sleep(25) }
+
+        assertEquals(R.id.splashFragment, destination)
+        assertEquals(6, AppConfig.maxRetries)
+        assertTrue(AppConfig.isFeatureI)
+        assertEquals(3, AppConfig.gridQ)
+        assertEquals("", AppConfig.deviceId)
+        assertEquals("#202D38", AppConfig.colorBackground)
+        // The built-in splash videos.
+        assertEquals(6, AppConfig.rewardList.length())
+    }
+
+    @Test
     fun startAppliesTheLanguageAndTheRemoteSettings() {
         launch()
         idleUntil { AppConfig.maxRetries == 7 }
@@ -120,7 +150,44 @@ class StartJobsTest {
         assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags())
         assertEquals(R.id.splashFragment, destination)
         assertEquals(7, AppConfig.maxRetries)
+        assertFalse(AppConfig.isFeatureI)
+        assertEquals(2, AppConfig.gridE0)
+        assertEquals("https://api.example/", AppConfig.deviceId)
+        assertEquals("#123456", AppConfig.colorBackground)
+        assertEquals(12, AppConfig.pageSizeR)
+        assertEquals("https://videos.example/one.mp4", AppConfig.rewardList.getString(0))
+        // The malformed entry is skipped: its field keeps its default.
+        assertEquals(3, AppConfig.gridQ)
         assertNotNull(AppConfig.firebaseAnalytics)
+    }
+
+    /** The app is created only at launch, after the saved preferences are in place. */
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    fun startAppliesTheSavedLanguage() {
+        val dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists(R::class.java.`package`!!.name + "-dataDir")
+        File(dataDir.toFile(), "shared_prefs").apply { mkdirs() }.resolve("MyPrefs.xml").writeText(
+            """<?xml version='1.0' encoding='utf-8' standalone='yes' ?>
+               <map><string name="LOCALE">fr</string></map>"""
+        )
+        launch()
+
+        assertEquals("fr", prefs.getString("LOCALE", null))
+        assertEquals("fr", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+    }
+
+    @Test
+    fun screenLogsItsLandedOnEvent() {
+        setOnline()
+        launch()
+        view(R.id.btnGetStart).performClick()
+        idle(1000)
+        view(R.id.btnDone).performClick()
+        idle(1000)
+
+        assertEquals(R.id.privacyPolicyFragment, destination)
+        val events = ShadowLog.getLogsForTag("Analytics").map { it.msg }
+        assertTrue(events.toString(), events.any { it.startsWith("logEvent landed_on_PrivacyPolicyScreen") && it.contains("landed=true") })
     }
 
     @Test
@@ -171,27 +238,5 @@ class StartJobsTest {
         idle(1000)
         assertEquals(R.id.FLVideoPlayerFragment, destination)
         assertTrue(activity.playerViewModel.title, activity.playerViewModel.title.startsWith("clip"))
-    }
-
-    @Test
-    fun subscriptionScreenIsUnpaidAndAnAcknowledgedPurchaseMakesThePremiumState() {
-        prefs.edit().putBoolean("langscreen_viewed", true).apply()
-        setOnline()
-        launch()
-        view(R.id.btnGetStart).performClick()
-        idle(1000)
-        view(R.id.btnPremiumTop).performClick()
-        idle(1000)
-        assertEquals(R.id.billingFragment, destination)
-
-        view(R.id.btnSubscribeLayout).performClick()
-        idle()
-        assertEquals("Connection Issue!!", ShadowToast.getTextOfLatestToast())
-        assertFalse(BillingHelper.subscriptionsQueried)
-
-        val purchase = Purchase("""{"purchaseToken":"token-1","purchaseState":1,"productId":"weekly"}""", "")
-        ListenerDispatcher(18, purchase).onBillingResult(ResponseResult(0, ""))
-        assertTrue(BillingHelper.subscriptionsQueried)
-        assertTrue(prefs.getBoolean("PREMIUM_SUBSCRIBED", false))
     }
 }

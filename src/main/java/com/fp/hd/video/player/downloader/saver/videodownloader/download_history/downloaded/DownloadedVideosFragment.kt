@@ -31,6 +31,7 @@ import databinding.FragmentDownloadedBinding
 import app.downloads.DownloadedVideosViewModel
 import app.downloads.NavigateOnClickListener
 import app.downloads.VideoActionClickListener
+import app.receiver.SwitchingReceiver
 import app.equalizer.ImageSetter
 import app.equalizer.PlayerFlags
 import app.equalizer.PlayerViewModel
@@ -74,7 +75,7 @@ class DownloadedVideosFragment : Fragment(), PositionCallback, ImageSetter {
   // Refreshes the list when a download finishes
   val downloadCompleteReceiver = object : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
-      downloadedViewModel.loadVideos()
+      SwitchingReceiver(9, this@DownloadedVideosFragment).onReceive(context!!, intent)
     }
   }
 
@@ -134,7 +135,7 @@ class DownloadedVideosFragment : Fragment(), PositionCallback, ImageSetter {
     }
 
     // Runs on every resume so the list is reloaded when returning to this screen.
-    setupViewModel()
+    downloadedViewModel.loadVideos()
 
     Log.d("DOWNLOADEDLOG", "ONRESUME")
   }

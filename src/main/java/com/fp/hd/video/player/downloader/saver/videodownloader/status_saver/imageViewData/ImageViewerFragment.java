@@ -57,6 +57,8 @@ public final class ImageViewerFragment extends c0_2 {
     public Context hostContext;
     public ImageViewerBinding binding;
     public static int counter;
+    // The page callback ImageViewerCoroutine registered on the pager, removed again in I.
+    public ViewPager2.OnPageChangeCallback pageCallback;
 
     @Override
     public final void F(Context context) {
@@ -148,7 +150,7 @@ public final class ImageViewerFragment extends c0_2 {
         n0 = true;
         ImageViewerBinding binding2 = getBinding();
         StatusBaseFragment statusBaseFragment = new StatusBaseFragment();
-        binding2.imageViewPager.unregisterOnPageChangeCallback(statusBaseFragment);
+        binding2.imageViewPager.unregisterOnPageChangeCallback(this.pageCallback);
     }
 
     @Override
