@@ -10,7 +10,6 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -18,6 +17,9 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.fp.hd.video.player.downloader.saver.MainActivity
 import com.fp.hd.video.player.downloader.saver.R
+import com.fp.hd.video.player.downloader.saver.idle
+import com.fp.hd.video.player.downloader.saver.idleUntil
+import com.fp.hd.video.player.downloader.saver.screen
 import app.ads2.AppConfig
 import mediastore.DeviceMediaStore
 import org.junit.After
@@ -35,12 +37,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowDownloadManager
 import org.robolectric.shadows.ShadowEnvironment
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import videoinfo.VideoInfoServer
 import java.io.File
 import java.nio.file.Files
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class DownloaderJobsTest {
@@ -70,23 +70,6 @@ class DownloaderJobsTest {
         System.clearProperty("fp.remoteconfig.file")
         server?.close()
     }
-
-    private fun idle(ms: Long = 0) {
-        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(200) {
-            idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-    }
-
-    private fun screen(): Fragment =
-        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment!!
 
     private fun view(id: Int): View = screen().requireView().findViewById(id)
 

@@ -9,7 +9,6 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
@@ -18,6 +17,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.handlers.HomeFolderFragment
 import com.fp.hd.video.player.downloader.saver.MainActivity
 import com.fp.hd.video.player.downloader.saver.R
+import com.fp.hd.video.player.downloader.saver.idle
+import com.fp.hd.video.player.downloader.saver.idleUntil
+import com.fp.hd.video.player.downloader.saver.screen
 import com.fp.hd.video.player.downloader.saver.new_code.ForMp3VideoCategoryFragment
 import com.fp.hd.video.player.downloader.saver.new_code.HomeTrendingFragment
 import com.fp.hd.video.player.downloader.saver.new_code.HomeVideoFragment
@@ -36,11 +38,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.file.Files
-import java.util.concurrent.TimeUnit
 
 /** Home (trending and folders tabs) and settings, from the start, over a device holding three videos in two folders. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,23 +69,6 @@ class HandlersJobsTest {
     fun tearDown() {
         System.clearProperty("fp.media.dir")
     }
-
-    private fun idle(ms: Long = 0) {
-        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(200) {
-            idle(50)
-            if (condition()) return
-            Thread.sleep(20)
-        }
-    }
-
-    private fun screen(): Fragment =
-        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment!!
 
     private fun privacyAccepted(accepted: Boolean) {
         @Suppress("DEPRECATION") android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("isGoPrivacy", accepted).apply()
@@ -135,7 +118,7 @@ class HandlersJobsTest {
         shadowOf(app).grantPermissions(*media)
         privacyAccepted(true)
         startAtHome()
-        idleUntil { videoList().adapter!!.itemCount == 3 && total() == "3" }
+        idleUntil(50) { videoList().adapter!!.itemCount == 3 && total() == "3" }
     }
 
     /** Opens the menu of a trending row and taps one of its entries. */
@@ -157,7 +140,7 @@ class HandlersJobsTest {
         assertTrue(shadowOf(activity).lastRequestedPermission.requestedPermissions.contains(Manifest.permission.READ_MEDIA_VIDEO))
 
         answerPermissions(granted = true)
-        idleUntil { videoList().adapter!!.itemCount == 3 && total() == "3" }
+        idleUntil(50) { videoList().adapter!!.itemCount == 3 && total() == "3" }
         assertEquals(listOf("trip.mp4", "party.mp4", "beach.mp4"), names(videoList(), R.id.tvVideoName))
         assertEquals("3", total())
     }
@@ -207,7 +190,7 @@ class HandlersJobsTest {
         assertEquals(1, clip.itemCount)
         app.contentResolver.delete(clip.getItemAt(0).uri, null, null)
         activity.activityResultRegistry.dispatchResult(shadowOf(activity).lastIntentSenderRequest.requestCode, Activity.RESULT_OK, null)
-        idleUntil { videoList().adapter!!.itemCount == 2 }
+        idleUntil(50) { videoList().adapter!!.itemCount == 2 }
 
         assertFalse(File(device, "Movies/trip.mp4").exists())
         assertEquals(listOf("party.mp4", "beach.mp4"), names(videoList(), R.id.tvVideoName))
@@ -240,13 +223,13 @@ class HandlersJobsTest {
         click(home.binding.buttonA!!)
         val folders = home.childFragmentManager.fragments.filterIsInstance<HomeFolderFragment>().single()
         val list = laidOut(folders.requireView().findViewById(R.id.rvVideos))
-        idleUntil { laidOut(list).adapter!!.itemCount == 2 }
+        idleUntil(50) { laidOut(list).adapter!!.itemCount == 2 }
         assertEquals(listOf("Movies", "Camera"), names(list, R.id.tvAlbumName))
 
         click(row(list, 1))
         assertEquals(R.id.mp3videoCategoryFragment, destination)
         val folder = (screen() as ForMp3VideoCategoryFragment).binding
-        idleUntil { laidOut(folder.photoGrid).adapter!!.itemCount == 2 }
+        idleUntil(50) { laidOut(folder.photoGrid).adapter!!.itemCount == 2 }
         assertEquals("Camera", folder.titleText.text.toString())
         assertEquals(listOf("party.mp4", "beach.mp4"), names(folder.photoGrid, R.id.tvVideoName))
     }

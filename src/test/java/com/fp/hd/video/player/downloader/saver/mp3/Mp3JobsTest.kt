@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.SeekBar
 import android.widget.TextView
@@ -15,6 +14,9 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.fp.hd.video.player.downloader.saver.MainActivity
 import com.fp.hd.video.player.downloader.saver.R
+import com.fp.hd.video.player.downloader.saver.idle
+import com.fp.hd.video.player.downloader.saver.idleUntil
+import com.fp.hd.video.player.downloader.saver.screen
 import com.fp.hd.video.player.downloader.saver.new_code.ForMp3VideoCategoryFragment
 import com.fp.hd.video.player.downloader.saver.new_code.MP3SavedAudioFragment
 import com.fp.hd.video.player.downloader.saver.new_code.Mp3ConverterFragment
@@ -41,7 +43,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
@@ -49,7 +50,6 @@ import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.file.Files
-import java.util.concurrent.TimeUnit
 
 /** MP3 tab: a device video is picked, its sound converted to mp3 / wav, and the saved audio played, shared and deleted. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,23 +100,6 @@ class Mp3JobsTest {
         channel.close()
     }
 
-    private fun idle(ms: Long = 0) {
-        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(400) {
-            idle(50)
-            if (condition()) return
-            Thread.sleep(25)
-        }
-    }
-
-    private fun screen(): Fragment =
-        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment!!
-
     private fun view(id: Int): View = screen().requireView().findViewById(id)
 
     private fun list(id: Int): RecyclerView = laidOut(view(id) as RecyclerView)
@@ -139,13 +122,13 @@ class Mp3JobsTest {
         activity.binding.navigationView.selectedItemId = R.id.mp3HomeFragment
         idle(1000)
         assertEquals(R.id.mp3HomeFragment, destination)
-        idleUntil { (list(R.id.rvVideos).adapter?.itemCount ?: 0) > 0 }
+        idleUntil(50, 400) { (list(R.id.rvVideos).adapter?.itemCount ?: 0) > 0 }
         assertEquals("Clips", row(R.id.rvVideos, 0).findViewById<TextView>(R.id.tvAlbumName).text.toString())
         row(R.id.rvVideos, 0).performClick()
         idle(1000)
         assertEquals(R.id.mp3videoCategoryFragment, destination)
         val videos = (screen() as ForMp3VideoCategoryFragment).binding.photoGrid
-        idleUntil { (videos.adapter?.itemCount ?: 0) > 0 }
+        idleUntil(50, 400) { (videos.adapter?.itemCount ?: 0) > 0 }
         row(videos, 0).performClick()
         idle(1500)
         assertEquals(R.id.mp3ConverterFragment, destination)
@@ -159,7 +142,7 @@ class Mp3JobsTest {
         view(R.id.btnBitrate).performClick()
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(bitRate).performClick()
         view(R.id.btnConvert).performClick()
-        idleUntil { destination == R.id.mp3SavedFragment }
+        idleUntil(50, 400) { destination == R.id.mp3SavedFragment }
         assertEquals(R.id.mp3SavedFragment, destination)
     }
 
@@ -236,7 +219,7 @@ class Mp3JobsTest {
         idle(1000)
         // Untouched choices: mp3 at 192 kbps.
         view(R.id.btnConvert).performClick()
-        idleUntil { destination == R.id.mp3SavedFragment }
+        idleUntil(50, 400) { destination == R.id.mp3SavedFragment }
         assertEquals(View.GONE, view(R.id.ivEmpty).visibility)
         val file = saved("mp3").single()
         assertEquals(192, mp3Info(file).first)

@@ -3,12 +3,13 @@ package com.fp.hd.video.player.downloader.saver.newcode
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.fp.hd.video.player.downloader.saver.MainActivity
 import com.fp.hd.video.player.downloader.saver.R
+import com.fp.hd.video.player.downloader.saver.idle
+import com.fp.hd.video.player.downloader.saver.screen
 import app.ads.AppState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,9 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import java.io.File
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class NewCodeJobsTest {
@@ -35,23 +34,6 @@ class NewCodeJobsTest {
         AppState.cachedItems.clear()
         AppState.items.clear()
     }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(600) {
-            idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-    }
-
-    private fun idle(ms: Long = 0) {
-        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun screen(): Fragment =
-        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment!!
 
     private fun view(id: Int): View = screen().requireView().findViewById(id)
 

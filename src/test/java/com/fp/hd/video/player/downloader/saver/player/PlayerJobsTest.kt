@@ -7,7 +7,6 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.media.audiofx.Equalizer
-import android.os.Looper
 import android.os.SystemClock
 import android.preference.PreferenceManager
 import android.view.MotionEvent
@@ -22,6 +21,9 @@ import app.equalizer.EqualizerDialogFragment
 import app.ui.handlers.HomeFolderFragment
 import com.fp.hd.video.player.downloader.saver.MainActivity
 import com.fp.hd.video.player.downloader.saver.R
+import com.fp.hd.video.player.downloader.saver.idle
+import com.fp.hd.video.player.downloader.saver.idleUntil
+import com.fp.hd.video.player.downloader.saver.screen
 import com.fp.hd.video.player.downloader.saver.new_code.HomeVideoFragment
 import com.fp.hd.video.player.downloader.saver.videoplayer.FLVideoPlayerFragment
 import mediastore.DeviceMediaStore
@@ -45,13 +47,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEqualizer
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.Optional
-import java.util.concurrent.TimeUnit
 
 /** Folders of device videos, the local video player with its controls, the equalizer, and the no-connection dialog. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,26 +77,8 @@ class PlayerJobsTest {
         }
     }
 
-    private fun idle(ms: Long = 0) {
-        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Idles until background work (media-store scans, the player's preparation) has delivered. */
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(200) {
-            idle(50)
-            if (condition()) return
-            Thread.sleep(25)
-        }
-    }
-
-    private fun screen(): Fragment =
-        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment!!
-
     private fun tapRow(list: RecyclerView, position: Int) {
-        idleUntil { (list.adapter?.itemCount ?: 0) > position }
+        idleUntil(50) { (list.adapter?.itemCount ?: 0) > position }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 2000)
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
@@ -163,7 +145,7 @@ class PlayerJobsTest {
         assertEquals("Trip", screen().requireView().findViewById<TextView>(R.id.txtImport).text.toString())
 
         val videos = screen().requireView().findViewById<RecyclerView>(R.id.galleryPhotoGrid)
-        idleUntil { (videos.adapter?.itemCount ?: 0) == 3 }
+        idleUntil(50) { (videos.adapter?.itemCount ?: 0) == 3 }
         tapRow(videos, 1)
         assertEquals(R.id.FLVideoPlayerFragment, destination)
         val fragment = screen() as FLVideoPlayerFragment
@@ -171,7 +153,7 @@ class PlayerJobsTest {
         assertEquals("two.mp4.video/mp4", fragment.binding.titleView.text.toString())
         assertEquals(3, player.mediaItemCount)
         assertEquals(1, player.currentMediaItemIndex)
-        idleUntil { player.duration > 0 }
+        idleUntil(50) { player.duration > 0 }
         val duration = player.duration
         assertTrue(duration in 29_000L..31_000L)
 

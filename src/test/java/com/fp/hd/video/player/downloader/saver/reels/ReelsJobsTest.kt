@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Environment
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.media3.common.Player
@@ -16,6 +15,9 @@ import app.videoplayer.ReelsAdapter
 import app.videoplayer.ReelsViewHolder
 import com.fp.hd.video.player.downloader.saver.MainActivity
 import com.fp.hd.video.player.downloader.saver.R
+import com.fp.hd.video.player.downloader.saver.idle
+import com.fp.hd.video.player.downloader.saver.idleUntil
+import com.fp.hd.video.player.downloader.saver.screen
 import com.fp.hd.video.player.downloader.saver.new_code.SliderReelsFragment
 import org.jcodec.api.SequenceEncoder
 import org.jcodec.common.model.ColorSpace
@@ -37,13 +39,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import results.ResponseResult
 import reelsfeed.ReelsFeedServer
 import java.io.File
 import java.nio.file.Files
-import java.util.concurrent.TimeUnit
 
 /** The reels feed, the trending grid, the slider and the premium download. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,7 +73,7 @@ class ReelsJobsTest : ReelsJobs() {
         for ((page, name) in listOf(1 to "b.mp4", 2 to "c.mp4")) {
             pager.setCurrentItem(page, false)
             val adapter = pager.adapter as ReelsAdapter
-            idleUntil { adapter.currentHolder === holderAt(page) && (holderAt(page).player as Player).playWhenReady }
+            idleUntil(tries = 600) { adapter.currentHolder === holderAt(page) && (holderAt(page).player as Player).playWhenReady }
             assertEquals(page, adapter.currentPosition)
             val player = holderAt(page).player as Player
             assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/files/$name"))
@@ -84,7 +84,7 @@ class ReelsJobsTest : ReelsJobs() {
         activity.navController.navigate(R.id.trendingReelsFragment)
         idle(1000)
         val grid = view(R.id.rvTrendingReels) as RecyclerView
-        idleUntil { grid.adapter?.itemCount == 3 }
+        idleUntil(tries = 600) { grid.adapter?.itemCount == 3 }
         assertEquals(3, grid.adapter!!.itemCount)
         assertEquals(View.GONE, view(R.id.progressBar).visibility)
         grid.measure(0, 0)
@@ -92,7 +92,7 @@ class ReelsJobsTest : ReelsJobs() {
         grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         idle(1000)
         assertEquals(R.id.sliderReelsFragment, destination)
-        idleUntil { pager.adapter?.itemCount == 3 }
+        idleUntil(tries = 600) { pager.adapter?.itemCount == 3 }
         assertEquals(1, pager.currentItem)
     }
 
@@ -106,7 +106,7 @@ class ReelsJobsTest : ReelsJobs() {
         assertEquals(View.VISIBLE, view(R.id.btnDownload).visibility)
 
         view(R.id.btnDownload).performClick()
-        idleUntil { view(R.id.btnDownload).visibility == View.GONE }
+        idleUntil(tries = 600) { view(R.id.btnDownload).visibility == View.GONE }
 
         val saved = savedReels.listFiles()!!.single()
         assertTrue(saved.name, saved.name.matches(Regex("1_\\d+\\.mp4")))
@@ -145,12 +145,12 @@ class ReelsRewardOffJobsTest : ReelsJobs() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.POST_NOTIFICATIONS)
         openHome()
         openReelsTab()
-        idleUntil { !AppConfig.isFeatureK }
+        idleUntil(tries = 600) { !AppConfig.isFeatureK }
         pager.setCurrentItem(1, false)
         idle(500)
 
         view(R.id.btnDownload).performClick()
-        idleUntil { view(R.id.btnDownload).visibility == View.GONE }
+        idleUntil(tries = 600) { view(R.id.btnDownload).visibility == View.GONE }
 
         assertFalse(BillingHelper.subscriptionsQueried)
         val saved = savedReels.listFiles()!!.single()
@@ -165,7 +165,7 @@ class ReelsRewardOffJobsTest : ReelsJobs() {
         idle(1000)
         assertEquals(R.id.mp3videoCategoryFragment, destination)
         val list = view(R.id.galleryPhotoGrid) as RecyclerView
-        idleUntil { list.adapter?.itemCount == 1 }
+        idleUntil(tries = 600) { list.adapter?.itemCount == 1 }
         assertEquals(1, list.adapter!!.itemCount)
     }
 }
@@ -245,23 +245,6 @@ abstract class ReelsJobs {
         savedReels.deleteRecursively()
     }
 
-    protected fun idleUntil(condition: () -> Boolean) {
-        repeat(600) {
-            idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-    }
-
-    protected fun idle(ms: Long = 0) {
-        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    protected fun screen(): Fragment =
-        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment!!
-
     protected fun view(id: Int): View = screen().requireView().findViewById(id)
 
     protected val pager get() = view(R.id.viewPager) as ViewPager2
@@ -285,7 +268,7 @@ abstract class ReelsJobs {
         activity.binding.navigationView.findViewById<View>(R.id.sliderReelsFragment).performClick()
         idle(1000)
         assertEquals(R.id.sliderReelsFragment, destination)
-        idleUntil { pager.adapter?.itemCount == pages }
+        idleUntil(tries = 600) { pager.adapter?.itemCount == pages }
         assertEquals(pages, pager.adapter?.itemCount ?: 0)
     }
 

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
@@ -17,6 +16,9 @@ import app.billing.BillingHelper
 import com.fp.hd.video.player.downloader.saver.AppController
 import com.fp.hd.video.player.downloader.saver.MainActivity
 import com.fp.hd.video.player.downloader.saver.R
+import com.fp.hd.video.player.downloader.saver.idle
+import com.fp.hd.video.player.downloader.saver.idleUntil
+import com.fp.hd.video.player.downloader.saver.screen
 import com.google.android.gms.ads.MobileAds
 import app.ads2.InterstitialAdManager
 import org.junit.After
@@ -38,10 +40,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 // AppConfig is process-wide: the start without remote settings (defaultsStand...) must run first, before any fetch fills it.
@@ -87,24 +87,6 @@ class StartJobsTest {
         InterstitialAdManager.canShow = true
         com.fp.hd.video.player.downloader.saver.splash.SplashFragment.deepLinkUrl = ""
     }
-
-    private fun idle(ms: Long = 0) {
-        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Idles the main looper until the background start-up work has delivered its result. */
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(200) {
-            idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-    }
-
-    private fun screen(): Fragment =
-        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment!!
 
     private fun view(id: Int): View = screen().requireView().findViewById(id)
 

@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
-import android.os.Looper
 import android.provider.DocumentsContract
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -18,6 +17,9 @@ import app.downloader.ui.WhatsAppPaths
 import app.ui.handlers.DownloadedDataFragment
 import com.fp.hd.video.player.downloader.saver.MainActivity
 import com.fp.hd.video.player.downloader.saver.R
+import com.fp.hd.video.player.downloader.saver.idle
+import com.fp.hd.video.player.downloader.saver.idleUntil
+import com.fp.hd.video.player.downloader.saver.screen
 import com.fp.hd.video.player.downloader.saver.new_code.StatusVideoPlayerFragment
 import com.fp.hd.video.player.downloader.saver.videodownloader.status_saver.StatusShowFragment
 import com.fp.hd.video.player.downloader.saver.videodownloader.status_saver.imageViewData.ImageViewerFragment
@@ -32,10 +34,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.util.concurrent.TimeUnit
 
 /** The WhatsApp status saver from the start: chooser, folder grant, the images, videos and saved tabs. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,23 +67,6 @@ class StatusSaverJobsTest {
         WhatsAppPaths.key = "com.whatsapp"
         StatusShowFragment.isBusinessMode = false
     }
-
-    private fun idle(ms: Long = 0) {
-        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(200) {
-            idle(50)
-            if (condition()) return
-            Thread.sleep(25)
-        }
-    }
-
-    private fun screen(): Fragment =
-        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment!!
 
     private fun treeUri(path: String): Uri = DocumentsContract.buildTreeDocumentUri(authority, "primary:$path")
 
@@ -137,10 +120,10 @@ class StatusSaverJobsTest {
         assertTrue(prefs.getBoolean("WAPP_PERM_ALLOWED", false))
 
         val images = list(tab(0, StatusImagesFragment::class.java), R.id.rvImages)
-        idleUntil { images.adapter?.itemCount == 2 }
+        idleUntil(50) { images.adapter?.itemCount == 2 }
         assertEquals(2, images.adapter!!.itemCount)
         val videos = list(tab(1, StatusListFragment::class.java), R.id.rvImages)
-        idleUntil { videos.adapter?.itemCount == 2 }
+        idleUntil(50) { videos.adapter?.itemCount == 2 }
         assertEquals(2, videos.adapter!!.itemCount)
     }
 
@@ -161,12 +144,12 @@ class StatusSaverJobsTest {
         assertEquals(treeUri(businessFolder).toString(), prefs.getString("WAPP_BES_URI", null))
 
         val images = list(tab(0, StatusImagesFragment::class.java), R.id.rvImages)
-        idleUntil { images.adapter?.itemCount == 2 }
+        idleUntil(50) { images.adapter?.itemCount == 2 }
         row(images, 1).performClick()
         idle(1500)
         assertEquals(R.id.imageViewerFragment, destination)
         val viewer = screen() as ImageViewerFragment
-        idleUntil { viewer.binding.imageViewPager.adapter != null }
+        idleUntil(50) { viewer.binding.imageViewPager.adapter != null }
 
         viewer.binding.btnDownload.performClick()
         idle()
@@ -192,23 +175,23 @@ class StatusSaverJobsTest {
         openStatusTab()
         chooseAndGrant(R.id.clNormalWhatsepp, treeUri(folder))
         val images = list(tab(0, StatusImagesFragment::class.java), R.id.rvImages)
-        idleUntil { images.adapter?.itemCount == 2 }
+        idleUntil(50) { images.adapter?.itemCount == 2 }
         row(images, 0).findViewById<View>(R.id.imgDownload).performClick()
         val savedImage = File(downloads, "Video Downloader/Saved Images/Video Downloader & Status Saver_a.jpg")
-        idleUntil { savedImage.exists() }
+        idleUntil(50) { savedImage.exists() }
         assertEquals("image a", savedImage.readText())
 
         val videos = list(tab(1, StatusListFragment::class.java), R.id.rvImages)
-        idleUntil { videos.adapter?.itemCount == 2 }
+        idleUntil(50) { videos.adapter?.itemCount == 2 }
         row(videos, 0).findViewById<View>(R.id.imgDownload).performClick()
         val savedVideo = File(downloads, "Video Downloader/Saved Videos/Video Downloader & Status Saver_c.mp4")
-        idleUntil { savedVideo.length() == 2048L }
+        idleUntil(50) { savedVideo.length() == 2048L }
         assertTrue(savedVideo.readBytes().all { it == 1.toByte() })
 
         val savedTab = tab(2, DownloadedDataFragment::class.java)
         val savedVideos = list(savedTab, R.id.rvImages)
         val savedImages = list(savedTab, R.id.rvVideos)
-        idleUntil { savedVideos.adapter?.itemCount == 1 && savedImages.adapter?.itemCount == 1 }
+        idleUntil(50) { savedVideos.adapter?.itemCount == 1 && savedImages.adapter?.itemCount == 1 }
         assertEquals(1, savedVideos.adapter!!.itemCount)
         assertEquals(1, savedImages.adapter!!.itemCount)
 
