@@ -30,7 +30,7 @@ public final class ShimmerAdLayoutBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout mainBannerNativeLayout;
 
-    // mainBannerNativeLayout under the name the screens read.
+    // The full native part (nativeFullLayout: the native card and its shimmer), which the screens hide for the small native and the banner.
     @NonNull
     public final ConstraintLayout fullNativeLayout;
 
@@ -59,7 +59,7 @@ public final class ShimmerAdLayoutBinding implements ViewBinding {
         this.bannerAdShimmer = bannerAdShimmer;
         this.bannerFrame = bannerFrame;
         this.mainBannerNativeLayout = mainBannerNativeLayout;
-        this.fullNativeLayout = mainBannerNativeLayout;
+        this.fullNativeLayout = rootView.findViewById(R.id.nativeFullLayout);
         this.nativeAdFrame = nativeAdFrame;
         this.nativeAdFrameSmall = nativeAdFrameSmall;
         this.nativeAdLy = nativeAdLy;

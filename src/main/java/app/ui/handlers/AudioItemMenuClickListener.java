@@ -22,7 +22,7 @@ import java.io.File;
 
 /**
  * Menu actions for one audio row. Action 0 deletes the file, action 1 shares it, and any other
- * value shows a properties sheet. The position is fixed at construction and indexes fileItems.
+ * value shows a properties sheet. The position is the row's at its last binding and indexes fileItems.
  */
 public final class AudioItemMenuClickListener implements View.OnClickListener {
     public final int action;
@@ -71,8 +71,10 @@ public final class AudioItemMenuClickListener implements View.OnClickListener {
                 androidx.recyclerview.widget.d0_2 adapter = mP3SavedAudioFragment.adapter;
                 if (adapter != null) {
                     // The adapter is notified at the same position only after the list entry is
-                    // removed, which keeps the list and the adapter in step.
+                    // removed, which keeps the list and the adapter in step; the rows below are
+                    // bound again, so their listeners take their new positions.
                     adapter.a.d(this.position);
+                    adapter.notifyItemRangeChanged(this.position, mP3SavedAudioFragment.fileItems.size() - this.position);
                 } else {
                     h_2.E("adapter");
                     throw null;

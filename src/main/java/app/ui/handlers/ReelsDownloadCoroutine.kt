@@ -6,7 +6,7 @@ import com.fp.hd.video.player.downloader.saver.new_code.SliderReelsFragment
 import com.fp.hd.video.player.downloader.saver.videodownloader.model.TiktokVideosItem
 import feedback.SnackbarHelper
 
-private suspend fun downloadReel(fragment: SliderReelsFragment) {
+suspend fun downloadReel(fragment: SliderReelsFragment) {
     // Cancellation during this wait skips both the download and the error snackbar.
     delay(1000)
 

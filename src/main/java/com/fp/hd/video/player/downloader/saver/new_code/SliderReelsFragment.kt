@@ -41,6 +41,7 @@ import app.videoplayer.ReelsViewModelFactory
 import app.videoplayer.TikTokViewModel
 import app.ui.handlers.ReelsClickListener
 import app.ui.handlers.ReelsPageChangeListener
+import app.ui.handlers.downloadReel
 import java.io.File
 import app.ui.handlers.MediaCacheManager
 
@@ -220,6 +221,7 @@ class SliderReelsFragment : Fragment() {
             // Showing a Dialog must happen on the main thread, hence Dispatchers.Main.
             CoroutineScope(Dispatchers.Main).launch {
                 fragment.downloadingDialog?.show()
+                downloadReel(fragment)
             }
         }
     }

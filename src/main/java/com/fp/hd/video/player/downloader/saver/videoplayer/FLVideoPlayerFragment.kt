@@ -78,7 +78,8 @@ class FLVideoPlayerFragment : PlayerFragmentBase() {
     val overlayRequestCode: Int = 1
     @JvmField
     var isFirstLoad = true
-    var isLocked: Boolean = false
+    // The lock clears isFirstLoad; unlock sets it again.
+    val isLocked: Boolean get() = !isFirstLoad
 
     var seekBar: SeekBar? = null
     var positionText: TextView? = null

@@ -13,6 +13,7 @@ import app.ads2.InterstitialAdManager
 import app.ads2.InterstitialLoadCallback
 import app.ads2.NativeAdLoader
 import app.databinding.AdBannerBinding
+import app.databinding.ShimmerAdLayoutBinding
 import com.fp.hd.video.player.downloader.saver.new_code.HomeVideoFragment
 import com.fp.hd.video.player.downloader.saver.new_code.SliderReelsFragment
 import com.fp.hd.video.player.downloader.saver.MainActivity
@@ -78,7 +79,7 @@ class AdsJobsTest {
         settings.writeText(
             """{"VideoDownloaderNewAds": {"isAdmobInter": true, "admobInterCount": $interCount,
                "timedurationtoshowinterstital": $gapMs, "isReelsAdShow": true,
-               "home_banner_top": 1, "home_banner_bottom": 0, "admobHomeNativeTop": 3, "admobHomeNativeBottom": 0,
+               "home_banner_top": 1, "home_banner_bottom": 0, "admobHomeNativeTop": 3, "admobHomeNativeBottom": 4,
                "splashOpenMoving": 0, "splashInterMoving": 0}}"""
         )
         System.setProperty("fp.remoteconfig.file", settings.path)
@@ -107,9 +108,14 @@ class AdsJobsTest {
         assertNull(NativeAdLoader.nativeAd)
         assertFalse(NativeAdLoader.isLoading)
         assertFalse(NativeAdLoader.nativeAdLoaded)
-        assertEquals(View.VISIBLE, view(R.id.nativeTop).visibility)
-        assertEquals(View.GONE, view(R.id.nativeBottom).visibility)
         val home = screen() as HomeVideoFragment
+        // Option 3 shows the small native's shimmer alone, option 4 the banner's.
+        val top = home.binding.seekBarAlt as ShimmerAdLayoutBinding
+        assertTrue(top.nativeAdShimmerSmall.isShown)
+        assertFalse(top.nativeAdShimmer.isShown || top.bannerAdShimmer.isShown)
+        val bottom = home.binding.videoView as ShimmerAdLayoutBinding
+        assertTrue(bottom.bannerFrame.isShown && bottom.bannerAdShimmer.isShown)
+        assertFalse(bottom.nativeAdShimmer.isShown || bottom.nativeAdShimmerSmall.isShown)
         assertEquals(View.VISIBLE, (home.binding.imageE as AdBannerBinding).adContainer.visibility)
         assertEquals(View.GONE, (home.binding.imageD as AdBannerBinding).adContainer.visibility)
     }

@@ -206,6 +206,23 @@ class Mp3JobsTest {
         assertEquals(3, rows.adapter!!.itemCount)
         val names = (0 until 3).map { row(R.id.rvAudios, it).findViewById<TextView>(R.id.tvAudioName).text.toString() }.sorted()
         assertEquals((saved("mp3") + saved("wav")).map { it.name }.sorted(), names)
+
+        // Each row's menu acts on the file it shows, also after a delete above it.
+        fun menu(item: Int) {
+            row(R.id.rvAudios, 0).findViewById<View>(R.id.ivMoreItem).performClick()
+            shadowOf(app).latestPopupWindow.contentView.findViewById<View>(item).performClick()
+            idle()
+        }
+        repeat(2) {
+            val shown = row(R.id.rvAudios, 0).findViewById<TextView>(R.id.tvAudioName).text.toString()
+            menu(R.id.rlDelete)
+            assertFalse(File(app.filesDir, shown).exists())
+            assertEquals(2 - it, (saved("mp3") + saved("wav")).size)
+        }
+        val left = (saved("mp3") + saved("wav")).single()
+        assertEquals(left.name, row(R.id.rvAudios, 0).findViewById<TextView>(R.id.tvAudioName).text.toString())
+        menu(R.id.rlProperties)
+        assertEquals(left.path, ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvPath).text.toString())
     }
 
     @Test

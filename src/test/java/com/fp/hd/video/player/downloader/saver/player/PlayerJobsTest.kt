@@ -200,10 +200,19 @@ class PlayerJobsTest {
         assertEquals(start, player.currentPosition)
         click(fragment.binding.thumbnailView)
         assertEquals("Unlock the screen", ShadowToast.getTextOfLatestToast())
+        // Back is refused while locked, and leaves the player once unlocked.
+        val back = fragment.requireActivity().onBackPressedDispatcher
+        back.onBackPressed()
+        idle()
+        assertEquals("Unlock to perform action", ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.FLVideoPlayerFragment, destination)
         click(fragment.binding.closeView)
         assertEquals(View.VISIBLE, fragment.binding.controlView.visibility)
         doubleTap(fragment, x)
         assertEquals(start + 10_000L, player.currentPosition)
+        back.onBackPressed()
+        idle()
+        assertEquals(R.id.mp3videoCategoryFragment, destination)
     }
 
     @Test

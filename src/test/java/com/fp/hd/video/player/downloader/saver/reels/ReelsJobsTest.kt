@@ -40,6 +40,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowDialog
+import app.ads2.RewardGrantedListener
+import app.ui.handlers.RewardAdAction
 import results.ResponseResult
 import reelsfeed.ReelsFeedServer
 import java.io.File
@@ -113,6 +116,25 @@ class ReelsJobsTest : ReelsJobs() {
         assertEquals(File(feedFolder, "a.mp4").length(), saved.length())
         assertEquals(View.GONE, view(R.id.btnDownload).visibility)
         assertEquals(app.getString(R.string.download_complete), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aFreeUserDownloadsTheReelAfterEarningTheReward() {
+        openHome()
+        openReelsTab()
+        assertTrue(AppConfig.isFeatureK)
+        view(R.id.btnDownload).performClick()
+        idle()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(savedReels.listFiles().isNullOrEmpty())
+
+        // The rewarded ad, shown, hands its reward to the app's own listener.
+        RewardGrantedListener(RewardAdAction(screen() as SliderReelsFragment, 6), 0).onUserEarnedReward(null)
+        idleUntil(100, 600) { view(R.id.btnDownload).visibility == View.GONE }
+
+        val saved = savedReels.listFiles()!!.single()
+        assertTrue(saved.name, saved.name.matches(Regex("1_\\d+\\.mp4")))
+        assertEquals(File(feedFolder, "a.mp4").length(), saved.length())
     }
 }
 

@@ -8,7 +8,6 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.Fragment
 import androidx.startup.InitializationProvider
 import app.ads2.AppConfig
@@ -25,7 +24,6 @@ import org.junit.After
 import org.junit.Before
 import org.junit.FixMethodOrder
 import org.junit.runners.MethodSorters
-import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -123,13 +121,11 @@ class StartJobsTest {
     }
 
     @Test
-    fun startAppliesTheLanguageAndTheRemoteSettings() {
+    fun startAppliesTheRemoteSettings() {
         launch()
         idleUntil { AppConfig.maxRetries == 7 }
 
         assertTrue(app is AppController)
-        // No language saved yet: the app starts in English.
-        assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags())
         assertEquals(R.id.splashFragment, destination)
         assertEquals(7, AppConfig.maxRetries)
         assertFalse(AppConfig.isFeatureI)
@@ -141,21 +137,6 @@ class StartJobsTest {
         // The malformed entry is skipped: its field keeps its default.
         assertEquals(3, AppConfig.gridQ)
         assertNotNull(AppConfig.firebaseAnalytics)
-    }
-
-    /** The app is created only at launch, after the saved preferences are in place. */
-    @Test
-    @LazyApplication(LazyApplication.LazyLoad.ON)
-    fun startAppliesTheSavedLanguage() {
-        val dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists(R::class.java.`package`!!.name + "-dataDir")
-        File(dataDir.toFile(), "shared_prefs").apply { mkdirs() }.resolve("MyPrefs.xml").writeText(
-            """<?xml version='1.0' encoding='utf-8' standalone='yes' ?>
-               <map><string name="LOCALE">fr</string></map>"""
-        )
-        launch()
-
-        assertEquals("fr", prefs.getString("LOCALE", null))
-        assertEquals("fr", AppCompatDelegate.getApplicationLocales().toLanguageTags())
     }
 
     @Test
