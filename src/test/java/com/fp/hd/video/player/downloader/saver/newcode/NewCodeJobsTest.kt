@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.fp.hd.video.player.downloader.saver.MainActivity
@@ -64,6 +65,7 @@ class NewCodeJobsTest {
         view(R.id.btnBack).performClick()
         idle(1000)
         assertEquals(R.id.settingFragment, destination)
+        assertEquals("Settings", (view(R.id.txtImport) as TextView).text.toString())
         view(R.id.btnBack).performClick()
         idle(1000)
         assertEquals(R.id.homeVideosFragment, destination)

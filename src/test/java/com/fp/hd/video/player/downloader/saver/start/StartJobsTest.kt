@@ -178,6 +178,7 @@ class StartJobsTest {
         launch()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
+        assertEquals("No Internet Connection", dialog.findViewById<TextView>(R.id.txtFingerPrint).text.toString())
         setOnline()
         dialog.findViewById<View>(R.id.btnTryAgain).performClick()
         idle()
