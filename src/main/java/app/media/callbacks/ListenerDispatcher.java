@@ -8,15 +8,19 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.util.Log;
 import android.view.Display;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.TextView;
 
 import com.android.billingclient.api.Purchase;
+import com.fp.hd.video.player.downloader.saver.R;
 import com.fp.hd.video.player.downloader.saver.new_code.ForMp3VideoCategoryFragment;
 import com.fp.hd.video.player.downloader.saver.new_code.HomeTrendingFragment;
 import com.fp.hd.video.player.downloader.saver.splash.SplashFragment;
 import com.fp.hd.video.player.downloader.saver.videodownloader.DashboardVideoDownloaderFragment;
 import com.fp.hd.video.player.downloader.saver.videodownloader.download_history.downloaded.DownloadedVideoModel;
 import com.fp.hd.video.player.downloader.saver.videodownloader.download_history.downloaded.DownloadedVideosFragment;
+import com.fp.hd.video.player.downloader.saver.videodownloader.status_saver.StatusShowFragment;
 import com.fp.hd.video.player.downloader.saver.videoplayer.CustomFilesModel;
 
 import app.billing.BillingHelper;
@@ -71,9 +75,15 @@ public final class ListenerDispatcher implements core.SimpleCallback, EventHandl
         this.target = target;
     }
 
-    /** Kind 25 (the status tabs) sets nothing on its tabs. */
+    /** Kind 25 (the status tabs): tab_text holds the page's name, in the selected colour on the pager's page. */
     @Override
     public final void onConfigureTab(com.google.android.material.tabs.TabLayout.Tab tab, int position) {
+        StatusShowFragment fragment = (StatusShowFragment) target;
+        View view = LayoutInflater.from(fragment.context).inflate(R.layout.item_layout_status_tab, null);
+        TextView textView = (TextView) view.findViewById(R.id.tab_text);
+        textView.setText(new int[]{R.string.tab_images, R.string.tab_videos, R.string.tab_saved}[position]);
+        textView.setTextColor(fragment.context.getColor(position == fragment.getBinding().viewPager.getCurrentItem() ? R.color.app_accent_color : R.color.white));
+        tab.setCustomView(view);
     }
 
     @Override

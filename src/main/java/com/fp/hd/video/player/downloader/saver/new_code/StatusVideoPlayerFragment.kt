@@ -284,15 +284,9 @@ class StatusVideoPlayerFragment : BaseBindingFragment<PlayerBinding>() {
         val targetFileName = mainAppName + fileName
         if (File(target, targetFileName).exists()) {
             // File with the given filename exists in the specified folder
-            CoroutineScope(Dispatchers.Main).launch {
-                withContext(Dispatchers.Main) {
-                    binding.titleText.text = "Saved Status Video "
-                }
-            }
-            val drawable = ContextCompat.getDrawable(requireContext(), R.drawable.download_img)
-            binding.titleText.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
+            showSaved()
         }
-        binding.titleText.setOnClickListener(StatusPlayerClickListener2())
+        binding.titleText.setOnClickListener(StatusPlayerClickListener2(this, target))
         binding.durationText.setOnClickListener(StatusPlayerClickListener(this,7))
         binding.subtitleText.setOnClickListener(StatusPlayerClickListener(this,8))
         reverseButton?.setOnClickListener(StatusPlayerClickListener(this, 9))
@@ -306,6 +300,16 @@ class StatusVideoPlayerFragment : BaseBindingFragment<PlayerBinding>() {
         scaleDetector = ScaleGestureDetector(requireContext(), ScaleListener(this, 0))
         // All touches on the player view go through SwipeTouchListener.
         binding.playerView.setOnTouchListener(SwipeTouchListener(this, 1, handler))
+    }
+    /** The Download button in its saved state. */
+    fun showSaved() {
+        CoroutineScope(Dispatchers.Main).launch {
+            withContext(Dispatchers.Main) {
+                binding.titleText.text = "Saved Status Video "
+            }
+        }
+        val drawable = ContextCompat.getDrawable(requireContext(), R.drawable.download_img)
+        binding.titleText.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
     }
     companion object {
         private const val defaultIndex = 0

@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Environment
 import android.provider.DocumentsContract
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -114,7 +115,16 @@ class StatusSaverJobsTest {
 
     @Test
     fun grantedFolderShowsImagesAndVideos() {
-        openStatusTab()
+        // The tabs read their names; the selected one takes the selected colour.
+        val tabs = openStatusTab().binding.tabLayout
+        fun tabText(position: Int) = tabs.getTabAt(position)!!.customView!!.findViewById<TextView>(R.id.tab_text)
+        assertEquals(listOf("Images", "Videos", "Saved"), (0..2).map { tabText(it).text.toString() })
+        assertEquals(app.getColor(R.color.app_accent_color), tabText(0).currentTextColor)
+        tabs.getTabAt(1)!!.view.performClick()
+        idle(500)
+        assertEquals(app.getColor(R.color.app_accent_color), tabText(1).currentTextColor)
+        assertEquals(app.getColor(R.color.white), tabText(0).currentTextColor)
+
         chooseAndGrant(R.id.clNormalWhatsepp, treeUri(folder))
         assertEquals(treeUri(folder).toString(), prefs.getString("WAPP_MAIN_URI", null))
         assertTrue(prefs.getBoolean("WAPP_PERM_ALLOWED", false))
@@ -210,5 +220,25 @@ class StatusSaverJobsTest {
         player.binding.subtitleText.performClick()
         val toWhatsApp = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("com.whatsapp", toWhatsApp.`package`)
+
+        // Download in the player saves a status not saved yet, shows it saved, and the saved tab lists it.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(1000)
+        row(list(tab(1, StatusListFragment::class.java), R.id.rvImages), 1).performClick()
+        idle(1500)
+        val unsaved = screen() as StatusVideoPlayerFragment
+        assertEquals("Download", unsaved.binding.titleText.text.toString())
+        unsaved.binding.titleText.performClick()
+        idle()
+        val downloaded = File(downloads, "Video Downloader/Saved Videos/Video Downloader & Status Saver_d.mp4")
+        assertEquals(2048L, downloaded.length())
+        assertTrue(downloaded.readBytes().all { it == 2.toByte() })
+        assertEquals("Video Saved Successfully!!.", ShadowToast.getTextOfLatestToast())
+        assertEquals("Saved Status Video ", unsaved.binding.titleText.text.toString())
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(1000)
+        val savedAgain = list(tab(2, DownloadedDataFragment::class.java), R.id.rvImages)
+        idleUntil(50) { savedAgain.adapter?.itemCount == 2 }
+        assertEquals(2, savedAgain.adapter!!.itemCount)
     }
 }
