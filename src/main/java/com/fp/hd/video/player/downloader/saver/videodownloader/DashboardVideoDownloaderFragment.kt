@@ -52,6 +52,8 @@ import kotlinx.coroutines.launch
 import app.dashboard.ui.DownloadDataDetails
 import app.dashboard.ui.DownloadedVideoActionListener
 import app.dashboard.ui.ResponseHandler
+import app.dashboard.ui.VideoListCallback
+import app.dashboard.ui.avoidYoutubeDialog
 import app.ads.DialogClickListener
 import app.receiver.SwitchingReceiver
 import sheets.SelectWhatsappDialog
@@ -301,6 +303,7 @@ class DashboardVideoDownloaderFragment : Fragment(), PositionCallback, ImageSett
         binding.howToDownloadLayout.setOnClickListener{ loadFPFragment(12) }
 
         AppConfig.logLandedEvent("DownloaderDashboardScreen")
+        lifecycleScope.launch { avoidYoutubeDialog(this@DashboardVideoDownloaderFragment) }
         if (PurchaseState.isPremium){
             binding.apply {
                 premiumButton.visibility = View.INVISIBLE
@@ -324,9 +327,8 @@ class DashboardVideoDownloaderFragment : Fragment(), PositionCallback, ImageSett
             binding.websiteLinkField.setText(link)
         }
 
-        // videoList is shared by reference with the adapter; the observer mutates it in place, so
-        // it must not be reassigned. The adapter must exist before observeDownloadedVideos, whose
-        // observer calls notifyDataSetChanged.
+        // The adapter must exist before observeDownloadedVideos, whose observer hands it each new
+        // list.
         adapter = VideoAdapter2(
             context!!,
             videoList,
@@ -567,18 +569,10 @@ class DashboardVideoDownloaderFragment : Fragment(), PositionCallback, ImageSett
             DownloadedVideosViewModel::class.java
         )
         // Observes only when fetchMediaFiles returns a LiveData. Each emission replaces the whole
-        // list, and a null or empty result leaves it empty.
+        // list; VideoListCallback shows emptyImage while it is empty.
         downloadedViewModel.fetchMediaFiles()?.observe(
             viewLifecycleOwner,
-            Observer { mediaFiles ->
-                videoList.clear()
-                if (!mediaFiles.isNullOrEmpty()) {
-                    videoList.addAll(mediaFiles)
-                } else {
-                    Log.d("MediaResult", "No video files found.")
-                }
-                adapter.notifyDataSetChanged()
-            },
+            Observer { VideoListCallback(this, 0).invoke(it) },
         )
         downloadedViewModel.fetchMediaFiles()
     }

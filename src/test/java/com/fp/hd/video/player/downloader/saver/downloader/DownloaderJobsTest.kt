@@ -27,6 +27,7 @@ import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowDownloadManager
 import org.robolectric.shadows.ShadowEnvironment
@@ -90,8 +92,8 @@ class DownloaderJobsTest {
         System.setProperty("fp.remoteconfig.file", settings.path)
     }
 
-    /** Starts the app as a returning user with a network, goes home and opens the downloader tab. */
-    private fun openDownloader() {
+    /** Starts the app as a returning user with a network and goes home. */
+    private fun goHome() {
         app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit().putBoolean("langscreen_viewed", true).apply()
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -99,11 +101,20 @@ class DownloaderJobsTest {
         idle(3000)
         view(R.id.btnGetStart).performClick()
         idle(1000)
+    }
+
+    /** Goes home and opens the downloader tab; Continue closes the notice it shows. */
+    private fun openDownloader() {
+        goHome()
         activity.binding.navigationView.selectedItemId = R.id.dashboardVideoDownloaderFragment
         idle(1000)
         assertEquals(R.id.dashboardVideoDownloaderFragment, destination)
         idleUntil { AppConfig.landingHistory.isNotEmpty() && AppConfig.deviceId.isNotEmpty() }
+        notice()!!.findViewById<View>(R.id.btnContinue).performClick()
     }
+
+    /** The notice the dashboard shows a second after it opens, while it shows. */
+    private fun notice(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.btnContinue) != null }
 
     private fun tryLink(link: String) {
         linkField.setText(link)
@@ -169,6 +180,7 @@ class DownloaderJobsTest {
         openDownloader()
         val recent = view(R.id.recentDownload) as RecyclerView
         assertEquals(0, recent.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, view(R.id.ivEmpty).visibility)
 
         val request = downloadClip()
         assertTrue(server!!.requests.contains("POST /info"))
@@ -181,6 +193,7 @@ class DownloaderJobsTest {
         idleUntil { recent.adapter!!.itemCount == 1 }
         assertEquals(app.getString(R.string.download_complete), ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("clip.mp4"), names(recent))
+        assertEquals(View.GONE, view(R.id.ivEmpty).visibility)
 
         // Its menu on the dashboard shows its properties; a tap plays it.
         recent.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivMoreItem).performClick()
@@ -203,11 +216,17 @@ class DownloaderJobsTest {
         idle(1000)
         assertEquals(R.id.downloadedVideosFragment, destination)
         val list = view(R.id.rvDownloaded) as RecyclerView
+        val empty = view(R.id.noDownloadInProcessLayout)
+        val loading = view(R.id.loadingLayout)
+        idleUntil { loading.visibility == View.GONE }
+        assertEquals(View.VISIBLE, empty.visibility)
         assertEquals(0, list.adapter!!.itemCount)
 
         completeDownload(request)
         idleUntil { list.adapter!!.itemCount == 1 }
         assertEquals(listOf("clip.mp4"), names(list))
+        assertEquals(View.GONE, empty.visibility)
+        assertEquals(View.GONE, loading.visibility)
 
         fun menu(entry: Int) {
             list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivMoreItem).performClick()
@@ -235,6 +254,22 @@ class DownloaderJobsTest {
         activity.activityResultRegistry.dispatchResult(shadowOf(activity).lastIntentSenderRequest.requestCode, Activity.RESULT_OK, null)
         idleUntil { list.adapter!!.itemCount == 0 }
         assertFalse(File(request.destination.path!!).exists())
+        assertEquals(View.VISIBLE, empty.visibility)
+    }
+
+    @Test
+    fun theDownloaderShowsItsNoticeASecondAfterItOpensAndContinueClosesIt() {
+        goHome()
+        // Frames wait for the clock, so it moves on only as far as the test idles.
+        ShadowChoreographer.setPaused(true)
+        activity.binding.navigationView.selectedItemId = R.id.dashboardVideoDownloaderFragment
+        idle(900)
+        assertEquals(R.id.dashboardVideoDownloaderFragment, destination)
+        assertNull(notice())
+        idle(100)
+        val notice = notice()!!
+        notice.findViewById<View>(R.id.btnContinue).performClick()
+        assertFalse(notice.isShowing)
     }
 
     @Test

@@ -27,6 +27,7 @@ import com.fp.hd.video.player.downloader.saver.MainActivity
 import com.fp.hd.video.player.downloader.saver.R
 import app.ads2.AppConfig
 import app.ads2.BannerAds
+import app.dispatch.DispatchLambda
 import databinding.FragmentDownloadedBinding
 import app.downloads.DownloadedVideosViewModel
 import app.downloads.NavigateOnClickListener
@@ -268,14 +269,7 @@ class DownloadedVideosFragment : Fragment(), PositionCallback, ImageSetter {
         viewLifecycleOwner,
         Observer<List<DownloadedVideoModel>> { downloadedVideos: List<DownloadedVideoModel> ->
           Log.d("downloadedviewmodel", "setupViewmodel--")
-          // The data class compares field by field, so a reload with identical content skips the
-          // adapter update.
-          if (downloadedVideos != videos) {
-            // A copy, so videos is never the same instance as the observed list.
-            videos = ArrayList(downloadedVideos)
-            adapter.setVideos(downloadedVideos)
-            Log.d("downloadedviewmodel", "setupViewmodel")
-          }
+          DispatchLambda(15, this).invoke(downloadedVideos)
         })
     }
     downloadedViewModel.loadVideos()
