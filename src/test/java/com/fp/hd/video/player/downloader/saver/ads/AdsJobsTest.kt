@@ -38,12 +38,12 @@ import org.robolectric.shadows.ShadowToast
 import fullscreen.ConverterSettings
 import java.io.File
 
-@RunWith(RobolectricTestRunner::class)
-class AdsJobsTest {
-    private val app get() = RuntimeEnvironment.getApplication()
-    private val prefs get() = app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
-    private val activity: MainActivity get() = MainActivity.instance!!
-    private val destination: Int? get() = activity.navController.currentDestination?.id
+/** Shared steps of the ad tests. A second app start in one process keeps the remote settings applied before, so a test that needs other settings has its own class (its own JVM). */
+abstract class AdsJobs {
+    protected val app get() = RuntimeEnvironment.getApplication()
+    protected val prefs get() = app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
+    protected val activity: MainActivity get() = MainActivity.instance!!
+    protected val destination: Int? get() = activity.navController.currentDestination?.id
 
     /** The interstitial state is static and outlives each test's app. */
     @Before
@@ -62,10 +62,10 @@ class AdsJobsTest {
         System.clearProperty("fp.remoteconfig.file")
     }
 
-    private fun view(id: Int): View = screen().requireView().findViewById(id)
+    protected fun view(id: Int): View = screen().requireView().findViewById(id)
 
     /** An interstitial as a filled load hands it over: each show is counted and reported as shown. */
-    private class ReadyInterstitial : ConverterSettings() {
+    protected class ReadyInterstitial : ConverterSettings() {
         var shows = 0
         override fun c(activity: Activity) {
             shows++
@@ -74,7 +74,7 @@ class AdsJobsTest {
     }
 
     /** Starts the app online with the remote ad settings below and waits until they are applied. */
-    private fun start(interCount: Int = 5, gapMs: Int = 20000) {
+    protected fun start(interCount: Int = 5, gapMs: Int = 20000) {
         val settings = File.createTempFile("remote-config", ".json")
         settings.writeText(
             """{"VideoDownloaderNewAds": {"isAdmobInter": true, "admobInterCount": $interCount,
@@ -89,7 +89,10 @@ class AdsJobsTest {
         idle(3000)
         idleUntil { AppConfig.adLimitB == 1 && AppConfig.maxRetries == interCount && AppConfig.requestTimeoutMs == gapMs }
     }
+}
 
+@RunWith(RobolectricTestRunner::class)
+class AdsJobsTest : AdsJobs() {
     @Test
     fun homeFillsItsAdSlotsByTheRemoteOptionsKeepingThePlaceholdersOnNoFillAndHidingOptionZero() {
         adkit.AdView.loads.clear()
@@ -120,6 +123,56 @@ class AdsJobsTest {
         assertEquals(View.GONE, (home.binding.imageD as AdBannerBinding).adContainer.visibility)
     }
 
+    @Test
+    fun anInterstitialIsRequestedAtStartAndTheFirstRunScreensGoOnWithoutOne() {
+        x8.a_2.loads.clear()
+        start()
+        assertTrue(x8.a_2.loads.contains(app.getString(R.string.inter_ad_id)))
+
+        view(R.id.btnGetStart).performClick()
+        idle(1000)
+        assertEquals(R.id.languageFragment, destination)
+        view(R.id.btnDone).performClick()
+        idle(1000)
+
+        assertEquals(R.id.privacyPolicyFragment, destination)
+        assertNull(InterstitialAdManager.interstitialAd)
+        assertNull(InterstitialAdManager.loadingDialog)
+        assertFalse(InterstitialAdManager.adLoading)
+    }
+
+    @Test
+    fun aReelDownloadAsksForTheRewardedChainAndTellsTheUserWhenNoAdCanBeShown() {
+        com.google.android.gms.internal.ads.rp.loads.clear()
+        com.google.android.gms.internal.ads.xp.loads.clear()
+        x8.a_2.loads.clear()
+        prefs.edit().putBoolean("langscreen_viewed", true).apply()
+        start()
+        view(R.id.btnGetStart).performClick()
+        idle(1000)
+        activity.binding.navigationView.findViewById<View>(R.id.sliderReelsFragment).performClick()
+        idle(1000)
+        assertEquals(R.id.sliderReelsFragment, destination)
+
+        view(R.id.btnDownload).performClick()
+        idle()
+        val prompt = ShadowDialog.getLatestDialog()
+        assertTrue(prompt.isShowing)
+        prompt.findViewById<View>(R.id.btnWatchAnAds).performClick()
+        idle(1000)
+
+        assertEquals(listOf(app.getString(R.string.reward_ad_id)), com.google.android.gms.internal.ads.rp.loads)
+        assertEquals(listOf(app.getString(R.string.reward_ad_interstial)), com.google.android.gms.internal.ads.xp.loads)
+        assertTrue(x8.a_2.loads.contains(app.getString(R.string.inter_ad_id)))
+        assertFalse(prompt.isShowing)
+        assertFalse(SliderReelsFragment.sharedDialog!!.isShowing)
+        assertEquals(app.getString(R.string.reels_ads_not_show), ShadowToast.getTextOfLatestToast())
+    }
+}
+
+/** The interstitial rule, under its own remote settings (count 2, gap 3 s). */
+@RunWith(RobolectricTestRunner::class)
+class InterstitialJobsTest : AdsJobs() {
     @Test
     fun anInterstitialComesEveryNthActionOnlyAfterTheMinimumGapBehindALoadingDialog() {
         // WhatsApp is installed and its status folder was granted before.
@@ -170,51 +223,5 @@ class AdsJobsTest {
         assertEquals(4, AppConfig.interstitialCounter)
         assertTrue(ShadowDialog.getShownDialogs().contains(InterstitialAdManager.loadingDialog!!))
         assertFalse(InterstitialAdManager.loadingDialog === loading)
-    }
-
-    @Test
-    fun anInterstitialIsRequestedAtStartAndTheFirstRunScreensGoOnWithoutOne() {
-        x8.a_2.loads.clear()
-        start()
-        assertTrue(x8.a_2.loads.contains(app.getString(R.string.inter_ad_id)))
-
-        view(R.id.btnGetStart).performClick()
-        idle(1000)
-        assertEquals(R.id.languageFragment, destination)
-        view(R.id.btnDone).performClick()
-        idle(1000)
-
-        assertEquals(R.id.privacyPolicyFragment, destination)
-        assertNull(InterstitialAdManager.interstitialAd)
-        assertNull(InterstitialAdManager.loadingDialog)
-        assertFalse(InterstitialAdManager.adLoading)
-    }
-
-    @Test
-    fun aReelDownloadAsksForTheRewardedChainAndTellsTheUserWhenNoAdCanBeShown() {
-        com.google.android.gms.internal.ads.rp.loads.clear()
-        com.google.android.gms.internal.ads.xp.loads.clear()
-        x8.a_2.loads.clear()
-        prefs.edit().putBoolean("langscreen_viewed", true).apply()
-        start()
-        view(R.id.btnGetStart).performClick()
-        idle(1000)
-        activity.binding.navigationView.findViewById<View>(R.id.sliderReelsFragment).performClick()
-        idle(1000)
-        assertEquals(R.id.sliderReelsFragment, destination)
-
-        view(R.id.btnDownload).performClick()
-        idle()
-        val prompt = ShadowDialog.getLatestDialog()
-        assertTrue(prompt.isShowing)
-        prompt.findViewById<View>(R.id.btnWatchAnAds).performClick()
-        idle(1000)
-
-        assertEquals(listOf(app.getString(R.string.reward_ad_id)), com.google.android.gms.internal.ads.rp.loads)
-        assertEquals(listOf(app.getString(R.string.reward_ad_interstial)), com.google.android.gms.internal.ads.xp.loads)
-        assertTrue(x8.a_2.loads.contains(app.getString(R.string.inter_ad_id)))
-        assertFalse(prompt.isShowing)
-        assertFalse(SliderReelsFragment.sharedDialog!!.isShowing)
-        assertEquals(app.getString(R.string.reels_ads_not_show), ShadowToast.getTextOfLatestToast())
     }
 }

@@ -22,8 +22,6 @@ import com.google.android.gms.ads.MobileAds
 import app.ads2.InterstitialAdManager
 import org.junit.After
 import org.junit.Before
-import org.junit.FixMethodOrder
-import org.junit.runners.MethodSorters
 import org.robolectric.shadows.ShadowLog
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -42,8 +40,6 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-// AppConfig is process-wide: the start without remote settings (defaultsStand...) must run first, before any fetch fills it.
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class StartJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val prefs get() = app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
@@ -102,22 +98,6 @@ class StartJobsTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle(3000)
         return controller
-    }
-
-    @Test
-    fun defaultsStandWhenTheStartFindsNoRemoteSettings() {
-        System.clearProperty("fp.remoteconfig.file")
-        launch()
-        repeat(20) { idle(); Thread.sleep(25) }
-
-        assertEquals(R.id.splashFragment, destination)
-        assertEquals(6, AppConfig.maxRetries)
-        assertTrue(AppConfig.isFeatureI)
-        assertEquals(3, AppConfig.gridQ)
-        assertEquals("", AppConfig.deviceId)
-        assertEquals("#202D38", AppConfig.colorBackground)
-        // The built-in splash videos.
-        assertEquals(6, AppConfig.rewardList.length())
     }
 
     @Test
@@ -202,5 +182,26 @@ class StartJobsTest {
         idle(1000)
         assertEquals(R.id.FLVideoPlayerFragment, destination)
         assertTrue(activity.playerViewModel.title, activity.playerViewModel.title.startsWith("clip"))
+    }
+}
+
+/** The start with no remote settings, in its own JVM: a second app start in one process keeps the settings applied before. */
+@RunWith(RobolectricTestRunner::class)
+class StartDefaultsJobsTest {
+    @Test
+    fun defaultsStandWhenTheStartFindsNoRemoteSettings() {
+        System.clearProperty("fp.remoteconfig.file")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle(3000)
+        repeat(20) { idle(); Thread.sleep(25) }
+
+        assertEquals(R.id.splashFragment, MainActivity.instance!!.navController.currentDestination?.id)
+        assertEquals(6, AppConfig.maxRetries)
+        assertTrue(AppConfig.isFeatureI)
+        assertEquals(3, AppConfig.gridQ)
+        assertEquals("", AppConfig.deviceId)
+        assertEquals("#202D38", AppConfig.colorBackground)
+        // The built-in splash videos.
+        assertEquals(6, AppConfig.rewardList.length())
     }
 }
