@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fp.hd.video.player.downloader.saver.MainActivity
 import com.fp.hd.video.player.downloader.saver.R
 import com.fp.hd.video.player.downloader.saver.idle
+import com.fp.hd.video.player.downloader.saver.openHome
 import com.fp.hd.video.player.downloader.saver.idleUntil
 import com.fp.hd.video.player.downloader.saver.screen
 import app.ads2.AppConfig
@@ -92,20 +93,9 @@ class DownloaderJobsTest {
         System.setProperty("fp.remoteconfig.file", settings.path)
     }
 
-    /** Starts the app as a returning user with a network and goes home. */
-    private fun goHome() {
-        app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit().putBoolean("langscreen_viewed", true).apply()
-        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle(3000)
-        view(R.id.btnGetStart).performClick()
-        idle(1000)
-    }
-
     /** Goes home and opens the downloader tab; Continue closes the notice it shows. */
     private fun openDownloader() {
-        goHome()
+        openHome()
         activity.binding.navigationView.selectedItemId = R.id.dashboardVideoDownloaderFragment
         idle(1000)
         assertEquals(R.id.dashboardVideoDownloaderFragment, destination)
@@ -259,7 +249,7 @@ class DownloaderJobsTest {
 
     @Test
     fun theDownloaderShowsItsNoticeASecondAfterItOpensAndContinueClosesIt() {
-        goHome()
+        openHome()
         // Frames wait for the clock, so it moves on only as far as the test idles.
         ShadowChoreographer.setPaused(true)
         activity.binding.navigationView.selectedItemId = R.id.dashboardVideoDownloaderFragment

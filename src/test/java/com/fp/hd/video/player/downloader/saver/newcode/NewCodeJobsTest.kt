@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.fp.hd.video.player.downloader.saver.MainActivity
 import com.fp.hd.video.player.downloader.saver.R
 import com.fp.hd.video.player.downloader.saver.idle
+import com.fp.hd.video.player.downloader.saver.openHome
 import com.fp.hd.video.player.downloader.saver.screen
 import app.ads.AppState
 import org.junit.After
@@ -37,19 +38,6 @@ class NewCodeJobsTest {
     }
 
     private fun view(id: Int): View = screen().requireView().findViewById(id)
-
-    /** Starts the app as a returning user who has accepted the privacy note, and goes home. */
-    private fun openHome() {
-        app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit().putBoolean("langscreen_viewed", true).apply()
-        @Suppress("DEPRECATION") android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("isGoPrivacy", true).apply()
-        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle(3000)
-        view(R.id.btnGetStart).performClick()
-        idle(1000)
-        assertEquals(R.id.homeVideosFragment, destination)
-    }
 
     @Test
     fun homeSwitchesTabsAndOpensSettingsAndPremium() {

@@ -16,6 +16,7 @@ import app.videoplayer.ReelsViewHolder
 import com.fp.hd.video.player.downloader.saver.MainActivity
 import com.fp.hd.video.player.downloader.saver.R
 import com.fp.hd.video.player.downloader.saver.idle
+import com.fp.hd.video.player.downloader.saver.openHome
 import com.fp.hd.video.player.downloader.saver.idleUntil
 import com.fp.hd.video.player.downloader.saver.screen
 import com.fp.hd.video.player.downloader.saver.new_code.SliderReelsFragment
@@ -272,18 +273,6 @@ abstract class ReelsJobs {
     protected val pager get() = view(R.id.viewPager) as ViewPager2
 
     protected val savedReels get() = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Video Downloader/Downloaded_Reels")
-
-    protected fun openHome() {
-        app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit().putBoolean("langscreen_viewed", true).apply()
-        @Suppress("DEPRECATION") android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("isGoPrivacy", true).apply()
-        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle(3000)
-        view(R.id.btnGetStart).performClick()
-        idle(1000)
-        assertEquals(R.id.homeVideosFragment, destination)
-    }
 
     /** The bottom bar's reels tab; waits until the slider holds [pages] pages. */
     protected fun openReelsTab(pages: Int = 3) {
