@@ -38,9 +38,9 @@ public final class AppOpenLoadCallback extends AdCallbackBase
 		Log.d("MyApplication", "onAdFailedToLoad: " + (String)error.message);
 		Activity activity = appController.currentActivity;
 		Boolean isFinishing;
-		// Null when no activity is current; that case reaches checkNotNull instead of being
+		// No activity may be current; in that case the dialog handling is
 		// skipped.
-		if (activity != null) {isFinishing = activity.isFinishing();} else {isFinishing = null;}
+		if (activity != null) {isFinishing = activity.isFinishing();} else {return;}
 		KotlinChecks.checkNotNull(isFinishing);
 		if (!isFinishing) {
 			Activity current = appController.currentActivity;
@@ -69,7 +69,7 @@ public final class AppOpenLoadCallback extends AdCallbackBase
 		Log.d("MyApplication", "onAdLoaded.");
 		Activity activity = appController.currentActivity;
 		Boolean isFinishing;
-		if (activity != null) {isFinishing = activity.isFinishing();} else {isFinishing = null;}
+		if (activity != null) {isFinishing = activity.isFinishing();} else {return;}
 		KotlinChecks.checkNotNull(isFinishing);
 		if (!isFinishing) {
 			Activity current = appController.currentActivity;
