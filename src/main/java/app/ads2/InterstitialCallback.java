@@ -147,8 +147,8 @@ public final class InterstitialCallback extends td.u_2 {
     }
 
     /**
-     * This is the impression path. It clears the busy flags and the stored ad as the dismiss path
-     * does, but it does not reload or touch the counters.
+     * This is the impression path. The ad is still up, so it keeps the busy flags set and clears
+     * the stored ad, but it does not reload or touch the counters.
      */
     @Override
     public final void q() {
@@ -156,27 +156,27 @@ public final class InterstitialCallback extends td.u_2 {
             case 0: {
                 x8.a_2 currentAd = InterstitialAdManager.interstitialAd;
                 Log.d("interstitialTag", "Ad recorded an impression.");
-                InterstitialAdManager.adShowing = false;
-                InterstitialAdManager.adLoading = false;
-                InterstitialAdManager.adBusy = false;
+                InterstitialAdManager.adShowing = true;
+                InterstitialAdManager.adLoading = true;
+                InterstitialAdManager.adBusy = true;
                 InterstitialAdManager.interstitialAd = null;
                 break;
             }
             case 1: {
                 x8.a_2 currentAd = InterstitialAdManager.interstitialAd;
                 Log.d("interstitialTag", "Ad recorded an impression.");
-                InterstitialAdManager.adShowing = false;
-                InterstitialAdManager.adLoading = false;
-                InterstitialAdManager.adBusy = false;
+                InterstitialAdManager.adShowing = true;
+                InterstitialAdManager.adLoading = true;
+                InterstitialAdManager.adBusy = true;
                 InterstitialAdManager.interstitialAd = null;
                 break;
             }
             default: {
                 x8.a_2 currentAd = InterstitialAdManager.interstitialAd;
                 Log.d("interstitialTag", "Ad recorded an impression.");
-                InterstitialAdManager.adShowing = false;
-                InterstitialAdManager.adLoading = false;
-                InterstitialAdManager.adBusy = false;
+                InterstitialAdManager.adShowing = true;
+                InterstitialAdManager.adLoading = true;
+                InterstitialAdManager.adBusy = true;
                 InterstitialAdManager.interstitialAd = null;
                 break;
             }
