@@ -64,7 +64,7 @@ import java.util.List;
 /**
  * Shows one looping cached video per page. Only the page whose "pos" argument equals
  * SplashFragment.startPage is allowed to play. A videoUrl of "native" skips the player work in
- * onStart, onDestroyView and onResume.
+ * onStart and onResume.
  */
 public final class SplashPlayerFragment extends BaseFragment {
     public static final int INITIAL_VALUE = 0;
@@ -132,8 +132,8 @@ public final class SplashPlayerFragment extends BaseFragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        // Teardown is skipped for "native". Any failure in stop or release, including a missing
-        // player, is swallowed so destroying the view never throws.
+        // For "native" the player is only released if it exists. Any failure in stop or release,
+        // including a missing player, is swallowed so destroying the view never throws.
         if (!KotlinChecks.areEqual(this.videoUrl, "native")) {
             Log.wtf("AON!@#", "View Destroyed.");
             try {
@@ -151,6 +151,12 @@ public final class SplashPlayerFragment extends BaseFragment {
                     KotlinChecks.throwUninitialized("simpleExoPlayer");
                     throw null;
                 }
+            } catch (Exception unused) {
+            }
+        } else if (this.player != null) {
+            try {
+                this.player.stop();
+                this.player.release();
             } catch (Exception unused) {
             }
         }
