@@ -75,10 +75,10 @@ public final class ResponseHandler extends LambdaBase implements Function2 {
             Toast.makeText(context, "Error While Getting Data!!", 0).show();
         } else {
             ArrayList arrayList = new ArrayList();
-            // A body without a downloadables list ends in the "No Video found." toast further
-            // down.
+            // A body without a downloadables list, or with an empty one, ends in the
+            // "No Video found." toast further down.
             List<DownloadableVideoItem> downloadables = (apiResponse == null || (response = (VideoDownloaderResponse) apiResponse.body) == null) ? null : response.getDownloadables();
-            if (downloadables != null) {
+            if (downloadables != null && !downloadables.isEmpty()) {
                 Object body = apiResponse.body;
                 KotlinChecks.checkNotNull(body);
                 Log.d("myTags", String.valueOf(((VideoDownloaderResponse) body).getDownloadables()));
