@@ -105,10 +105,10 @@ public final class ShimmerAdLayoutBinding implements ViewBinding {
             // mainBannerNativeLayout slots of the binding.
             ConstraintLayout mainBannerNativeLayout = (ConstraintLayout) rootView;
 
-            // A child with this id must also exist, though the binding keeps the root rather than
-            // this child.
+            // A view with this id must also exist, the root itself included, though the binding
+            // keeps the root.
             id = R.id.mainBannerNativeLayout;
-            ConstraintLayout mainBannerNativeLayout2 = (ConstraintLayout) ViewBindingHelper.findChildViewById(rootView, id);
+            ConstraintLayout mainBannerNativeLayout2 = (ConstraintLayout) rootView.findViewById(id);
             if (mainBannerNativeLayout2 == null) {
                 break missingId;
             }
