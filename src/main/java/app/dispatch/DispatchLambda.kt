@@ -342,7 +342,8 @@ class DispatchLambda(
                         fragment.refresh(copy)
                     }
                 }
-                if (albums!!.isEmpty()) {
+                if (albums == null) return Unit
+                if (albums.isEmpty()) {
                     CoroutineScope(Dispatchers.Main).launch {
                         fragment.showEmpty()
                     }
@@ -437,7 +438,7 @@ class DispatchLambda(
                         // IndexOutOfBoundsException at index 0.
                         fragment.videoUrl = (fragment.reelsList[0] as TiktokVideosItem).video_url
                         (fragment.reelsList[0] as TiktokVideosItem).category
-                        fragment.reelId = (fragment.reelsList[SliderReelsFragment.startPosition] as TiktokVideosItem).id.toString()
+                        fragment.reelId = ((fragment.reelsList.getOrNull(SliderReelsFragment.startPosition) ?: fragment.reelsList[0]) as TiktokVideosItem).id.toString()
                         val item = fragment.reelsList[0] as TiktokVideosItem
                         if (fragment.hasDownloadedFile(fragment.reelId!!)) {
                             fragment.binding.downloadButton.visibility = View.GONE
