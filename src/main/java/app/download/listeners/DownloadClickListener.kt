@@ -149,8 +149,8 @@ class DownloadClickListener(
                 val adContext = adapter.context
                 InterstitialAdManager.showAd(adContext as Activity, AppConfig.isFeatureI, AppConfig.maxRetries)
                 val mediaFile = mediaView.value as File
-                // The two paths differ only in creating the folder first and in error handling: a
-                // failure here is dropped silently, while the else path shows a toast.
+                // The two paths differ only in creating the folder first and in the holder handlers
+                // they launch; a failure on either path shows a toast.
                 if (mediaFile.exists()) {
                     val uris = adapter.selectedUris
                     // The guard stops the same uri from being saved twice; the uri is only
@@ -173,6 +173,7 @@ class DownloadClickListener(
                                 CoroutineUtils.launchTask(coroutineContext, null, handler, 3)
                             }
                         } catch (e: Exception) {
+                            Toast.makeText(adContext, "Issue While Fetching", Toast.LENGTH_SHORT).show()
                         }
                     }
                 } else {
