@@ -180,6 +180,9 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                         a6.w_2.E(a6.w_2.a(ie.p_2.a), null, new AdapterDownloadedIcon(statusHolder, null), 3);
                         ImageView downloadedIcon = (ImageView) statusHolder.binding.imgDownload;
                         downloadedIcon.setVisibility(8);
+                    } else if (statusHolder.adapter.showCheck) {
+                        ImageView shownStatusIcon = (ImageView) statusHolder.binding.imgDownload;
+                        shownStatusIcon.setVisibility(0);
                     }
                 } else {
                     ImageView statusShareIcon = (ImageView) statusHolder.binding.imgDownload;
@@ -224,6 +227,9 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                         downloadedImageIcon.setImageResource(R.drawable.img_downloaded);
                         ImageView hiddenImageIcon = (ImageView) itemHolder.binding.imgDownload;
                         hiddenImageIcon.setVisibility(8);
+                    } else if (itemHolder.adapter.showCheck) {
+                        ImageView shownImageIcon = (ImageView) itemHolder.binding.imgDownload;
+                        shownImageIcon.setVisibility(0);
                     }
                     ImageView itemDownloadIcon = (ImageView) itemHolder.binding.imgDownload;
                     // The directory holder comes before the URI here, the reverse of the order in
