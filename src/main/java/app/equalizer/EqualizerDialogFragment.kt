@@ -176,11 +176,11 @@ class EqualizerDialogFragment : DialogFragment() {
 
                         val bandIndexShort: Short = bandIndex.toShort()
                         // 1500 is also the default for a missing key, so a saved 1500 is treated
-                        // as "not saved" and the bar shows the equalizer's current level.
+                        // as "not saved" and the bar shows the default progress.
                         if (seekValue != 1500) {
                             seekBar.progress = seekValue
                         } else {
-                            seekBar.progress = eq.getBandLevel(bandIndexShort).toInt()
+                            seekBar.progress = seekValue
                         }
 
                         // Applied from seekValue in both branches. With no saved value and a
@@ -298,12 +298,11 @@ class EqualizerDialogFragment : DialogFragment() {
             rockEq
         )
 
-        // A saved index outside 0..9 highlights the Normal view, but applyPreset still receives
-        // the raw index. The resulting exception is logged below.
+        // A saved index outside 0..9 highlights the Normal view.
         val saveEview = savedPresetIndex2.getOrElse(selectedPresetIndex) { normalEq }
 
         try {
-            equalizer?.let { applyPreset(selectedPresetIndex, saveEview, it) }
+            equalizer?.let { selectedPresetView = saveEview }
         }catch(e:java.lang.Exception){
             Log.e("EqualizerPresets", "selectedPresetIndex: $e")
         }

@@ -245,6 +245,15 @@ class PlayerJobsTest {
         idle()
         assertEquals(700, prefs.getInt("seek_2", -1))
         assertEquals((700 + dialog.lowerEqualizerBandLevel).toShort(), equalizer.getBandLevel(2))
+
+        // Opened again, it keeps the dragged level rather than applying Rock over it.
+        window.dismiss()
+        idle()
+        tapRow(fragment.recyclerView!!, 3)
+        val again = fragment.childFragmentManager.findFragmentByTag("equalizer") as EqualizerDialogFragment
+        val againBands = (again as DialogFragment).dialog!!.findViewById<ViewGroup>(R.id.mEqualizerFrame)
+        assertEquals(700, ((againBands.getChildAt(2) as ViewGroup).getChildAt(0) as SeekBar).progress)
+        assertEquals((700 + again.lowerEqualizerBandLevel).toShort(), again.equalizer!!.getBandLevel(2))
     }
 
     @Test
