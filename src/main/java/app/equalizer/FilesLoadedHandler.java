@@ -41,9 +41,13 @@ public final class FilesLoadedHandler extends td.i_2 implements sd.l_2 {
                         videoAdapter.c();
                     }
                 } else {
-                    // An empty result shows emptyView but leaves the adapter's previous files in
-                    // place.
+                    // An empty result shows emptyView and clears the adapter's previous files.
                     videoListFragment.getBinding().emptyView.setVisibility(0);
+                    VideoAdapter videoAdapter = videoListFragment.videoAdapter;
+                    if (videoAdapter != null) {
+                        videoAdapter.files = list;
+                        videoAdapter.c();
+                    }
                 }
                 return;
             default:
