@@ -175,7 +175,7 @@ public final class VideoListViewModel extends a_2 {
     */
    public final void loadVideosInBucket(Context context, String bucketId) {
       if (Build.VERSION.SDK_INT >= 33) {
-         if (f0.h_2.a(context, "android.permission.READ_MEDIA_VIDEO") != 0 && f0.h_2.a(context, "android.permission.READ_MEDIA_IMAGES") != 0 && f0.h_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+         if (f0.h_2.a(context, "android.permission.READ_MEDIA_VIDEO") != 0 && f0.h_2.a(context, "android.permission.READ_MEDIA_IMAGES") != 0) {
             Log.d("myTag", "permission not granted");
          } else {
             try {
@@ -203,7 +203,7 @@ public final class VideoListViewModel extends a_2 {
     */
    public final void loadAllVideos(Context context) {
       if (Build.VERSION.SDK_INT >= 33) {
-         if (f0.h_2.a(context, "android.permission.READ_MEDIA_VIDEO") == 0 || f0.h_2.a(context, "android.permission.READ_MEDIA_IMAGES") == 0 || f0.h_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+         if (f0.h_2.a(context, "android.permission.READ_MEDIA_VIDEO") == 0 || f0.h_2.a(context, "android.permission.READ_MEDIA_IMAGES") == 0) {
             try {
                a6.w_2.E(p4_2.k(this), null, new LoadAllVideosJob(this, context, null), 3);
             } catch (Exception e) {
