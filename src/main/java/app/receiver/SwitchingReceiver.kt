@@ -437,7 +437,9 @@ class SwitchingReceiver : BroadcastReceiver {
                         Log.d("FirebaseMessaging", "Connectivity changed. Starting background sync.")
                     }
                     val pendingTask = target as nt
-                    java.util.concurrent.Executors.newSingleThreadScheduledExecutor().schedule(pendingTask, 0L, java.util.concurrent.TimeUnit.SECONDS)
+                    val scheduler = java.util.concurrent.Executors.newSingleThreadScheduledExecutor()
+                    scheduler.schedule(pendingTask, 0L, java.util.concurrent.TimeUnit.SECONDS)
+                    scheduler.shutdown()
                     (target as nt).a().unregisterReceiver(this)
                     // With target null, any broadcast still in flight fails the null check and
                     // does nothing.
