@@ -36,15 +36,11 @@ public final class IndentingAppendable implements Appendable {
     @Override
     public final Appendable append(CharSequence csq, int start, int end) throws IOException {
         if (csq == null) csq = "";
-        if (atLineStart) {
-            atLineStart = false;
-            out.append("  ");
+        // Each character goes through append(char), so every newline in the range is followed by
+        // an indent.
+        for (int i = start; i < end; i++) {
+            append(csq.charAt(i));
         }
-
-        // Only the range's last character sets the flag; newlines earlier in the range are not
-        // indented.
-        atLineStart = end > start && csq.charAt(end - 1) == '\n';
-        out.append(csq, start, end);
         return this;
     }
 }
