@@ -63,6 +63,7 @@ public final class AudioConversionCoroutine extends md.h_2 implements sd.p_2 {
             if (context2 != null) {
                 InputStream openInputStream = context2.getContentResolver().openInputStream(Mp3ConverterFragment.pickedUri);
                 if (openInputStream != null) {
+                    try {
                     Context context3 = this.fragment.context;
                     if (context3 != null) {
                         // Every run reuses this one cache file, so conversions must not overlap.
@@ -113,6 +114,9 @@ public final class AudioConversionCoroutine extends md.h_2 implements sd.p_2 {
                     } else {
                         td.h_2.E("context");
                         throw null;
+                    }
+                    } finally {
+                        openInputStream.close();
                     }
                 } else {
                     // A null input stream skips the copy and the conversion. Only the failure is
