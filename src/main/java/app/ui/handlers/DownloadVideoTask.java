@@ -17,6 +17,7 @@ import com.fp.hd.video.player.downloader.saver.R;
 import com.fp.hd.video.player.downloader.saver.new_code.SliderReelsFragment;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -43,6 +44,8 @@ public final class DownloadVideoTask extends AsyncTask<String, Integer, String> 
         String[] urls = params;
         final SliderReelsFragment fh = fragment;
         KotlinChecks.checkNotNullParameter(urls, "URL");
+        InputStream inputStream = null;
+        OutputStream outputStream = null;
         try {
             // Only the first URL is used; any further params are ignored.
             URL url = new URL(urls[0]);
@@ -51,11 +54,11 @@ public final class DownloadVideoTask extends AsyncTask<String, Integer, String> 
             // This connection is used only for its content length. url.openStream() below opens
             // its own connection, and the file bytes are read from that.
             connection.connect();
-            InputStream inputStream = new BufferedInputStream(url.openStream(), 8192);
+            inputStream = new BufferedInputStream(url.openStream(), 8192);
             // The file is stored on the fragment before any bytes are written, so onPostExecute
             // can hand the same path to the media scanner.
             fh.downloadedFile = SliderReelsFragment.createReelFile(fh);
-            OutputStream outputStream = new FileOutputStream(fh.downloadedFile);
+            outputStream = new FileOutputStream(fh.downloadedFile);
             byte[] buffer = new byte[1024];
             int contentLength = connection.getContentLength();
             long total = 0;
@@ -67,13 +70,17 @@ public final class DownloadVideoTask extends AsyncTask<String, Integer, String> 
                 total += length;
                 // The multiply is done in long before dividing, so large files do not overflow
                 // int. For example, 512000 of 1024000 bytes gives 51200000 / 1024000 = 50.
-                publishProgress(Integer.valueOf((int) ((total * 100) / contentLength)));
+                if (contentLength > 0) {
+                    publishProgress(Integer.valueOf((int) ((total * 100) / contentLength)));
+                }
                 outputStream.write(buffer, 0, length);
             }
             outputStream.flush();
             outputStream.close();
             inputStream.close();
         } catch (Exception e) {
+            closeQuietly(outputStream);
+            closeQuietly(inputStream);
             // errorMessage is only ever set here. It stays null when the loop above completes.
             errorMessage = String.valueOf(e.getMessage());
             String message = errorMessage;
@@ -81,6 +88,16 @@ public final class DownloadVideoTask extends AsyncTask<String, Integer, String> 
             Log.e("Error: ", message);
         }
         return errorMessage;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Exception ignored) {
+        }
     }
 
     /**
