@@ -95,8 +95,8 @@ class DownloadedDataFragment : Fragment(), UriCallback, ListPositionCallback {
 
         viewLifecycleOwner.lifecycleScope.launch { SaveImagesHandler(this@DownloadedDataFragment) }
 
-        // Unlike the images load, this coroutine is not cancelled when the view is destroyed.
-        CoroutineScope(Dispatchers.Main).launch { LoadSavedVideosHandler(this@DownloadedDataFragment) }
+        // Like the images load, this coroutine is cancelled when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch { LoadSavedVideosHandler(this@DownloadedDataFragment) }
 
     }
 
