@@ -303,7 +303,7 @@ public final class HomeFolderFragment extends BaseFragment implements AlbumClick
     }
 
     /**
-     * The folders observer is bound to the activity's lifecycle, not the fragment view's.
+     * The folders observer is bound to the fragment view's lifecycle, not the activity's.
      * loadAllVideos is started after the observer is attached.
      */
     public final void observeViewModel() {
@@ -311,7 +311,7 @@ public final class HomeFolderFragment extends BaseFragment implements AlbumClick
         VideoListViewModel observingModel = (VideoListViewModel) viewModelLazy.getValue();
         MainActivity mainActivity = this.mainActivity;
         KotlinChecks.checkNotNull(mainActivity);
-        observingModel.folders.observe(mainActivity, new ObserverAdapter(3, new DispatchLambda(8, this)));
+        observingModel.folders.observe(getViewLifecycleOwner(), new ObserverAdapter(3, new DispatchLambda(8, this)));
         VideoListViewModel loadingModel = (VideoListViewModel) viewModelLazy.getValue();
         Context context = this.context;
         KotlinChecks.checkNotNull(context);
