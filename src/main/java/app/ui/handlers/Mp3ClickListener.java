@@ -71,7 +71,7 @@ public final class Mp3ClickListener implements View.OnClickListener {
                         progressDialog.setCancelable(false);
                         progressDialog.show();
                         je.d_2 mainDispatcher = de.e0_2.a;
-                        a6.w_2.E(a6.w_2.a(ie.p_2.a), null, new Mp3ConversionCoroutine(mp3ConverterFragment, progressDialog, str, str2, null), 3);
+                        a6.w_2.E(z9.a0_2.q(mp3ConverterFragment), null, new Mp3ConversionCoroutine(mp3ConverterFragment, progressDialog, str, str2, null), 3);
                         return;
                     }
                     return;
