@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.navigation.fragment.findNavController
 import com.fp.hd.video.player.downloader.saver.R
 import com.fp.hd.video.player.downloader.saver.new_code.Mp3ConverterFragment
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,13 +30,21 @@ private suspend fun convertToMp3(
             Toast.LENGTH_SHORT
         ).show()
     } catch (e: Exception) {
-        // Conversion failed
+        // Conversion failed; a cancelled run has left the screen and shows nothing
+        if (e is CancellationException) throw e
         Log.d("myTag", "Audio conversion error: $e")
+        Toast.makeText(
+            fragment.requireContext(),
+            "Audio conversion failed",
+            Toast.LENGTH_SHORT
+        ).show()
     } finally {
         // Runs whether conversion succeeds or throws, so the dialog is closed and the saved list
-        // shown either way.
-        progressDialog.dismiss()
-        fragment.findNavController().navigate(R.id.mp3SavedFragment)
+        // shown either way, while the screen is still there.
+        if (fragment.isAdded) {
+            progressDialog.dismiss()
+            fragment.findNavController().navigate(R.id.mp3SavedFragment)
+        }
     }
 }
 
