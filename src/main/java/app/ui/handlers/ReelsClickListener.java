@@ -191,8 +191,8 @@ public final class ReelsClickListener implements View.OnClickListener {
                     td.h_2.E("binding");
                     throw null;
                 }
-                sb.append(sliderReelsBinding4);
-                sb.append(".viewPager.currentItem, List size: ");
+                sb.append(sliderReelsBinding4.viewPager.getCurrentItem());
+                sb.append(", List size: ");
                 sb.append(fragment.reelsList.size());
                 Log.e("Error", sb.toString());
                 SliderReelsBinding sliderReelsBinding5 = fragment.binding;
