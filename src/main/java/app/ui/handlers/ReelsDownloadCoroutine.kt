@@ -16,8 +16,8 @@ suspend fun downloadReel(fragment: SliderReelsFragment) {
 
     // Ensure the position is within bounds
     if (reelsList.isNotEmpty() && currentPosition in 0 until reelsList.size) {
-        // Read the id of the item at the start position
-        (reelsList[SliderReelsFragment.startPosition] as TiktokVideosItem).id
+        // Read the id of the item at the current position
+        (reelsList[currentPosition] as TiktokVideosItem).id
         // Show download dialog and start downloading the video
         fragment.downloadingDialog!!.show()
         DownloadVideoTask(fragment).execute(fragment.videoUrl)
