@@ -130,8 +130,10 @@ public final class AudioClickListener implements View.OnClickListener {
             try {
                 mediaPlayer.setDataSource(audioPath);
             } catch (IOException e) {
-                // A checked IOException from setDataSource propagates unchecked, and
-                // playingPosition is already set by then.
+                // A checked IOException from setDataSource propagates unchecked, after the new
+                // player is released and playingPosition is cleared.
+                mediaPlayer.release();
+                adapter.playingPosition = null;
                 throw AudioClickListener.<RuntimeException>sneakyThrow(e);
             }
             // Playback and the pause icon start only once asynchronous preparation finishes.
