@@ -31,6 +31,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import p1.a1_2;
 import p1.j0_2;
@@ -50,6 +52,8 @@ public final class ReelsAdapter extends d0_2 {
      */
     public int currentPosition;
     public ReelsViewHolder currentHolder;
+    /** Players that already carry a state listener, so a rebind does not attach another. */
+    private final Set<y1.r_2> listenedPlayers = Collections.newSetFromMap(new WeakHashMap<>());
 
     public ReelsAdapter(ArrayList<TiktokVideosItem> list, Context context) {
         this.videos = list;
@@ -181,7 +185,7 @@ public final class ReelsAdapter extends d0_2 {
 
 
 
-            if (player != null) {
+            if (player != null && this.listenedPlayers.add(player)) {
                 ReelsPlayerListener playbackListener = new ReelsPlayerListener(viewHolder, player, this);
 
 
