@@ -40,6 +40,7 @@ public final class ReelsPlayerListener implements y0_2 {
             this.adapter.currentHolder = holder;
         } else if (playbackState == 4) {
             ((ImageView) holder.binding.rootLayout).setImageResource(R.drawable.ic_play);
+            ((ImageView) holder.binding.rootLayout).setVisibility(0);
         }
     }
 }
