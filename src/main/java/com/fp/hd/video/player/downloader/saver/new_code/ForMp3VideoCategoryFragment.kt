@@ -269,15 +269,15 @@ class ForMp3VideoCategoryFragment : Fragment(), PositionCallback, ImageSetter {
     }
 
     /**
-     * Observes with the activity as owner, so each call adds an observer that lives as long as the
-     * activity.
+     * Observes with the view lifecycle as owner, so each observer is removed when the view is
+     * destroyed.
      */
     fun loadFiles(path: String?) {
         val activity = hostActivity!!
         val observer = DispatchLambda(7, this)
 
         val ok = ObserverAdapter(2, observer)
-        filesViewModel.videos.observe(activity, ok)
+        filesViewModel.videos.observe(viewLifecycleOwner, ok)
 
         filesViewModel.loadVideosInBucket(
             hostContext!!, path
