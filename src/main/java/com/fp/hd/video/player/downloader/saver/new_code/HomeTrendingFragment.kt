@@ -222,7 +222,9 @@ class HomeTrendingFragment : Fragment(), PositionCallback, AlbumClickCallback, I
 
         // The isNotEmpty check is needed because all() on an empty array returns true. An
         // interrupted request delivers no results, and this way it counts as a denial.
-        val permissionsGranted = grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }
+        val permissionsGranted = grantResults.isNotEmpty() && grantResults.indices.all {
+            permissions[it] == Manifest.permission.POST_NOTIFICATIONS || grantResults[it] == PackageManager.PERMISSION_GRANTED
+        }
 
         if (permissionsGranted) {
             CoroutineScope(Dispatchers.Main).launch(block = DatasetLibrary(this, null))
@@ -513,11 +515,11 @@ class HomeTrendingFragment : Fragment(), PositionCallback, AlbumClickCallback, I
 
 
     fun observeViewModels() {
-        // Observing with the activity as owner keeps these observers until the activity is
-        // destroyed, not just this view.
-        getVideoListViewModel().videos.observe(activity!!, ObserverAdapter(4, ResultListObserver(this, 0)))
+        // Observing with the view lifecycle as owner removes these observers when this view is
+        // destroyed.
+        getVideoListViewModel().videos.observe(viewLifecycleOwner, ObserverAdapter(4, ResultListObserver(this, 0)))
 
-        getVideoListViewModel().folders.observe(activity!!, ObserverAdapter(4, ResultListObserver(this, 1)))
+        getVideoListViewModel().folders.observe(viewLifecycleOwner, ObserverAdapter(4, ResultListObserver(this, 1)))
 
         // The bucket recorded in VideoListFragment.currentBucketId is reloaded first, then the
         // full list.
