@@ -191,7 +191,7 @@ public final class MP3HomeFragment extends c0_2 implements AlbumClickCallback {
 
         MainActivity observerActivity = this.activity;
         h_2.f(observerActivity);
-        ((VideoListViewModel) viewModel.getValue()).folders.d(observerActivity, new ObserverAdapter(5, new MP3HomeCallback(this, 0)));
+        ((VideoListViewModel) viewModel.getValue()).folders.d(w(), new ObserverAdapter(5, new MP3HomeCallback(this, 0)));
         Context loadContext = this.context;
         h_2.f(loadContext);
         ((VideoListViewModel) viewModel.getValue()).loadAllVideos(loadContext);
