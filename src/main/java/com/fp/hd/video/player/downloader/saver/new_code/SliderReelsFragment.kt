@@ -62,6 +62,7 @@ class SliderReelsFragment : Fragment() {
     @JvmField var rewardedAdDialog: Dialog? = null
     lateinit var bindingLayoutt: BannerAdBinding
     @JvmField var reelsList = ArrayList<TiktokVideosItem>()
+    private var pageCallback: ViewPager2.OnPageChangeCallback? = null
     val reelsLazy = lazy { MediaCacheManager.CONFIG.getInstance(requireContext()) }
 
     override fun onAttach(context: Context) {
@@ -149,6 +150,10 @@ class SliderReelsFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        downloadingDialog?.dismiss()
+        completeDialog?.dismiss()
+        errorDialog?.dismiss()
+        rewardedAdDialog?.dismiss()
         // adapter is lateinit and only assigned once the cached list is non-empty, so reading it
         // earlier throws UninitializedPropertyAccessException; the catch turns that into a log
         // line.
@@ -432,7 +437,8 @@ class SliderReelsFragment : Fragment() {
             if (reelsList.size > startPosition) {
                 binding.viewPager.setCurrentItem(startPosition, false)
             }
-            binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            pageCallback?.let { binding.viewPager.unregisterOnPageChangeCallback(it) }
+            pageCallback = object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
                     // Saving the position here is what lets startPosition restore the page after
@@ -448,7 +454,8 @@ class SliderReelsFragment : Fragment() {
                         binding.btnDownload.visibility = View.VISIBLE
                     }
                 }
-            })
+            }
+            binding.viewPager.registerOnPageChangeCallback(pageCallback!!)
             // Set after setCurrentItem so the adapter's current position matches the page actually
             // shown.
             adapter.currentPosition = binding.viewPager.getCurrentItem()
@@ -457,7 +464,7 @@ class SliderReelsFragment : Fragment() {
         } else {
             Log.d("listis", "list is  empty")
             tikTokViewModels.reelsLiveData.observe(viewLifecycleOwner) { items ->
-                if (!items.isNullOrEmpty()) {
+                if (!items.isNullOrEmpty() && AppState.cachedItems.isEmpty()) {
                     // Filling the cache and calling loadReelList again sends the second call
                     // through the non-empty branch above.
                     AppState.cachedItems.addAll(items)
