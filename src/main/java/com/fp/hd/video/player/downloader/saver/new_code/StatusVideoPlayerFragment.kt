@@ -146,6 +146,7 @@ class StatusVideoPlayerFragment : BaseBindingFragment<PlayerBinding>() {
     override fun onDestroyView() {
         super.onDestroyView()
         try {
+            viewModel.player?.removeListener(playerListener)
             if(!PlayerFlags.isHidden) {
                 // Stop all playback-related tasks
                 viewModel.loadJob?.cancel()
