@@ -127,7 +127,7 @@ public final class VideoCategoryFragment extends c0_2 implements PositionCallbac
         h_2.f(context);
         this.adapter = new VideoAdapter(context, this.videoList, this, this);
         getBinding().photoGrid.setAdapter(this.adapter);
-        ((VideoListViewModel) this.sharedViewModel.getValue()).videos.d(this.activity, new ObserverAdapter(8, new DispatchLambda(13, this)));
+        ((VideoListViewModel) this.sharedViewModel.getValue()).videos.d(w(), new ObserverAdapter(8, new DispatchLambda(13, this)));
         ((VideoListViewModel) this.sharedViewModel.getValue()).loadVideosInBucket(this.context, "all_videos");
         getBinding().rightImage.setOnClickListener(new CategoryNavigateClickListener(this, 0));
         getBinding().leftImage.setOnClickListener(new CategoryNavigateClickListener(this, 1));
