@@ -244,10 +244,15 @@ public final class ImageViewerFragment extends c0_2 {
 
         Context context1 = this.hostContext;
         h_2.f(context1);
-        // The name is the fixed prefix followed by getFileName's result, e.g. prefix + "IMG1.jpg".
+        // The name is the fixed prefix followed by getFileName's result, e.g. prefix + "IMG1.jpg",
+        // or a time-based name when that result is null or empty.
         // This uses hostContext, not the context parameter, so F must have run. A file with the
         // same name is overwritten by FileOutputStream.
-        String fileName = "Video Downloader & Status Saver_" + getFileName(context1, uri);
+        String name = getFileName(context1, uri);
+        if (name == null || name.isEmpty()) {
+            name = System.nanoTime() + "." + extension;
+        }
+        String fileName = "Video Downloader & Status Saver_" + name;
         File destinationFile = new File(folderPath, fileName);
 
         try {
