@@ -194,8 +194,9 @@ class FLVideoPlayerFragment : PlayerFragmentBase() {
             // Enter PiP mode
             globalActivity.enterPictureInPictureMode(params)
         } else {
-            // On leaving picture-in-picture, only the control view is made visible again here.
+            // On leaving picture-in-picture, the control view and root layout are made visible again here.
             binding.controlView.visibility = View.VISIBLE
+            binding.rootLayout.visibility = View.VISIBLE
         }
     }
 
@@ -302,6 +303,7 @@ class FLVideoPlayerFragment : PlayerFragmentBase() {
 
         // Build the list of option icons
 
+        iconModels.clear()
         iconModels.add(NewIconModel(R.drawable.ic_right, ""))
         iconModels.add(NewIconModel(R.drawable.ic_night_mode, globalContext.getString(R.string.night)))
         iconModels.add(NewIconModel(R.drawable.ic_pip_mode, globalContext.getString(R.string.popup)))
