@@ -188,8 +188,8 @@ public final class VideoListFragment extends c0_2 implements PositionCallback, A
         h_2.f(mainActivity3);
         FilesLoadedHandler videosHandler = new FilesLoadedHandler(this, 0);
         ObserverAdapter videosObserver = new ObserverAdapter(14, videosHandler);
-        // The owner passed here is the activity, not the fragment or its view.
-        value.videos.d(mainActivity3, videosObserver);
+        // The owner passed here is the fragment's view lifecycle, so observers end with the view.
+        value.videos.d(w(), videosObserver);
 
         // Observe folders
         VideoListViewModel value2 = (VideoListViewModel) bVar.getValue();
@@ -197,7 +197,7 @@ public final class VideoListFragment extends c0_2 implements PositionCallback, A
         h_2.f(mainActivity4);
         FilesLoadedHandler foldersHandler = new FilesLoadedHandler(this, 1);
         ObserverAdapter foldersObserver = new ObserverAdapter(14, foldersHandler);
-        value2.folders.d(mainActivity4, foldersObserver);
+        value2.folders.d(w(), foldersObserver);
 
         // Load videos based on current state
         VideoListViewModel value3 = (VideoListViewModel) bVar.getValue();
