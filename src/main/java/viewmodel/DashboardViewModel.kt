@@ -51,9 +51,10 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     ) {
         viewModelScope.launch {
             val result = withContext(Dispatchers.IO) {
+                var connection: HttpURLConnection? = null
                 try {
                     val address = if (endpoint.startsWith("http")) endpoint else AppConfig.deviceId.trimEnd('/') + "/" + endpoint.trimStart('/')
-                    val connection = URL(address).openConnection() as HttpURLConnection
+                    connection = URL(address).openConnection() as HttpURLConnection
                     connection.requestMethod = "POST"
                     connection.connectTimeout = AppConfig.requestTimeoutMs
                     connection.readTimeout = AppConfig.requestTimeoutMs
@@ -69,10 +70,13 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
                         val body = Gson().fromJson(text, VideoDownloaderResponse::class.java)
                         Pair(ApiResponse(body, code), "")
                     } else {
+                        connection.errorStream?.close()
                         Pair(ApiResponse<VideoDownloaderResponse>(null, code), "HTTP $code")
                     }
                 } catch (e: Exception) {
                     Pair(null, e.message ?: "request failed")
+                } finally {
+                    connection?.disconnect()
                 }
             }
             onResult(result.first, result.second)
