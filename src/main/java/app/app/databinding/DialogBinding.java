@@ -10,14 +10,14 @@ public abstract class DialogBinding extends z0.e_2 {
     public static final int LOCAL_FIELD_COUNT = 0;
 
     @Nullable
-    public final TextView dialogText;
+    public final TextView okButton;
 
     /**
-     * dialogText is stored as given and may be null.
+     * okButton is stored as given and may be null.
      */
-    public DialogBinding(View root, TextView dialogText) {
+    public DialogBinding(View root, TextView okButton) {
         super(null, root, (int) 0);
-        this.dialogText = dialogText;
+        this.okButton = okButton;
     }
 
 }

@@ -30,7 +30,7 @@ public final class DialogBindingImpl extends DialogBinding {
     private DialogBindingImpl(View rootView, Object[] bindings) {
 
         // Only bindings[3], mapped from R.id.okBtn, reaches the superclass, where it is stored as
-        // dialogText. The dialog_txt view at index 2 is not passed.
+        // okButton. The dialog_txt view at index 2 is not passed.
         super(rootView,
                 (TextView) bindings[3]
         );

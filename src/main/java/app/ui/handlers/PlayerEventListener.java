@@ -114,10 +114,10 @@ public final class PlayerEventListener implements p1.y0_2 {
                     h.i_2 alertDialogBuilder = new h.i_2(context).setView(dialogBinding.l);
                     alertDialogBuilder.a.j = false;
                     h.j_2 dialog = alertDialogBuilder.create();
-                    // The dialog is shown before the listener is attached. Tapping its text closes
-                    // it.
+                    // The dialog is shown before the listener is attached. Tapping its OK button
+                    // closes it.
                     dialog.show();
-                    dialogBinding.dialogText.setOnClickListener(new DismissClickListener(dialog, 0));
+                    dialogBinding.okButton.setOnClickListener(new DismissClickListener(dialog, 0));
                 }
                 return;
             }
@@ -141,7 +141,7 @@ public final class PlayerEventListener implements p1.y0_2 {
                     alertDialogBuilder.a.j = false;
                     h.j_2 dialog = alertDialogBuilder.create();
                     dialog.show();
-                    dialogBinding.dialogText.setOnClickListener(new DismissClickListener(dialog, 1));
+                    dialogBinding.okButton.setOnClickListener(new DismissClickListener(dialog, 1));
                 }
                 return;
             }
