@@ -62,7 +62,7 @@ public final class HomeFolderFragment extends BaseFragment implements AlbumClick
     public AlbumAdapter adapter;
     public MainActivity mainActivity;
     public Dialog permissionDialog;
-    public ResultLauncher permissionLauncher;
+    public ResultLauncher settingsLauncher;
     public final androidx.lifecycle.b1 viewModel = ViewBindingHelper.viewModels(this, KotlinReflection.getKotlinClass(VideoListViewModel.class), new FragmentProducerLambda(8, this), new FragmentCreationExtras(this, 3), new FragmentProducerLambda(9, this));
     public final ArrayList videoList = new ArrayList();
 
@@ -252,7 +252,7 @@ public final class HomeFolderFragment extends BaseFragment implements AlbumClick
         observeViewModel();
         setupRecycler();
         ResultContract contract = new ResultContract();
-        this.permissionLauncher = registerForActivityResult(new SwitchCallback(5), contract);
+        this.settingsLauncher = registerForActivityResult(new SwitchCallback(5), contract);
     }
 
     @Override

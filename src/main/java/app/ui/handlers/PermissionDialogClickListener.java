@@ -45,7 +45,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
                 Uri parse = Uri.fromParts("package", activity.getPackageName(), null);
                 td.h_2.h(parse, "fromParts(...)");
                 intent.setData(parse);
-                androidx.activity.result.ActivityResultLauncher launcher = folderFragment.permissionLauncher;
+                androidx.activity.result.ActivityResultLauncher launcher = folderFragment.settingsLauncher;
                 // settingsLauncher must be set before any click. Otherwise this throws instead of
                 // opening settings.
                 if (launcher != null) {
