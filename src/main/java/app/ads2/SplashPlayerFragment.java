@@ -39,7 +39,8 @@ import extractor.ExtractorSet;
 
 import fragment.BaseFragment;
 
-import helpers.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
+import androidx.media3.common.util.Assertions;
 
 import lambdas.ExtractorLambda;
 
@@ -102,19 +103,19 @@ public final class SplashPlayerFragment extends BaseFragment {
         // i always holds the id that was looked up last, so the exception below names the exact
         // child that is missing.
         int i = R.id.playPauseIV;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindingHelper.findChildViewById(inflate, i);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, i);
         if (appCompatImageView != null) {
             i = R.id.playerView;
-            PlayerView playerView = (PlayerView) ViewBindingHelper.findChildViewById(inflate, i);
+            PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(inflate, i);
             if (playerView != null) {
                 i = R.id.progressBar;
-                ProgressBar progressBar = (ProgressBar) ViewBindingHelper.findChildViewById(inflate, i);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, i);
                 if (progressBar != null) {
                     i = R.id.volumeCV;
-                    CardView cardView = (CardView) ViewBindingHelper.findChildViewById(inflate, i);
+                    CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, i);
                     if (cardView != null) {
                         i = R.id.volumeIV;
-                        ImageView imageView = (ImageView) ViewBindingHelper.findChildViewById(inflate, i);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
                         if (imageView != null) {
                             this.binding = new PlayerSplashFragmentBinding((FrameLayout) inflate, appCompatImageView, playerView, progressBar, cardView, imageView);
                             FrameLayout frameLayout = (FrameLayout) inflate;
@@ -255,9 +256,9 @@ public final class SplashPlayerFragment extends BaseFragment {
         SourceFactory sourceFactory = new SourceFactory(cacheDataSourceFactory, extractorSet);
         // The builder is single-use. Its options may be set only before built, and built is set
         // right before the player is created.
-        ViewBindingHelper.checkState(!playerBuilder.built);
+        Assertions.checkState(!playerBuilder.built);
         playerBuilder.mediaSourceFactorySupplier = new FactorySupplier(0, sourceFactory);
-        ViewBindingHelper.checkState(!playerBuilder.built);
+        Assertions.checkState(!playerBuilder.built);
         playerBuilder.built = true;
         // The player exists from here on but has no media yet; the cached source is attached
         // further down.

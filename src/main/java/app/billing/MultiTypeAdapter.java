@@ -37,7 +37,7 @@ import checks.KotlinChecks;
 
 import reels.ReelsClickListener;
 
-import views.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 import viewbinding.BindingBase;
 
@@ -237,10 +237,10 @@ public final class MultiTypeAdapter extends d0_2 {
                 // viewId records which lookup is in progress, so the exception names the first
                 // missing child.
                 int viewId = R.id.ivPlayIcon;
-                ImageView imageView = (ImageView) ViewBindingHelper.findChildView(inflate, R.id.ivPlayIcon);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivPlayIcon);
                 if (imageView != null) {
                     viewId = R.id.ivTrendingImage;
-                    RoundedImageView roundedImageView = (RoundedImageView) ViewBindingHelper.findChildView(inflate, R.id.ivTrendingImage);
+                    RoundedImageView roundedImageView = (RoundedImageView) ViewBindings.findChildViewById(inflate, R.id.ivTrendingImage);
                     if (roundedImageView != null) {
                         BannerAdBinding bannerAdBinding = new BannerAdBinding((ConstraintLayout) inflate, imageView, roundedImageView, 3);
                         return new GenericViewHolder(bannerAdBinding);

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.fp.hd.video.player.downloader.saver.R;
-import util.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 public final class BannerAdBinding implements ViewBinding {
@@ -47,10 +47,10 @@ public final class BannerAdBinding implements ViewBinding {
     @NonNull
     public static BannerAdBinding bind(@NonNull View view) {
         int id = R.id.bannerAdLayout;
-        FrameLayout bannerAdLayout = (FrameLayout) ViewBindingHelper.findChildViewById(view, id);
+        FrameLayout bannerAdLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (bannerAdLayout != null) {
             id = R.id.shimmer_view_container;
-            ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindingHelper.findChildViewById(view, id);
+            ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, id);
             if (shimmerLayout != null) {
                 // The root must be a ConstraintLayout. Otherwise the cast throws
                 // ClassCastException, not the NullPointerException below. This factory always uses

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fp.hd.video.player.downloader.saver.R;
 
 import androidx.viewbinding.ViewBinding;
-import bindingutil.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One class shared by three layouts. variant records which constructor ran, and so which concrete
@@ -82,16 +82,16 @@ public final class FolderCategoryItemBinding implements ViewBinding {
         // id is updated before each lookup, so the exception names the first missing child. The
         // root itself must be a ConstraintLayout.
         int id = R.id.ivFolderDetail;
-        ImageView folderDetail = (ImageView) ViewBindingHelper.findChildViewById(root, R.id.ivFolderDetail);
+        ImageView folderDetail = (ImageView) ViewBindings.findChildViewById(root, R.id.ivFolderDetail);
         if (folderDetail != null) {
             id = R.id.ivFolderIcon;
-            ImageView folderIcon = (ImageView) ViewBindingHelper.findChildViewById(root, R.id.ivFolderIcon);
+            ImageView folderIcon = (ImageView) ViewBindings.findChildViewById(root, R.id.ivFolderIcon);
             if (folderIcon != null) {
                 id = R.id.tvFolderName;
-                TextView folderName = (TextView) ViewBindingHelper.findChildViewById(root, R.id.tvFolderName);
+                TextView folderName = (TextView) ViewBindings.findChildViewById(root, R.id.tvFolderName);
                 if (folderName != null) {
                     id = R.id.tvFolderTotal;
-                    TextView folderTotal = (TextView) ViewBindingHelper.findChildViewById(root, R.id.tvFolderTotal);
+                    TextView folderTotal = (TextView) ViewBindings.findChildViewById(root, R.id.tvFolderTotal);
                     if (folderTotal != null) {
                         return new FolderCategoryItemBinding((ConstraintLayout) root, folderDetail, folderIcon, folderName, folderTotal, 1);
                     }

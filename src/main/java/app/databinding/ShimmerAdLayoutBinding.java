@@ -12,7 +12,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.fp.hd.video.player.downloader.saver.R;
 
 import androidx.viewbinding.ViewBinding;
-import bindingutil.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 public final class ShimmerAdLayoutBinding implements ViewBinding {
     public final ConstraintLayout nativeLayout;
@@ -90,13 +90,13 @@ public final class ShimmerAdLayoutBinding implements ViewBinding {
         // return at the end is the only way out without throwing.
         missingId: {
             id = R.id.bannerAdShimmer;
-            ShimmerFrameLayout bannerAdShimmer = (ShimmerFrameLayout) ViewBindingHelper.findChildViewById(rootView, id);
+            ShimmerFrameLayout bannerAdShimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (bannerAdShimmer == null) {
                 break missingId;
             }
 
             id = R.id.bannerFrame;
-            FrameLayout bannerFrame = (FrameLayout) ViewBindingHelper.findChildViewById(rootView, id);
+            FrameLayout bannerFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (bannerFrame == null) {
                 break missingId;
             }
@@ -114,44 +114,44 @@ public final class ShimmerAdLayoutBinding implements ViewBinding {
             }
 
             id = R.id.nativeAdFrame;
-            FrameLayout nativeAdFram = (FrameLayout) ViewBindingHelper.findChildViewById(rootView, id);
+            FrameLayout nativeAdFram = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (nativeAdFram == null) {
                 break missingId;
             }
 
             id = R.id.nativeAdFrameSmall;
-            FrameLayout nativeAdFrameSmall = (FrameLayout) ViewBindingHelper.findChildViewById(rootView, id);
+            FrameLayout nativeAdFrameSmall = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (nativeAdFrameSmall == null) {
                 break missingId;
             }
 
             id = R.id.native_ad_ly;
-            CardView nativeAdLy = (CardView) ViewBindingHelper.findChildViewById(rootView, id);
+            CardView nativeAdLy = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (nativeAdLy == null) {
                 break missingId;
             }
 
             id = R.id.nativeAdShimmer;
-            ShimmerFrameLayout nativeAdShimmer = (ShimmerFrameLayout) ViewBindingHelper.findChildViewById(rootView, id);
+            ShimmerFrameLayout nativeAdShimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (nativeAdShimmer == null) {
                 break missingId;
             }
 
             id = R.id.nativeAdShimmerSmall;
-            ShimmerFrameLayout nativeAdShimmerSmall = (ShimmerFrameLayout) ViewBindingHelper.findChildViewById(rootView, id);
+            ShimmerFrameLayout nativeAdShimmerSmall = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (nativeAdShimmerSmall == null) {
                 break missingId;
             }
 
             // Must exist but is not kept in the binding, like every check below.
             id = R.id.nativeFullLayout;
-            ConstraintLayout nativeFullLayout = (ConstraintLayout) ViewBindingHelper.findChildViewById(rootView, id);
+            ConstraintLayout nativeFullLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (nativeFullLayout == null) {
                 break missingId;
             }
 
             id = R.id.shimmer_id;
-            View shimmerId = ViewBindingHelper.findChildViewById(rootView, id);
+            View shimmerId = ViewBindings.findChildViewById(rootView, id);
             if (shimmerId == null) {
                 break missingId;
             }
@@ -162,37 +162,37 @@ public final class ShimmerAdLayoutBinding implements ViewBinding {
             id = R.id.Ad_text_top;
             // The same child ids are looked up again in each placeholder, so every search is
             // scoped to its placeholder rather than to the root.
-            if ((CardView) ViewBindingHelper.findChildViewById(shimmerId, id) == null) {
+            if ((CardView) ViewBindings.findChildViewById(shimmerId, id) == null) {
                 break missingId;
             }
 
             id = R.id.installbtn;
-            if ((CardView) ViewBindingHelper.findChildViewById(shimmerId, id) == null) {
+            if ((CardView) ViewBindings.findChildViewById(shimmerId, id) == null) {
                 break missingId;
             }
 
             id = R.id.media_view_image;
-            if ((CardView) ViewBindingHelper.findChildViewById(shimmerId, id) == null) {
+            if ((CardView) ViewBindings.findChildViewById(shimmerId, id) == null) {
                 break missingId;
             }
 
             id = R.id.small_image;
-            if ((CardView) ViewBindingHelper.findChildViewById(shimmerId, id) == null) {
+            if ((CardView) ViewBindings.findChildViewById(shimmerId, id) == null) {
                 break missingId;
             }
 
             id = R.id.tasss;
-            if ((CardView) ViewBindingHelper.findChildViewById(shimmerId, id) == null) {
+            if ((CardView) ViewBindings.findChildViewById(shimmerId, id) == null) {
                 break missingId;
             }
 
             id = R.id.textLoading;
-            if ((TextView) ViewBindingHelper.findChildViewById(shimmerId, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(shimmerId, id) == null) {
                 break missingId;
             }
 
             id = R.id.textview1;
-            if ((CardView) ViewBindingHelper.findChildViewById(shimmerId, id) == null) {
+            if ((CardView) ViewBindings.findChildViewById(shimmerId, id) == null) {
                 break missingId;
             }
             // This cast acts only as a type check: a placeholder that is not a ConstraintLayout
@@ -203,7 +203,7 @@ public final class ShimmerAdLayoutBinding implements ViewBinding {
             parent = rootView;
 
             id = R.id.shimmer_id1;
-            View shimmerId1 = ViewBindingHelper.findChildViewById(rootView, id);
+            View shimmerId1 = ViewBindings.findChildViewById(rootView, id);
             if (shimmerId1 == null) {
                 break missingId;
             }
@@ -212,29 +212,29 @@ public final class ShimmerAdLayoutBinding implements ViewBinding {
             // This placeholder requires fewer children than shimmer_id: no Ad_text_top, installbtn
             // or media_view_image.
             id = R.id.small_image;
-            if ((CardView) ViewBindingHelper.findChildViewById(shimmerId1, id) == null) {
+            if ((CardView) ViewBindings.findChildViewById(shimmerId1, id) == null) {
                 break missingId;
             }
 
             id = R.id.tasss;
-            if ((CardView) ViewBindingHelper.findChildViewById(shimmerId1, id) == null) {
+            if ((CardView) ViewBindings.findChildViewById(shimmerId1, id) == null) {
                 break missingId;
             }
 
             id = R.id.textLoading;
-            if ((TextView) ViewBindingHelper.findChildViewById(shimmerId1, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(shimmerId1, id) == null) {
                 break missingId;
             }
 
             id = R.id.textview1;
-            if ((CardView) ViewBindingHelper.findChildViewById(shimmerId1, id) == null) {
+            if ((CardView) ViewBindings.findChildViewById(shimmerId1, id) == null) {
                 break missingId;
             }
             ConstraintLayout shimmerId1Root = (ConstraintLayout) shimmerId1;
             parent = rootView;
 
             id = R.id.shimmer_id_new;
-            View shimmerIdNew = ViewBindingHelper.findChildViewById(rootView, id);
+            View shimmerIdNew = ViewBindings.findChildViewById(rootView, id);
             if (shimmerIdNew == null) {
                 break missingId;
             }
@@ -242,32 +242,32 @@ public final class ShimmerAdLayoutBinding implements ViewBinding {
 
             // Same children as shimmer_id except media_view_image.
             id = R.id.Ad_text_top;
-            if ((CardView) ViewBindingHelper.findChildViewById(shimmerIdNew, id) == null) {
+            if ((CardView) ViewBindings.findChildViewById(shimmerIdNew, id) == null) {
                 break missingId;
             }
 
             id = R.id.installbtn;
-            if ((CardView) ViewBindingHelper.findChildViewById(shimmerIdNew, id) == null) {
+            if ((CardView) ViewBindings.findChildViewById(shimmerIdNew, id) == null) {
                 break missingId;
             }
 
             id = R.id.small_image;
-            if ((CardView) ViewBindingHelper.findChildViewById(shimmerIdNew, id) == null) {
+            if ((CardView) ViewBindings.findChildViewById(shimmerIdNew, id) == null) {
                 break missingId;
             }
 
             id = R.id.tasss;
-            if ((CardView) ViewBindingHelper.findChildViewById(shimmerIdNew, id) == null) {
+            if ((CardView) ViewBindings.findChildViewById(shimmerIdNew, id) == null) {
                 break missingId;
             }
 
             id = R.id.textLoading;
-            if ((TextView) ViewBindingHelper.findChildViewById(shimmerIdNew, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(shimmerIdNew, id) == null) {
                 break missingId;
             }
 
             id = R.id.textview1;
-            if ((CardView) ViewBindingHelper.findChildViewById(shimmerIdNew, id) == null) {
+            if ((CardView) ViewBindings.findChildViewById(shimmerIdNew, id) == null) {
                 break missingId;
             }
             ConstraintLayout shimmerIdNewRoot = (ConstraintLayout) shimmerIdNew;

@@ -13,7 +13,7 @@ import com.fp.hd.video.player.downloader.saver.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import androidx.viewbinding.ViewBinding;
-import bindingutil.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 public final class WapImageItemBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
@@ -69,13 +69,13 @@ public final class WapImageItemBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.imgDownload;
-            ImageView imgDownload = (ImageView) ViewBindingHelper.findChildViewById(root, id);
+            ImageView imgDownload = (ImageView) ViewBindings.findChildViewById(root, id);
             if (imgDownload == null) {
                 break missingId;
             }
 
             id = R.id.imgVideo;
-            ImageView imgVideo = (ImageView) ViewBindingHelper.findChildViewById(root, id);
+            ImageView imgVideo = (ImageView) ViewBindings.findChildViewById(root, id);
             if (imgVideo == null) {
                 break missingId;
             }
@@ -83,7 +83,7 @@ public final class WapImageItemBinding implements ViewBinding {
             id = R.id.imgWhatsapp;
             // The icon must be a RoundedImageView in the layout, or this cast throws
             // ClassCastException instead of the missing-view error.
-            RoundedImageView imgWhatsapp = (RoundedImageView) ViewBindingHelper.findChildViewById(root, id);
+            RoundedImageView imgWhatsapp = (RoundedImageView) ViewBindings.findChildViewById(root, id);
             if (imgWhatsapp == null) {
                 break missingId;
             }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.databinding.RootViewBinding;
 import checks.KotlinChecks;
-import viewbinding.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Adapter that loads each Uri in items into a rounded image view. The list passed in is stored as
@@ -57,7 +57,7 @@ public final class ImageAdapter extends d0_2 {
         KotlinChecks.checkNotNullParameter(recyclerView, "parent");
 
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.imageview_item, recyclerView, false);
-        RoundedImageView roundedImageView = (RoundedImageView) ViewBindingHelper.findChildView(inflate, R.id.imgView);
+        RoundedImageView roundedImageView = (RoundedImageView) ViewBindings.findChildViewById(inflate, R.id.imgView);
         // The inflated layout must contain imgView. Otherwise creation fails at once with that
         // id's resource name.
         if (roundedImageView == null) {

@@ -21,6 +21,7 @@ import app.observer.ObserverAdapter;
 import app.result.ResultContract;
 import app.scheduling.DefaultDispatcher;
 import app.viewbinding.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -86,49 +87,49 @@ public final class HomeFolderFragment extends BaseFragment implements AlbumClick
         KotlinChecks.checkNotNullParameter(layoutInflater, "inflater");
         View view = layoutInflater.inflate(R.layout.fragment_home_folder, viewGroup, false);
         int id = R.id.clRecyclerviewVideos;
-        ConstraintLayout clRecyclerviewVideos = (ConstraintLayout) ViewBindingHelper.findChildViewById(view, id);
+        ConstraintLayout clRecyclerviewVideos = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (clRecyclerviewVideos != null) {
             id = R.id.nativeLayout;
-            ConstraintLayout nativeLayout = (ConstraintLayout) ViewBindingHelper.findChildViewById(view, id);
+            ConstraintLayout nativeLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (nativeLayout != null) {
                 id = R.id.nativeShowLayout;
-                View nativeShowLayout = ViewBindingHelper.findChildViewById(view, id);
+                View nativeShowLayout = ViewBindings.findChildViewById(view, id);
                 if (nativeShowLayout != null) {
                     int adViewId = R.id.adCard;
-                    CardView adCard = (CardView) ViewBindingHelper.findChildViewById(nativeShowLayout, adViewId);
+                    CardView adCard = (CardView) ViewBindings.findChildViewById(nativeShowLayout, adViewId);
                     if (adCard != null) {
                         adViewId = R.id.ad_media;
-                        MediaView adMedia = (MediaView) ViewBindingHelper.findChildViewById(nativeShowLayout, adViewId);
+                        MediaView adMedia = (MediaView) ViewBindings.findChildViewById(nativeShowLayout, adViewId);
                         if (adMedia != null) {
                             adViewId = R.id.adText;
-                            TextView adText = (TextView) ViewBindingHelper.findChildViewById(nativeShowLayout, adViewId);
+                            TextView adText = (TextView) ViewBindings.findChildViewById(nativeShowLayout, adViewId);
                             if (adText != null) {
                                 adViewId = R.id.adiconTxt;
-                                ImageView adIcon = (ImageView) ViewBindingHelper.findChildViewById(nativeShowLayout, adViewId);
+                                ImageView adIcon = (ImageView) ViewBindings.findChildViewById(nativeShowLayout, adViewId);
                                 if (adIcon != null) {
                                     adViewId = R.id.adtexttv;
-                                    CardView adTextCard = (CardView) ViewBindingHelper.findChildViewById(nativeShowLayout, adViewId);
+                                    CardView adTextCard = (CardView) ViewBindings.findChildViewById(nativeShowLayout, adViewId);
                                     if (adTextCard != null) {
                                         adViewId = R.id.btnClickButton;
-                                        AppCompatButton clickButton = (AppCompatButton) ViewBindingHelper.findChildViewById(nativeShowLayout, adViewId);
+                                        AppCompatButton clickButton = (AppCompatButton) ViewBindings.findChildViewById(nativeShowLayout, adViewId);
                                         if (clickButton != null) {
                                             adViewId = R.id.qwertyconstraintLayout2;
-                                            ConstraintLayout adContentLayout = (ConstraintLayout) ViewBindingHelper.findChildViewById(nativeShowLayout, adViewId);
+                                            ConstraintLayout adContentLayout = (ConstraintLayout) ViewBindings.findChildViewById(nativeShowLayout, adViewId);
                                             if (adContentLayout != null) {
                                                 adViewId = R.id.txtAdBody;
-                                                TextView adBody = (TextView) ViewBindingHelper.findChildViewById(nativeShowLayout, adViewId);
+                                                TextView adBody = (TextView) ViewBindings.findChildViewById(nativeShowLayout, adViewId);
                                                 if (adBody != null) {
                                                     adViewId = R.id.txtAdHeadline;
-                                                    TextView adHeadline = (TextView) ViewBindingHelper.findChildViewById(nativeShowLayout, adViewId);
+                                                    TextView adHeadline = (TextView) ViewBindings.findChildViewById(nativeShowLayout, adViewId);
                                                     if (adHeadline != null) {
                                                         // nativeShowLayout itself must be a NativeAdView, or
                                                         // this cast throws.
                                                         NativeAdViewBinding nativeAdViewBinding = new NativeAdViewBinding((NativeAdView) nativeShowLayout);
                                                         id = R.id.progressBarVideos;
-                                                        ProgressBar progressBar = (ProgressBar) ViewBindingHelper.findChildViewById(view, id);
+                                                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                                                         if (progressBar != null) {
                                                             id = R.id.rvVideos;
-                                                            RecyclerView recyclerView = (RecyclerView) ViewBindingHelper.findChildViewById(view, id);
+                                                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                                             if (recyclerView != null) {
                                                                 this.binding = new HomeFolderBinding((ConstraintLayout) view, clRecyclerviewVideos, nativeLayout, nativeAdViewBinding, progressBar, recyclerView);
                                                                 return (ConstraintLayout) view;

@@ -39,7 +39,7 @@ import app.ui.handlers.SeekBarProgressListener;
 
 import fragment.Fragment;
 
-import viewbinding.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 import checks.KotlinChecks;
 
@@ -101,58 +101,58 @@ public final class Mp3ConverterFragment extends Fragment {
         // i always holds the id of the view being looked up. When a lookup fails, the exception
         // below can then name the first missing view.
         int i = R.id.btnAudioFolder;
-        ImageView imageView = (ImageView) ViewBindingHelper.findView(inflate, R.id.btnAudioFolder);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.btnAudioFolder);
         if (imageView != null) {
             i = R.id.btnBack;
-            ImageView imageView2 = (ImageView) ViewBindingHelper.findView(inflate, R.id.btnBack);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.btnBack);
             if (imageView2 != null) {
                 i = R.id.btnBitrate;
-                Button button = (Button) ViewBindingHelper.findView(inflate, R.id.btnBitrate);
+                Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.btnBitrate);
                 if (button != null) {
                     i = R.id.btnConvert;
-                    Button button2 = (Button) ViewBindingHelper.findView(inflate, R.id.btnConvert);
+                    Button button2 = (Button) ViewBindings.findChildViewById(inflate, R.id.btnConvert);
                     if (button2 != null) {
                         i = R.id.btnFormate;
-                        Button button3 = (Button) ViewBindingHelper.findView(inflate, R.id.btnFormate);
+                        Button button3 = (Button) ViewBindings.findChildViewById(inflate, R.id.btnFormate);
                         if (button3 != null) {
                             i = R.id.btnPremiumTop;
-                            ImageView imageView3 = (ImageView) ViewBindingHelper.findView(inflate, R.id.btnPremiumTop);
+                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.btnPremiumTop);
                             if (imageView3 != null) {
                                 i = R.id.clVideoPart;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindingHelper.findView(inflate, R.id.clVideoPart);
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.clVideoPart);
                                 if (constraintLayout != null) {
                                     i = R.id.clViews;
-                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindingHelper.findView(inflate, R.id.clViews);
+                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.clViews);
                                     if (constraintLayout2 != null) {
                                         i = R.id.guideline;
-                                        Guideline guideline = (Guideline) ViewBindingHelper.findView(inflate, R.id.guideline);
+                                        Guideline guideline = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline);
                                         if (guideline != null) {
                                             i = R.id.ivPlayIcon;
-                                            ImageView imageView4 = (ImageView) ViewBindingHelper.findView(inflate, R.id.ivPlayIcon);
+                                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivPlayIcon);
                                             if (imageView4 != null) {
                                                 i = R.id.tiktokImage;
-                                                ImageView imageView5 = (ImageView) ViewBindingHelper.findView(inflate, R.id.tiktokImage);
+                                                ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.tiktokImage);
                                                 if (imageView5 != null) {
                                                     i = R.id.tiktokVideo;
-                                                    VideoView videoView = (VideoView) ViewBindingHelper.findView(inflate, R.id.tiktokVideo);
+                                                    VideoView videoView = (VideoView) ViewBindings.findChildViewById(inflate, R.id.tiktokVideo);
                                                     if (videoView != null) {
                                                         i = R.id.topbarLayout;
-                                                        CardView cardView = (CardView) ViewBindingHelper.findView(inflate, R.id.topbarLayout);
+                                                        CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, R.id.topbarLayout);
                                                         if (cardView != null) {
                                                             i = R.id.tvBitrate;
-                                                            TextView textView = (TextView) ViewBindingHelper.findView(inflate, R.id.tvBitrate);
+                                                            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvBitrate);
                                                             if (textView != null) {
                                                                 i = R.id.tvFormate;
-                                                                TextView textView2 = (TextView) ViewBindingHelper.findView(inflate, R.id.tvFormate);
+                                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvFormate);
                                                                 if (textView2 != null) {
                                                                     i = R.id.tvVideoName;
-                                                                    TextView textView3 = (TextView) ViewBindingHelper.findView(inflate, R.id.tvVideoName);
+                                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvVideoName);
                                                                     if (textView3 != null) {
                                                                         i = R.id.txtImport;
-                                                                        TextView textView4 = (TextView) ViewBindingHelper.findView(inflate, R.id.txtImport);
+                                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.txtImport);
                                                                         if (textView4 != null) {
                                                                             i = R.id.videoSeekBar;
-                                                                            AppCompatSeekBar appCompatSeekBar = (AppCompatSeekBar) ViewBindingHelper.findView(inflate, R.id.videoSeekBar);
+                                                                            AppCompatSeekBar appCompatSeekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(inflate, R.id.videoSeekBar);
                                                                             if (appCompatSeekBar != null) {
                                                                                 // The layout's root must be a ConstraintLayout, or
                                                                                 // this cast throws.

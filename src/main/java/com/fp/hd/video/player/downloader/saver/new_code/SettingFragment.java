@@ -19,7 +19,7 @@ import com.fp.hd.video.player.downloader.saver.R;
 
 import fragment.Fragment;
 
-import viewbinding.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 import checks.KotlinChecks;
 
@@ -56,78 +56,78 @@ public final class SettingFragment extends Fragment {
         // i is updated before each lookup, so the exception below names the first view the layout
         // lacks.
         int i = R.id.btnBack;
-        ImageView imageView = (ImageView) ViewBindingHelper.findView(inflate, R.id.btnBack);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.btnBack);
         if (imageView != null) {
             i = R.id.btnPremiumTop;
-            ImageView imageView2 = (ImageView) ViewBindingHelper.findView(inflate, R.id.btnPremiumTop);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.btnPremiumTop);
             if (imageView2 != null) {
                 i = R.id.clFeedBack;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindingHelper.findView(inflate, R.id.clFeedBack);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.clFeedBack);
                 if (constraintLayout != null) {
                     i = R.id.clLanguage;
-                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindingHelper.findView(inflate, R.id.clLanguage);
+                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.clLanguage);
                     if (constraintLayout2 != null) {
                         i = R.id.clPrivacyPolicy;
-                        ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindingHelper.findView(inflate, R.id.clPrivacyPolicy);
+                        ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.clPrivacyPolicy);
                         if (constraintLayout3 != null) {
                             i = R.id.clRateUs;
-                            ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindingHelper.findView(inflate, R.id.clRateUs);
+                            ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.clRateUs);
                             if (constraintLayout4 != null) {
                                 i = R.id.clShare;
-                                ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindingHelper.findView(inflate, R.id.clShare);
+                                ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.clShare);
                                 if (constraintLayout5 != null) {
                                     i = R.id.cvTopAppbar;
-                                    CardView cardView = (CardView) ViewBindingHelper.findView(inflate, R.id.cvTopAppbar);
+                                    CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, R.id.cvTopAppbar);
                                     if (cardView != null) {
                                         i = R.id.ivFeedBack;
-                                        ImageView imageView3 = (ImageView) ViewBindingHelper.findView(inflate, R.id.ivFeedBack);
+                                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivFeedBack);
                                         if (imageView3 != null) {
                                             i = R.id.ivLanguage;
-                                            ImageView imageView4 = (ImageView) ViewBindingHelper.findView(inflate, R.id.ivLanguage);
+                                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivLanguage);
                                             if (imageView4 != null) {
                                                 i = R.id.ivPrivacyPolicy;
-                                                ImageView imageView5 = (ImageView) ViewBindingHelper.findView(inflate, R.id.ivPrivacyPolicy);
+                                                ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivPrivacyPolicy);
                                                 if (imageView5 != null) {
                                                     i = R.id.ivRateUs;
-                                                    ImageView imageView6 = (ImageView) ViewBindingHelper.findView(inflate, R.id.ivRateUs);
+                                                    ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivRateUs);
                                                     if (imageView6 != null) {
                                                         i = R.id.ivShare;
-                                                        ImageView imageView7 = (ImageView) ViewBindingHelper.findView(inflate, R.id.ivShare);
+                                                        ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivShare);
                                                         if (imageView7 != null) {
                                                             i = R.id.tvFeedBack;
-                                                            TextView textView = (TextView) ViewBindingHelper.findView(inflate, R.id.tvFeedBack);
+                                                            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvFeedBack);
                                                             if (textView != null) {
                                                                 i = R.id.tvLanguage;
-                                                                TextView textView2 = (TextView) ViewBindingHelper.findView(inflate, R.id.tvLanguage);
+                                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvLanguage);
                                                                 if (textView2 != null) {
                                                                     i = R.id.tvPrivacyPolicy;
-                                                                    TextView textView3 = (TextView) ViewBindingHelper.findView(inflate, R.id.tvPrivacyPolicy);
+                                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvPrivacyPolicy);
                                                                     if (textView3 != null) {
                                                                         i = R.id.tvRateUs;
-                                                                        TextView textView4 = (TextView) ViewBindingHelper.findView(inflate, R.id.tvRateUs);
+                                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvRateUs);
                                                                         if (textView4 != null) {
                                                                             i = R.id.tvShare;
-                                                                            TextView textView5 = (TextView) ViewBindingHelper.findView(inflate, R.id.tvShare);
+                                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvShare);
                                                                             if (textView5 != null) {
                                                                                 i = R.id.txtImport;
-                                                                                TextView textView6 = (TextView) ViewBindingHelper.findView(inflate, R.id.txtImport);
+                                                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.txtImport);
                                                                                 if (textView6 != null) {
                                                                                     i = R.id.view1;
                                                                                     // view1 to view5 are looked up as plain Views with
                                                                                     // no cast, so any view type with these ids passes.
-                                                                                    View viewFindView = ViewBindingHelper.findView(inflate, R.id.view1);
+                                                                                    View viewFindView = ViewBindings.findChildViewById(inflate, R.id.view1);
                                                                                     if (viewFindView != null) {
                                                                                         i = R.id.view2;
-                                                                                        View viewFindView2 = ViewBindingHelper.findView(inflate, R.id.view2);
+                                                                                        View viewFindView2 = ViewBindings.findChildViewById(inflate, R.id.view2);
                                                                                         if (viewFindView2 != null) {
                                                                                             i = R.id.view3;
-                                                                                            View viewFindView3 = ViewBindingHelper.findView(inflate, R.id.view3);
+                                                                                            View viewFindView3 = ViewBindings.findChildViewById(inflate, R.id.view3);
                                                                                             if (viewFindView3 != null) {
                                                                                                 i = R.id.view4;
-                                                                                                View viewFindView4 = ViewBindingHelper.findView(inflate, R.id.view4);
+                                                                                                View viewFindView4 = ViewBindings.findChildViewById(inflate, R.id.view4);
                                                                                                 if (viewFindView4 != null) {
                                                                                                     i = R.id.view5;
-                                                                                                    View viewFindView5 = ViewBindingHelper.findView(inflate, R.id.view5);
+                                                                                                    View viewFindView5 = ViewBindings.findChildViewById(inflate, R.id.view5);
                                                                                                     if (viewFindView5 != null) {
                                                                                                         // The layout's root must be a ConstraintLayout, or
                                                                                                         // this cast throws.
