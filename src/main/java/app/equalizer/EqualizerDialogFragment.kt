@@ -175,13 +175,9 @@ class EqualizerDialogFragment : DialogFragment() {
                         )
 
                         val bandIndexShort: Short = bandIndex.toShort()
-                        // 1500 is also the default for a missing key, so a saved 1500 is treated
-                        // as "not saved" and the bar shows the default progress.
-                        if (seekValue != 1500) {
-                            seekBar.progress = seekValue
-                        } else {
-                            seekBar.progress = seekValue
-                        }
+                        // 1500 is also the default for a missing key, so with no saved value the
+                        // bar shows the default progress.
+                        seekBar.progress = seekValue
 
                         // Applied from seekValue in both branches. With no saved value and a
                         // lowest level of -1500, this sets 1500 + (-1500) = 0 millibels.
