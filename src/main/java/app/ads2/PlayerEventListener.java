@@ -21,7 +21,7 @@ public final class PlayerEventListener implements y0_2 {
 
     @Override
     public final void P(boolean isPlaying) {
-        // The placeholder is hidden only while playing and owner.z() is true, and binding must be
+        // The placeholder is hidden only while playing and owner.isAdded() is true, and binding must be
         // non-null then. Other calls leave the view unchanged.
         if (isPlaying && this.owner.isAdded()) {
             PlayerSplashFragmentBinding binding = this.owner.binding;

@@ -1,6 +1,5 @@
 package app.base
 
-import android.content.Context
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -77,23 +76,4 @@ abstract class PlayerFragmentBase : Fragment() {
             findNavController().popBackStack()
         }
     }
-
-    /** The screen is still attached, so the minimise and back paths may navigate. */
-    fun isInPipMode(): Boolean = isAdded
-
-    fun isFullscreen(): Boolean = isAdded
-
-    fun isScreenUnlocked(): Boolean = isAdded
-
-    /** isAdded */
-    fun z(): Boolean = isAdded
-
-    /** getLayoutInflater */
-    fun s(): LayoutInflater = layoutInflater
-
-    /** requireContext */
-    fun m0(): Context = requireContext()
-
-    /** requireContext */
-    fun b0(): Context = requireContext()
 }

@@ -533,7 +533,7 @@ class DispatchLambda(
                     val fragment = receiver as StatusVideoPlayerFragment
                     (fragment.viewModelLazy.value as MainActivity).requestedOrientation =
                         ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-                    if (fragment.isPlaybackReady && fragment.isFullscreen()) {
+                    if (fragment.isPlaybackReady && fragment.isAdded) {
                         // While the splash is marked as running, back closes the PiP window,
                         // releases the player and finishes every activity in the task. Otherwise
                         // it navigates to the player destination.
@@ -545,7 +545,7 @@ class DispatchLambda(
                             fragment.navigateTo(R.id.StatusVideoPlayerFragment)
                         }
                     } else {
-                        // Back is refused with a message unless playback is ready and fullscreen.
+                        // Back is refused with a message unless playback is ready and the screen is attached.
                         fragment.showMessage("Unlock the screen")
                     }
                 } catch (_: Exception) {
@@ -565,7 +565,7 @@ class DispatchLambda(
                         ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                     // Same rules as case 11, using isFirstLoad and the fragment's activity
                     // reference.
-                    if (fragment.isFirstLoad && fragment.isFullscreen()) {
+                    if (fragment.isFirstLoad && fragment.isAdded) {
                         if (SplashFragment.isRunning) {
                             (fragment.activity as MainActivity).removePipWindow()
                             fragment.viewModel.player.release()

@@ -23,9 +23,9 @@ class PlayerControlClickListener(
                 fragment.globalActivity.requestedOrientation =
                     ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 
-                // Both isFirstLoad and PiP mode are required. Action 1 clears isFirstLoad, so
+                // Both isFirstLoad and an attached screen are required. Action 1 clears isFirstLoad, so
                 // while the screen is locked this only shows the toast.
-                if (fragment.isFirstLoad && fragment.isInPipMode()) {
+                if (fragment.isFirstLoad && fragment.isAdded) {
                     // While SplashFragment is running, the PiP window and player are released
                     // before every activity in the task is finished.
                     if (SplashFragment.isRunning) {

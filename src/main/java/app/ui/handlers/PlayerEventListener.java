@@ -35,9 +35,9 @@ public final class PlayerEventListener implements p1.y0_2 {
         switch (this.action) {
             case 0: {
                 StatusVideoPlayerFragment statusVideoPlayerFragment = (StatusVideoPlayerFragment) this.fragment;
-                // Does nothing unless z() is true and the new item is non-null. The media id is
+                // Does nothing unless isAdded() is true and the new item is non-null. The media id is
                 // read, but this branch does not show it.
-                if (statusVideoPlayerFragment.z() && mediaItem != null) {
+                if (statusVideoPlayerFragment.isAdded() && mediaItem != null) {
                     td.h_2.h(mediaItem.I, "mediaId");
                     // The URI comes from the player's current item, not from mediaItem.
                     p1.j0_2 currentItem = statusVideoPlayerFragment.getViewModel().player.b();
@@ -47,7 +47,7 @@ public final class PlayerEventListener implements p1.y0_2 {
                     Uri uri = localConfiguration.I;
                     td.h_2.h(uri, "uri");
                     statusVideoPlayerFragment.getViewModel();
-                    ContentResolver contentResolver = statusVideoPlayerFragment.m0().getContentResolver();
+                    ContentResolver contentResolver = statusVideoPlayerFragment.requireContext().getContentResolver();
                     td.h_2.h(contentResolver, "getContentResolver(...)");
                     // When shouldReloadUri returns true for the URI, the player is given the
                     // current index again. This keeps the playlist position.
@@ -61,7 +61,7 @@ public final class PlayerEventListener implements p1.y0_2 {
             }
             default: {
                 FLVideoPlayerFragment fLVideoPlayerFragment = (FLVideoPlayerFragment) this.fragment;
-                if (fLVideoPlayerFragment.z() && mediaItem != null) {
+                if (fLVideoPlayerFragment.isAdded() && mediaItem != null) {
                     String mediaId = mediaItem.I;
                     td.h_2.h(mediaId, "mediaId");
                     TextView titleView = fLVideoPlayerFragment.videoTitleText;
@@ -77,7 +77,7 @@ public final class PlayerEventListener implements p1.y0_2 {
                     td.h_2.h(uri, "uri");
                     fLVideoPlayerFragment.getViewModel();
                     // This branch gets its resolver from globalContext, while the status branch
-                    // uses m0().
+                    // uses requireContext().
                     Context context = fLVideoPlayerFragment.globalContext;
                     if (context == null) {
                         td.h_2.E("globalContext");
@@ -102,15 +102,15 @@ public final class PlayerEventListener implements p1.y0_2 {
             case 0: {
                 td.h_2.i(playbackException, "error");
                 StatusVideoPlayerFragment statusVideoPlayerFragment = (StatusVideoPlayerFragment) this.fragment;
-                if (statusVideoPlayerFragment.z()) {
-                    LayoutInflater inflater = statusVideoPlayerFragment.s();
+                if (statusVideoPlayerFragment.isAdded()) {
+                    LayoutInflater inflater = statusVideoPlayerFragment.getLayoutInflater();
                     int sdkInt = DialogBinding.u;
                     DataBinderMapperImpl mapper = z0.b_2.a;
                     // Inflates the corrupt-file dialog without a parent, because the alert dialog
                     // hosts the view.
                     DialogBinding dialogBinding = (DialogBinding) z0.e_2.D0(inflater, R.layout.corrupt_file_dialog, null, false, null);
                     td.h_2.h(dialogBinding, "inflate(...)");
-                    Context context = statusVideoPlayerFragment.m0();
+                    Context context = statusVideoPlayerFragment.requireContext();
                     h.i_2 alertDialogBuilder = new h.i_2(context).setView(dialogBinding.l);
                     alertDialogBuilder.a.j = false;
                     h.j_2 dialog = alertDialogBuilder.create();
@@ -124,13 +124,13 @@ public final class PlayerEventListener implements p1.y0_2 {
             default: {
                 td.h_2.i(playbackException, "error");
                 FLVideoPlayerFragment fLVideoPlayerFragment = (FLVideoPlayerFragment) this.fragment;
-                if (fLVideoPlayerFragment.z()) {
-                    LayoutInflater inflater = fLVideoPlayerFragment.s();
+                if (fLVideoPlayerFragment.isAdded()) {
+                    LayoutInflater inflater = fLVideoPlayerFragment.getLayoutInflater();
                     int sdkInt = DialogBinding.u;
                     DataBinderMapperImpl mapper = z0.b_2.a;
                     DialogBinding dialogBinding = (DialogBinding) z0.e_2.D0(inflater, R.layout.corrupt_file_dialog, null, false, null);
                     td.h_2.h(dialogBinding, "inflate(...)");
-                    // The other branch builds the dialog from m0(), and this one from
+                    // The other branch builds the dialog from requireContext(), and this one from
                     // globalContext.
                     Context context = fLVideoPlayerFragment.globalContext;
                     if (context == null) {

@@ -34,7 +34,7 @@ public final class StatusDrawableUpdater extends md.h_2 implements sd.p_2 {
     public final Object n(Object result) {
         ld.a_2 coroutineSingletons = ld.a_2.COROUTINE_SUSPENDED;
         com.bumptech.glide.e_2.h0(result);
-        ((PlayerBinding) this.statusFragment.binding).titleText.setCompoundDrawablesWithIntrinsicBounds((Drawable) null, f0.c_2.b(this.statusFragment.b0(), R.drawable.status_downloaded), (Drawable) null, (Drawable) null);
+        ((PlayerBinding) this.statusFragment.binding).titleText.setCompoundDrawablesWithIntrinsicBounds((Drawable) null, f0.c_2.b(this.statusFragment.requireContext(), R.drawable.status_downloaded), (Drawable) null, (Drawable) null);
         return gd.k_2.a;
     }
 }

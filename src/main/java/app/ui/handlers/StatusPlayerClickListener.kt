@@ -30,7 +30,7 @@ class StatusPlayerClickListener(
                 (fragment.mainActivityLazy.value as MainActivity).setRequestedOrientation(1)
                 // isPlaybackReady is cleared by action 3 and set by action 4, so while locked the
                 // tap only shows the message.
-                if (fragment.isPlaybackReady && fragment.isScreenUnlocked()) {
+                if (fragment.isPlaybackReady && fragment.isAdded) {
                     // While SplashFragment is running, the task is finished after removing the PiP
                     // window instead of navigating.
                     if (SplashFragment.isRunning) {

@@ -31,7 +31,7 @@ public final class ViewActionRunnable implements Runnable {
                 td.h_2.i(statusVideoPlayerFragment, "this$0");
                 // Unlike action 3, the fullscreen button is hidden here only when z() returns
                 // true. Otherwise the runnable does nothing.
-                if (statusVideoPlayerFragment.z()) {
+                if (statusVideoPlayerFragment.isAdded()) {
                     u4.a_2 viewBinding = statusVideoPlayerFragment.binding;
                     td.h_2.f(viewBinding);
                     ((PlayerBinding) viewBinding).fullscreenButton.setVisibility(8);
@@ -69,7 +69,7 @@ public final class ViewActionRunnable implements Runnable {
             case 4:
                 int i6 = StatusVideoPlayerFragment.classInitMarker;
                 td.h_2.i(statusVideoPlayerFragment, "this$0");
-                if (statusVideoPlayerFragment.z()) {
+                if (statusVideoPlayerFragment.isAdded()) {
                     // Each optional view is null-checked on its own, so a missing speedText still
                     // lets timingText and the binding views be hidden.
                     View view = statusVideoPlayerFragment.speedText;
