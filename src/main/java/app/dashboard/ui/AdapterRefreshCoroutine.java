@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import lambdas.SuspendLambda;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that puts a new list into the fragment's adapter. VideoListCallback launches it
@@ -57,7 +57,7 @@ public final class AdapterRefreshCoroutine extends SuspendLambda implements Func
         // "adapter".
         if (videoAdapter2 != null) {
             ArrayList newDataList = this.list;
-            KotlinChecks.checkNotNullParameter(newDataList, "newdataList");
+            Intrinsics.checkNotNullParameter(newDataList, "newdataList");
             // Failures while setting the list or refreshing are swallowed without a log, so the
             // screen may keep showing old data.
             try {
@@ -69,7 +69,7 @@ public final class AdapterRefreshCoroutine extends SuspendLambda implements Func
             }
             return Unit.INSTANCE;
         }
-        KotlinChecks.throwUninitializedPropertyAccessException("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
     }
 }

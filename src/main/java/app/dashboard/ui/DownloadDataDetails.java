@@ -2,7 +2,7 @@ package app.dashboard.ui;
 
 import java.util.Arrays;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals, hashCode and toString cover all three fields.
@@ -42,7 +42,7 @@ public final class DownloadDataDetails {
         DownloadDataDetails other = (DownloadDataDetails) obj;
         String str = other.endpoint;
         String str2 = this.endpoint;
-        return KotlinChecks.areEqual(str2, str) && KotlinChecks.areEqual(this.links, other.links) && this.isAllowed == other.isAllowed;
+        return Intrinsics.areEqual(str2, str) && Intrinsics.areEqual(this.links, other.links) && this.isAllowed == other.isAllowed;
     }
 
     @Override

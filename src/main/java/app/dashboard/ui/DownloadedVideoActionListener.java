@@ -32,7 +32,7 @@ import imagerequest.ImageRequestOptions;
 
 import java.util.Collection;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import sheets.SelectWhatsappDialog;
 
@@ -66,7 +66,7 @@ public final class DownloadedVideoActionListener implements android.view.View.On
         switch (i) {
             case 0: {
                 String str = DashboardVideoDownloaderFragment.savedUrl;
-                KotlinChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Every branch dismisses the popup first, so it does not stay over the system
                 // dialog, chooser or sheet that follows.
                 PopupWindow popupWindow = fragment.popupWindow;
@@ -74,21 +74,21 @@ public final class DownloadedVideoActionListener implements android.view.View.On
                     popupWindow.dismiss();
                 }
                 Context context = fragment.context;
-                KotlinChecks.checkNotNull(context);
+                Intrinsics.checkNotNull(context);
                 ContentResolver contentResolver = context.getContentResolver();
                 // MediaStore.createDeleteRequest exists only from API 30. Below that, no request
                 // is launched and this branch only records videoToDelete.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    KotlinChecks.checkNotNull(contentResolver);
+                    Intrinsics.checkNotNull(contentResolver);
                     Uri uri = ((DownloadedVideoModel) fragment.videoList.get(position)).getUri();
-                    KotlinChecks.checkNotNullParameter(uri, "imagePath");
+                    Intrinsics.checkNotNullParameter(uri, "imagePath");
                     try {
                         PendingIntent pendingIntent = MediaStore.createDeleteRequest(contentResolver,
                                 (Collection) CoroutineUtils.listOf(uri));
-                        KotlinChecks.checkNotNullExpressionValue(pendingIntent, "createDeleteRequest(...)");
+                        Intrinsics.checkNotNullExpressionValue(pendingIntent, "createDeleteRequest(...)");
                         ActivityResultLauncher deleteLauncher = fragment.deleteLauncher;
                         IntentSender intentSender = pendingIntent.getIntentSender();
-                        KotlinChecks.checkNotNullExpressionValue(intentSender, "pendingIntent.intentSender");
+                        Intrinsics.checkNotNullExpressionValue(intentSender, "pendingIntent.intentSender");
                         // The user's answer comes back through deleteLauncher. Launching the
                         // request does not delete the file by itself.
                         deleteLauncher.launch(new IntentSenderRequest(intentSender, null, 0, 0));
@@ -102,14 +102,14 @@ public final class DownloadedVideoActionListener implements android.view.View.On
             }
             case 1: {
                 String str = DashboardVideoDownloaderFragment.savedUrl;
-                KotlinChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 PopupWindow popupWindow = fragment.popupWindow;
                 if (popupWindow != null) {
                     popupWindow.dismiss();
                 }
                 Context context = fragment.requireContext();
                 Uri uri = ((DownloadedVideoModel) fragment.videoList.get(position)).getUri();
-                KotlinChecks.checkNotNullParameter(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 try {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("video/*");
@@ -126,7 +126,7 @@ public final class DownloadedVideoActionListener implements android.view.View.On
             }
             default: {
                 String str = DashboardVideoDownloaderFragment.savedUrl;
-                KotlinChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 PopupWindow popupWindow = fragment.popupWindow;
                 if (popupWindow != null) {
                     popupWindow.dismiss();
@@ -168,11 +168,11 @@ public final class DownloadedVideoActionListener implements android.view.View.On
                 }
                 ImageView imgDownload = (ImageView) sheetView.findViewById(R.id.imgDownload);
                 BaseImageRequestOptions baseOptions = new ImageRequestOptions().diskCacheStrategy(CacheStrategy.DEFAULT);
-                KotlinChecks.checkNotNullExpressionValue(baseOptions, "diskCacheStrategy(...)");
+                Intrinsics.checkNotNullExpressionValue(baseOptions, "diskCacheStrategy(...)");
                 ImageRequestOptions options = (ImageRequestOptions) baseOptions;
                 // Throws if fragment.context is null at click time.
                 Context context = fragment.context;
-                KotlinChecks.checkNotNull(context);
+                Intrinsics.checkNotNull(context);
                 com.bumptech.glide.b_2.c(context).f(context).m(thumbnailUri).w(options).A(imgDownload);
                 propertiesDialog.show();
                 return;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.fp.hd.video.player.downloader.saver.R;
 import com.fp.hd.video.player.downloader.saver.videodownloader.DashboardVideoDownloaderFragment;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler shared by several menu views. menuId picks the action, so the ids given at
@@ -29,38 +29,38 @@ public final class MenuNavigationClickListener implements android.view.View.OnCl
         switch (i) {
             case 0:
                 String str = DashboardVideoDownloaderFragment.savedUrl;
-                KotlinChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 com.bumptech.glide.d_2.l(fragment).m(R.id.downloadedVideosFragment, null);
                 return;
             case 1:
                 String str2 = DashboardVideoDownloaderFragment.savedUrl;
-                KotlinChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 com.bumptech.glide.d_2.l(fragment).m(R.id.downloadedVideosFragment, null);
                 return;
             case 2:
                 String str3 = DashboardVideoDownloaderFragment.savedUrl;
-                KotlinChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 com.bumptech.glide.d_2.l(fragment).m(R.id.billingFragment, null);
                 return;
             case 3:
                 String str4 = DashboardVideoDownloaderFragment.savedUrl;
-                KotlinChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Cases 3 and 4 call the fragment directly instead of navigating.
                 fragment.startDownload();
                 return;
             case 4:
                 String str5 = DashboardVideoDownloaderFragment.savedUrl;
-                KotlinChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.pasteFromClipboard();
                 return;
             case 5:
                 String str6 = DashboardVideoDownloaderFragment.savedUrl;
-                KotlinChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 com.bumptech.glide.d_2.l(fragment).m(R.id.settingFragment, null);
                 return;
             default:
                 String str7 = DashboardVideoDownloaderFragment.savedUrl;
-                KotlinChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 com.bumptech.glide.d_2.l(fragment).m(R.id.howToDownloadMainFragment, null);
                 return;
         }

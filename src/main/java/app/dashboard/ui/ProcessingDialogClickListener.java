@@ -7,7 +7,7 @@ import com.fp.hd.video.player.downloader.saver.videodownloader.status_saver.Stat
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import sheets.SelectWhatsappDialog;
 
@@ -31,12 +31,12 @@ public final class ProcessingDialogClickListener implements View.OnClickListener
         switch (i) {
             case 0:
                 String str = DashboardVideoDownloaderFragment.savedUrl;
-                KotlinChecks.checkNotNullParameter(processingDialog, "$processingDialog");
+                Intrinsics.checkNotNullParameter(processingDialog, "$processingDialog");
                 processingDialog.dismiss();
                 return;
             default:
                 MutableStateFlow mutableStateFlow = StatusShowFragment.stateFlow;
-                KotlinChecks.checkNotNullParameter(processingDialog, "$processingDialog");
+                Intrinsics.checkNotNullParameter(processingDialog, "$processingDialog");
                 processingDialog.show();
                 return;
         }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.download.listeners.DownloadClickListener;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.fp.hd.video.player.downloader.saver.R;
 import com.fp.hd.video.player.downloader.saver.videodownloader.DashboardVideoDownloaderFragment;
@@ -31,7 +31,7 @@ import network.ApiResponse;
 
 import quality.QualityAdapter;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import sheets.SelectWhatsappDialog;
@@ -54,7 +54,7 @@ public final class ResponseHandler extends LambdaBase implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ApiResponse apiResponse = (ApiResponse) obj;
         String msg = (String) obj2;
-        KotlinChecks.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         VideoDownloaderResponse response = apiResponse != null ? (VideoDownloaderResponse) apiResponse.body : null;
         DashboardVideoDownloaderFragment fragment = this.fragment;
         SelectWhatsappDialog processingDialog = this.processingDialog;
@@ -71,7 +71,7 @@ public final class ResponseHandler extends LambdaBase implements Function2 {
             // Throws if fragment.context is null. The same applies to every later read of
             // fragment.context.
             Context context = fragment.context;
-            KotlinChecks.checkNotNull(context);
+            Intrinsics.checkNotNull(context);
             Toast.makeText(context, "Error While Getting Data!!", 0).show();
         } else {
             ArrayList arrayList = new ArrayList();
@@ -80,33 +80,33 @@ public final class ResponseHandler extends LambdaBase implements Function2 {
             List<DownloadableVideoItem> downloadables = (apiResponse == null || (response = (VideoDownloaderResponse) apiResponse.body) == null) ? null : response.getDownloadables();
             if (downloadables != null && !downloadables.isEmpty()) {
                 Object body = apiResponse.body;
-                KotlinChecks.checkNotNull(body);
+                Intrinsics.checkNotNull(body);
                 Log.d("myTags", String.valueOf(((VideoDownloaderResponse) body).getDownloadables()));
                 Object body2 = apiResponse.body;
-                KotlinChecks.checkNotNull(body2);
+                Intrinsics.checkNotNull(body2);
                 VideoDownloaderResponse videoDownloaderResponse = (VideoDownloaderResponse) body2;
                 List<DownloadableVideoItem> downloadables2 = videoDownloaderResponse.getDownloadables();
-                KotlinChecks.checkNotNull(downloadables2);
+                Intrinsics.checkNotNull(downloadables2);
                 // Builds one QualityModel per downloadable, all sharing the response title and
                 // image URL. Only the first gets true, so three items give true, false, false. A
                 // null title or image URL throws.
                 int size = downloadables2.size();
                 for (int i = 0; i < size; i++) {
                     String title = videoDownloaderResponse.getTitle();
-                    KotlinChecks.checkNotNull(title);
+                    Intrinsics.checkNotNull(title);
                     List<DownloadableVideoItem> downloadables3 = videoDownloaderResponse.getDownloadables();
                     QualityModel qualityModel;
                     if (i == 0) {
                         DownloadableVideoItem downloadableVideoItem = downloadables3 != null ? downloadables3.get(i) : null;
-                        KotlinChecks.checkNotNull(downloadableVideoItem);
+                        Intrinsics.checkNotNull(downloadableVideoItem);
                         String imageUrl = videoDownloaderResponse.getImageUrl();
-                        KotlinChecks.checkNotNull(imageUrl);
+                        Intrinsics.checkNotNull(imageUrl);
                         qualityModel = new QualityModel(title, downloadableVideoItem, imageUrl, true);
                     } else {
                         DownloadableVideoItem downloadableVideoItem2 = downloadables3 != null ? downloadables3.get(i) : null;
-                        KotlinChecks.checkNotNull(downloadableVideoItem2);
+                        Intrinsics.checkNotNull(downloadableVideoItem2);
                         String imageUrl2 = videoDownloaderResponse.getImageUrl();
-                        KotlinChecks.checkNotNull(imageUrl2);
+                        Intrinsics.checkNotNull(imageUrl2);
                         qualityModel = new QualityModel(title, downloadableVideoItem2, imageUrl2, false);
                     }
                     arrayList.add(qualityModel);
@@ -116,7 +116,7 @@ public final class ResponseHandler extends LambdaBase implements Function2 {
                 boolean dialogShowing = processingDialog != null && processingDialog.isShowing();
                 if (dialogShowing) {
                     SelectWhatsappDialog selectWhatsappDialog = processingDialog;
-                    List<QualityModel> qualityList = CollectionUtils.copyToList(arrayList);
+                    List<QualityModel> qualityList = CollectionsKt.toList(arrayList);
                     String str = DashboardVideoDownloaderFragment.savedUrl;
                     fragment.getClass();
                     ConstraintLayout constraintLayout = selectWhatsappDialog != null ? (ConstraintLayout) selectWhatsappDialog.findViewById(R.id.loadingLayout) : null;
@@ -127,14 +127,14 @@ public final class ResponseHandler extends LambdaBase implements Function2 {
                     // Needs at least one quality: get(0) throws on an empty list.
                     Log.d("link is", "" + qualityList.get(0).getThumbLink());
                     Context context2 = fragment.context;
-                    KotlinChecks.checkNotNull(context2);
+                    Intrinsics.checkNotNull(context2);
                     // The first entry's thumbnail and name stand for the whole video.
                     com.bumptech.glide.n_2 requestBuilder = (com.bumptech.glide.n_2) com.bumptech.glide.b_2.c(context2).f(context2)
                             .m(qualityList.get(0).getThumbLink()).g();
                     ImageView imageView2 = selectWhatsappDialog != null ? (ImageView) selectWhatsappDialog.findViewById(R.id.imgDownload) : null;
-                    KotlinChecks.checkNotNull(imageView2);
+                    Intrinsics.checkNotNull(imageView2);
                     requestBuilder.A(imageView2);
-                    KotlinChecks.checkNotNull(textView);
+                    Intrinsics.checkNotNull(textView);
                     textView.setText(qualityList.get(0).getVideoname());
                     // Swaps the loading layout for the resolution card. 4 is View.INVISIBLE, which
                     // keeps the layout's space, and 0 is View.VISIBLE.
@@ -148,11 +148,11 @@ public final class ResponseHandler extends LambdaBase implements Function2 {
                     TextView textView2 = selectWhatsappDialog != null ? (TextView) selectWhatsappDialog.findViewById(R.id.btnDownloadVideo) : null;
                     TextView textView3 = selectWhatsappDialog != null ? (TextView) selectWhatsappDialog.findViewById(R.id.btnCancel) : null;
                     Context context3 = fragment.context;
-                    KotlinChecks.checkNotNull(context3);
+                    Intrinsics.checkNotNull(context3);
                     // recyclerView, textView and imageView2 are asserted non-null, so the dialog
                     // layout must contain those ids.
                     QualityAdapter qualityAdapter = new QualityAdapter(context3, qualityList);
-                    KotlinChecks.checkNotNull(recyclerView);
+                    Intrinsics.checkNotNull(recyclerView);
                     recyclerView.setAdapter(qualityAdapter);
                     if (textView2 != null) {
                         // The download button gets the same list and adapter the RecyclerView
@@ -169,11 +169,11 @@ public final class ResponseHandler extends LambdaBase implements Function2 {
             } else if (processingDialog != null) {
                 processingDialog.dismiss();
                 Context context4 = fragment.context;
-                KotlinChecks.checkNotNull(context4);
+                Intrinsics.checkNotNull(context4);
                 Toast.makeText(context4, "No Video found.", 0).show();
             } else {
                 Context context5 = fragment.context;
-                KotlinChecks.checkNotNull(context5);
+                Intrinsics.checkNotNull(context5);
                 Toast.makeText(context5, "No Video found.", 0).show();
             }
         }

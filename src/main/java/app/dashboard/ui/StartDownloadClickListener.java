@@ -7,9 +7,9 @@ import com.fp.hd.video.player.downloader.saver.videodownloader.DashboardVideoDow
 
 import dispatch.Dispatchers;
 
-import maindispatch.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.DefaultScheduler;
 
@@ -40,13 +40,13 @@ public final class StartDownloadClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         String str = DashboardVideoDownloaderFragment.savedUrl;
         DashboardVideoDownloaderFragment fragment = this.fragment;
-        KotlinChecks.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         SelectWhatsappDialog processingDialog = this.processingDialog;
-        KotlinChecks.checkNotNullParameter(processingDialog, "$processingDialog");
+        Intrinsics.checkNotNullParameter(processingDialog, "$processingDialog");
         String webEndPoint = this.webEndPoint;
-        KotlinChecks.checkNotNullParameter(webEndPoint, "$webEndPoint");
+        Intrinsics.checkNotNullParameter(webEndPoint, "$webEndPoint");
         String downloadingLink = this.downloadingLink;
-        KotlinChecks.checkNotNullParameter(downloadingLink, "$downloadingLink");
+        Intrinsics.checkNotNullParameter(downloadingLink, "$downloadingLink");
         // Only dialog may be null. A null fragment, processingDialog, endpoint or link fails the
         // checks above on click, not at construction.
         Dialog dialog = this.dialog;

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.activity.OnBackPressedCallback;
 
-import collections.ListWrapper;
+import kotlin.collections.CollectionsKt;
 
 import com.fp.hd.video.player.downloader.saver.R;
 import com.fp.hd.video.player.downloader.saver.videodownloader.DashboardVideoDownloaderFragment;
@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
-import maindispatch.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import scheduling.DefaultScheduler;
@@ -53,8 +53,8 @@ public final class VideoListCallback extends LambdaBase implements Function1 {
                 if (list != null) {
                     fragment.getBinding().emptyImage.setVisibility(8);
                     Log.d("Values: ", list.toString());
-                    // Below API 30 the list is wrapped in ListWrapper before it is copied.
-                    List orderedList = Build.VERSION.SDK_INT >= 30 ? list : new ListWrapper(list);
+                    // Below API 30 the list is reversed with CollectionsKt.asReversed before it is copied.
+                    List orderedList = Build.VERSION.SDK_INT >= 30 ? list : CollectionsKt.asReversed(list);
                     // videoList and the adapter get separate copies of the same items. Positions
                     // match only while both come from the same update.
                     fragment.videoList = new ArrayList(orderedList);
@@ -70,13 +70,13 @@ public final class VideoListCallback extends LambdaBase implements Function1 {
                 }
                 // A null list skips the block above and then throws here. An empty list makes
                 // emptyImage visible (0 is VISIBLE, 8 is GONE).
-                KotlinChecks.checkNotNull(list);
+                Intrinsics.checkNotNull(list);
                 if (list.isEmpty()) {
                     fragment.getBinding().emptyImage.setVisibility(0);
                 }
                 return unit;
             default:
-                KotlinChecks.checkNotNullParameter((OnBackPressedCallback) obj, "$this$addCallback");
+                Intrinsics.checkNotNullParameter((OnBackPressedCallback) obj, "$this$addCallback");
                 try {
                     // Navigation failures are swallowed, so a back press never crashes here.
                     com.bumptech.glide.d_2.l(fragment).m(R.id.homeVideosFragment, null);
