@@ -59,7 +59,7 @@ import util.EventHandler;
 import util.LogUtil;
 import util.VersionInfo;
 
-import kotlinsupport.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import engine.MediaPlayerEngine;
 
@@ -227,7 +227,7 @@ public final class ListenerDispatcher implements core.SimpleCallback, EventHandl
         SplashFragment fragment = (SplashFragment) target;
         String deepLinkUrl = SplashFragment.DEEP_LINK_URL;
         Context context = fragment.getCurrentContext();
-        KotlinChecks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         if (!fragment.isReady(context) && !fragment.isFinished) {
             fragment.continueStartup();
         }
@@ -249,11 +249,11 @@ public final class ListenerDispatcher implements core.SimpleCallback, EventHandl
                     try {
                         VideoListViewModel value = fragment.getFilesViewModel();
                         CustomFilesModel model = fragment.selectedFile;
-                        KotlinChecks.checkNotNull(model);
+                        Intrinsics.checkNotNull(model);
                         value.removeVideo(model);
                         androidx.recyclerview.widget.d0_2 adapter = fragment.adapter;
                         if (adapter != null) {
-                            KotlinChecks.checkNotNull(fragment.selectedFile);
+                            Intrinsics.checkNotNull(fragment.selectedFile);
                             adapter.c();
                         }
                         fragment.loadFiles(ForMp3VideoCategoryFragment.folderPath);
@@ -277,17 +277,17 @@ public final class ListenerDispatcher implements core.SimpleCallback, EventHandl
                     try {
                         androidx.recyclerview.widget.d0_2 adapter = fragment.adapter;
                         if (adapter != null) {
-                            KotlinChecks.checkNotNull(fragment.customFilesModel);
+                            Intrinsics.checkNotNull(fragment.customFilesModel);
                             adapter.c();
                         }
                         VideoListViewModel listModel = fragment.getViewModel();
                         CustomFilesModel model = fragment.customFilesModel;
-                        KotlinChecks.checkNotNull(model);
+                        Intrinsics.checkNotNull(model);
                         listModel.removeVideo(model);
                         TwoListBinding binding = fragment.binding;
                         TextView loadingView = (TextView) binding.loadingView;
                         Context context = fragment.currentContext;
-                        KotlinChecks.checkNotNull(context);
+                        Intrinsics.checkNotNull(context);
                         loadingView.setText(String.valueOf(HomeTrendingFragment.countVideos(context)));
                         return;
                     } catch (Exception e) { }
@@ -308,11 +308,11 @@ public final class ListenerDispatcher implements core.SimpleCallback, EventHandl
                     logMessage = "Deletion Accepted Crash";
                     try {
                         androidx.recyclerview.widget.d0_2 adapter = fragment.adapter;
-                        KotlinChecks.checkNotNull(fragment.selectedVideo);
+                        Intrinsics.checkNotNull(fragment.selectedVideo);
                         adapter.c();
                         DownloadedVideosViewModel viewModel = fragment.downloadedViewModel;
                         DownloadedVideoModel model = fragment.selectedVideo;
-                        KotlinChecks.checkNotNull(model);
+                        Intrinsics.checkNotNull(model);
                         viewModel.removeVideo(model);
                         return;
                     } catch (Exception e) { }
@@ -333,11 +333,11 @@ public final class ListenerDispatcher implements core.SimpleCallback, EventHandl
                     logMessage = "Deletion Accepted Crash";
                     try {
                         androidx.recyclerview.widget.d0_2 adapter = fragment.adapter;
-                        KotlinChecks.checkNotNull(fragment.selectedVideo);
+                        Intrinsics.checkNotNull(fragment.selectedVideo);
                         adapter.c();
                         DownloadedVideosViewModel viewModel = fragment.downloadedViewModel;
                         DownloadedVideoModel model = fragment.selectedVideo;
-                        KotlinChecks.checkNotNull(model);
+                        Intrinsics.checkNotNull(model);
                         viewModel.removeVideo(model);
                         return;
                     } catch (Exception e) { }
