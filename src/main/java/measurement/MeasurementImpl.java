@@ -13,7 +13,7 @@ import callbacks.CallbackAdapter;
 
 import executors.ResultCallback;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import interception.DelayUtils;
 
@@ -31,13 +31,13 @@ public final class MeasurementImpl extends o0_2 {
     public final MeasurementManager measurementManager;
 
     public MeasurementImpl(Context context) {
-        KotlinChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // getSystemService returns null where the measurement service is absent. The check then
         // throws instead of storing a null manager.
         Object systemService = context.getSystemService(MeasurementManager.class);
-        KotlinChecks.checkNotNullExpressionValue(systemService, "context.getSystemService…:class.java\n            )");
+        Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService…:class.java\n            )");
         MeasurementManager measurementManager = (MeasurementManager) systemService;
-        KotlinChecks.checkNotNullParameter(measurementManager, "mMeasurementManager");
+        Intrinsics.checkNotNullParameter(measurementManager, "mMeasurementManager");
         this.measurementManager = measurementManager;
     }
 

@@ -21,11 +21,11 @@ import coroutines.Dispatchers;
 
 import kotlin.collections.CollectionsKt;
 
-import scopes.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -44,10 +44,10 @@ public final class DownloadedVideosViewModel extends AndroidViewModel {
 
     public DownloadedVideosViewModel(Application application) {
         super(application);
-        KotlinChecks.checkNotNullParameter(application, "app");
+        Intrinsics.checkNotNullParameter(application, "app");
         this.app = application;
         ContentResolver contentResolver = application.getApplicationContext().getContentResolver();
-        KotlinChecks.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
+        Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
         this.contentResolver = contentResolver;
         this.videos = new g0_2();
     }

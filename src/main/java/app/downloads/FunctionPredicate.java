@@ -4,7 +4,7 @@ import app.dispatch.DispatchLambda;
 
 import kotlin.jvm.functions.Function1;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.function.Predicate;
 
@@ -29,10 +29,10 @@ public final class FunctionPredicate implements Predicate {
         // unboxing throws.
         switch (i) {
             case 0:
-                KotlinChecks.checkNotNullParameter(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return ((Boolean) function1.invoke(obj)).booleanValue();
             default:
-                KotlinChecks.checkNotNullParameter(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return ((Boolean) function1.invoke(obj)).booleanValue();
 
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.fp.hd.video.player.downloader.saver.R;
 import com.fp.hd.video.player.downloader.saver.videodownloader.download_history.downloaded.DownloadedVideosFragment;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for two buttons of the downloaded-videos screen. The type given at construction
@@ -32,7 +32,7 @@ public final class NavigateOnClickListener implements View.OnClickListener {
                 int i2 = DownloadedVideosFragment.INITIAL_STATE;
                 // Fails fast if the listener was built without a fragment, before any navigation
                 // is attempted.
-                KotlinChecks.checkNotNullParameter(downloadedVideosFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(downloadedVideosFragment2, "this$0");
                 com.bumptech.glide.d_2.l(downloadedVideosFragment2).m(R.id.dashboardVideoDownloaderFragment, null);
                 return;
             // Every type other than 0 lands here, so a new target must get its own explicit case
@@ -40,7 +40,7 @@ public final class NavigateOnClickListener implements View.OnClickListener {
             default:
                 DownloadedVideosFragment downloadedVideosFragment3 = downloadedVideosFragment;
                 int i3 = DownloadedVideosFragment.INITIAL_STATE;
-                KotlinChecks.checkNotNullParameter(downloadedVideosFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(downloadedVideosFragment3, "this$0");
                 com.bumptech.glide.d_2.l(downloadedVideosFragment3).m(R.id.billingFragment, null);
                 return;
 

@@ -17,7 +17,7 @@ import lambdas.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import checks.DialogRef;
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -56,13 +56,13 @@ public final class UpdateAdapterListBlock extends SuspendLambda implements Suspe
         VideoAdapter2 videoAdapter2 = this.fragment.adapter;
         // Running this before the fragment has set its adapter throws instead of continuing.
         if (videoAdapter2 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         // The list is read from the reference when the block runs, not when it was created. A
         // later reassignment of dataListRef.value is therefore what gets shown.
         ArrayList newdataList = (ArrayList) this.dataListRef.value;
-        KotlinChecks.checkNotNullParameter(newdataList, "newdataList");
+        Intrinsics.checkNotNullParameter(newdataList, "newdataList");
         // Any exception from assigning or notifying is ignored, and the block still completes
         // normally.
         try {

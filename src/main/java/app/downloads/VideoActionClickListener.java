@@ -32,7 +32,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import sheets.SelectWhatsappDialog;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.CoroutineUtils;
 
@@ -67,7 +67,7 @@ public final class VideoActionClickListener implements View.OnClickListener {
             case 0:
                 DownloadedVideosFragment downloadedVideosFragment2 = downloadedVideosFragment;
                 int i3 = DownloadedVideosFragment.INITIAL_STATE;
-                KotlinChecks.checkNotNullParameter(downloadedVideosFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(downloadedVideosFragment2, "this$0");
                 // The popup is dismissed first in every branch so it does not stay over the system
                 // prompt, chooser or sheet that follows.
                 PopupWindow popupWindow = downloadedVideosFragment2.popupWindow;
@@ -75,23 +75,23 @@ public final class VideoActionClickListener implements View.OnClickListener {
                     popupWindow.dismiss();
                 }
                 Context context = downloadedVideosFragment2.context;
-                KotlinChecks.checkNotNull(context);
+                Intrinsics.checkNotNull(context);
                 ContentResolver contentResolver = context.getContentResolver();
                 // Only on API 30 and above is a MediaStore delete request built. It needs the
                 // user's consent through a system dialog. Below 30 this branch launches nothing.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    KotlinChecks.checkNotNull(contentResolver);
+                    Intrinsics.checkNotNull(contentResolver);
                     Uri imagePath = ((DownloadedVideoModel) downloadedVideosFragment2.videos.get(i2)).getUri();
-                    KotlinChecks.checkNotNullParameter(imagePath, "imagePath");
+                    Intrinsics.checkNotNullParameter(imagePath, "imagePath");
                     try {
                         // createDeleteRequest takes a collection, so the single URI is wrapped in
                         // a one-element list. Any failure while building or launching the request
                         // is only logged.
                         PendingIntent createDeleteRequest = MediaStore.createDeleteRequest(contentResolver, (Collection) CoroutineUtils.listOf(imagePath));
-                        KotlinChecks.checkNotNullExpressionValue(createDeleteRequest, "createDeleteRequest(...)");
+                        Intrinsics.checkNotNullExpressionValue(createDeleteRequest, "createDeleteRequest(...)");
                         ActivityResultLauncher activityResultLauncher = downloadedVideosFragment2.resultLauncher;
                         IntentSender intentSender = createDeleteRequest.getIntentSender();
-                        KotlinChecks.checkNotNullExpressionValue(intentSender, "pendingIntent.intentSender");
+                        Intrinsics.checkNotNullExpressionValue(intentSender, "pendingIntent.intentSender");
                         // The outcome of the consent dialog arrives in the fragment's
                         // resultLauncher, not here.
                         activityResultLauncher.launch(new IntentSenderRequest(intentSender, null, 0, 0));
@@ -106,14 +106,14 @@ public final class VideoActionClickListener implements View.OnClickListener {
             case 1:
                 DownloadedVideosFragment downloadedVideosFragment3 = downloadedVideosFragment;
                 int i4 = DownloadedVideosFragment.INITIAL_STATE;
-                KotlinChecks.checkNotNullParameter(downloadedVideosFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(downloadedVideosFragment3, "this$0");
                 PopupWindow popupWindow2 = downloadedVideosFragment3.popupWindow;
                 if (popupWindow2 != null) {
                     popupWindow2.dismiss();
                 }
                 Context shareContext = downloadedVideosFragment3.requireContext();
                 Uri uri = ((DownloadedVideoModel) downloadedVideosFragment3.videos.get(i2)).getUri();
-                KotlinChecks.checkNotNullParameter(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 try {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("video/*");
@@ -134,7 +134,7 @@ public final class VideoActionClickListener implements View.OnClickListener {
             default:
                 DownloadedVideosFragment downloadedVideosFragment4 = downloadedVideosFragment;
                 int i5 = DownloadedVideosFragment.INITIAL_STATE;
-                KotlinChecks.checkNotNullParameter(downloadedVideosFragment4, "this$0");
+                Intrinsics.checkNotNullParameter(downloadedVideosFragment4, "this$0");
                 PopupWindow popupWindow3 = downloadedVideosFragment4.popupWindow;
                 if (popupWindow3 != null) {
                     popupWindow3.dismiss();
@@ -174,10 +174,10 @@ public final class VideoActionClickListener implements View.OnClickListener {
                 }
                 ImageView imageView = (ImageView) inflate.findViewById(R.id.imgDownload);
                 BaseRequestOptions options = new RequestOptions().diskCacheStrategy(CacheStrategy.DEFAULT);
-                KotlinChecks.checkNotNullExpressionValue(options, "diskCacheStrategy(...)");
+                Intrinsics.checkNotNullExpressionValue(options, "diskCacheStrategy(...)");
                 RequestOptions requestOptions = (RequestOptions) options;
                 Context context2 = downloadedVideosFragment4.context;
-                KotlinChecks.checkNotNull(context2);
+                Intrinsics.checkNotNull(context2);
                 com.bumptech.glide.b_2.c(context2).f(context2).m(valueOf).w(requestOptions).A(imageView);
                 selectWhatsappDialog.show();
                 return;

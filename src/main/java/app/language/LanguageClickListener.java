@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import locale.AppLocaleList;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefs.PrefsUtil;
 
@@ -44,7 +44,7 @@ public final class LanguageClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 int i = LanguageFragment.DEFAULT_INDEX;
-                KotlinChecks.checkParameterNotNull(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The language screen opens on its own only on the first run, before this flag is set.
                 boolean firstRun = !fragment.context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).getBoolean("langscreen_viewed", false);
                 // selectedPosition must be a valid index into languages; otherwise ArrayList.get
@@ -56,26 +56,26 @@ public final class LanguageClickListener implements View.OnClickListener {
 
                 // Set the locale using the selected locale
                 AppLocaleList appLocale = AppLocaleList.forLanguageTags(selectedLocale);
-                KotlinChecks.checkExpressionNotNull(appLocale, "forLanguageTags(...)");
+                Intrinsics.checkNotNullExpressionValue(appLocale, "forLanguageTags(...)");
                 LocaleDelegate.setApplicationLocales(appLocale);
 
                 // Store the selected locale in shared preferences
                 Context context = fragment.context;
-                KotlinChecks.checkNotNull(context);
+                Intrinsics.checkNotNull(context);
                 PrefsUtil.putString(context, "LOCALE", ((LanguageModel) list.get(fragment.selectedPosition)).getLocale());
                 Context context2 = fragment.context;
-                KotlinChecks.checkNotNull(context2);
+                Intrinsics.checkNotNull(context2);
                 PrefsUtil.putString(context2, "LOCALE_ABBR", ((LanguageModel) list.get(fragment.selectedPosition)).getLangAbbrivation());
 
                 fragment.populateLanguages();
 
                 // Read the saved locale back from shared preferences
                 Context prefsContext = fragment.context;
-                KotlinChecks.checkNotNull(prefsContext);
+                Intrinsics.checkNotNull(prefsContext);
                 SharedPreferences prefs = prefsContext.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
                 // Falls back to "en" when MyPrefs holds no LOCALE entry.
                 String savedLocale = prefs.getString("LOCALE", "en");
-                KotlinChecks.checkNotNull(savedLocale);
+                Intrinsics.checkNotNull(savedLocale);
                 fragment.selectedLocale = savedLocale;
                 String currentLocale = fragment.selectedLocale;
                 // The loop below works on the list read before populateLanguages(); every entry
@@ -84,13 +84,13 @@ public final class LanguageClickListener implements View.OnClickListener {
 
                 // Update the selection state of each language in the list
                 for (int index = 0; index < length; index++) {
-                    ((LanguageModel) list.get(index)).setSelected(KotlinChecks.areEqual(currentLocale, ((LanguageModel) list.get(index)).getLocale()));
+                    ((LanguageModel) list.get(index)).setSelected(Intrinsics.areEqual(currentLocale, ((LanguageModel) list.get(index)).getLocale()));
                 }
                 MultiTypeAdapter multiTypeAdapter = fragment.adapter;
 
                 // If adapter is not initialized, handle the error
                 if (multiTypeAdapter == null) {
-                    KotlinChecks.throwUninitialized("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     // Reached only if throwUninitialized returns; throw null then raises a
                     // NullPointerException, so the branch never falls through.
                     throw null;
@@ -101,17 +101,17 @@ public final class LanguageClickListener implements View.OnClickListener {
                 // Update UI texts
                 AbstractRecyclerBinding binding = fragment.getBinding();
                 Context textContext = fragment.context;
-                KotlinChecks.checkNotNull(textContext);
+                Intrinsics.checkNotNull(textContext);
                 binding.messageText.setText(textContext.getString(R.string.languages));
                 AbstractRecyclerBinding binding2 = fragment.getBinding();
                 Context textContext2 = fragment.context;
-                KotlinChecks.checkNotNull(textContext2);
+                Intrinsics.checkNotNull(textContext2);
                 binding2.titleText.setText(textContext2.getString(R.string.select_language));
 
                 // Notify the adapter of data changes
                 RecyclerView.Adapter<?> adapter = fragment.adapter;
                 if (adapter == null) {
-                    KotlinChecks.throwUninitialized("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 } else {
                     // Must follow the items assignment so rebinding shows the new selection flags.
@@ -120,7 +120,7 @@ public final class LanguageClickListener implements View.OnClickListener {
 
                 // Mark language screen as viewed in shared preferences
                 Context context3 = fragment.context;
-                KotlinChecks.checkNotNull(context3);
+                Intrinsics.checkNotNull(context3);
                 SharedPreferences sharedPreferences = context3.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 // Written only after the locale has been applied and saved, so an earlier
@@ -136,7 +136,7 @@ public final class LanguageClickListener implements View.OnClickListener {
             // Every action other than 0 lands here and stores nothing.
             default:
                 int defaultIndex = LanguageFragment.DEFAULT_INDEX;
-                KotlinChecks.checkParameterNotNull(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 com.bumptech.glide.d_2.l(fragment).p();
                 return;
         }

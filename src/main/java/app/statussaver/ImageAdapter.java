@@ -16,7 +16,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import java.util.List;
 
 import app.databinding.RootViewBinding;
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -28,7 +28,7 @@ public final class ImageAdapter extends d0_2 {
 
     public ImageAdapter(Context context, List list) {
         super();
-        KotlinChecks.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.items = list;
     }
 
@@ -42,7 +42,7 @@ public final class ImageAdapter extends d0_2 {
         StatusViewHolder statusViewHolder = (StatusViewHolder) holder;
         // Every item must be a non-null Uri. A null fails the check below before any load starts.
         Uri uri = (Uri) items.get(i);
-        KotlinChecks.checkNotNullParameter(uri, "imageUrl");
+        Intrinsics.checkNotNullParameter(uri, "imageUrl");
         RootViewBinding rootViewBinding = statusViewHolder.binding;
         final Context context = rootViewBinding.rootLayout.getContext();
         // Each bind starts a new load into the same view, which replaces any earlier load when the
@@ -54,7 +54,7 @@ public final class ImageAdapter extends d0_2 {
 
     @Override
     public final b1 f(RecyclerView recyclerView) {
-        KotlinChecks.checkNotNullParameter(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
 
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.imageview_item, recyclerView, false);
         RoundedImageView roundedImageView = (RoundedImageView) ViewBindings.findChildViewById(inflate, R.id.imgView);

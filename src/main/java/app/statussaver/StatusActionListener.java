@@ -16,7 +16,7 @@ import java.io.File;
 
 import app.downloader.ui.StatusImagesFragment;
 import app.downloader.ui.WhatsAppPaths;
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler for the image viewer's buttons. Action 1 saves, 2 shares through a chooser,
@@ -38,24 +38,24 @@ public final class StatusActionListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int backPosition = ImageViewerFragment.counter;
-                KotlinChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 com.bumptech.glide.d_2.l(fragment).p();
                 break;
             case 1:
                 int savePosition = ImageViewerFragment.counter;
-                KotlinChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Saving is skipped when currentPackage is empty or the label text equals the
                 // literal "Saved".
-                if (KotlinChecks.areEqual(WhatsAppPaths.key, "") || KotlinChecks.areEqual(fragment.getBinding().saveLabel.getText(), "Saved")) {
+                if (Intrinsics.areEqual(WhatsAppPaths.key, "") || Intrinsics.areEqual(fragment.getBinding().saveLabel.getText(), "Saved")) {
                     Toast.makeText(fragment.hostContext, "Already Saved", Toast.LENGTH_SHORT).show();
                     break;
-                } else if (!KotlinChecks.areEqual(((Uri) StatusImagesFragment.cachedUris.get(ImageViewerFragment.counter)).toString(), "")) {
+                } else if (!Intrinsics.areEqual(((Uri) StatusImagesFragment.cachedUris.get(ImageViewerFragment.counter)).toString(), "")) {
                     try {
                         // The target folder is under the public Downloads directory. A null result
                         // from saveImage makes checkNotNull throw into the catch below.
                         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString() + "/Video Downloader/Saved Images");
                         file.mkdirs();
-                        KotlinChecks.checkNotNull(fragment.saveImage(fragment.requireContext(), (Uri) StatusImagesFragment.cachedUris.get(ImageViewerFragment.counter), file));
+                        Intrinsics.checkNotNull(fragment.saveImage(fragment.requireContext(), (Uri) StatusImagesFragment.cachedUris.get(ImageViewerFragment.counter), file));
                         Toast.makeText(fragment.requireContext(), "Image Saved Successfully!!.", Toast.LENGTH_SHORT).show();
                         TextView textView = fragment.getBinding().saveLabel;
                         Context context = fragment.activity;
@@ -73,12 +73,12 @@ public final class StatusActionListener implements View.OnClickListener {
                 }
             case 2:
                 int sharePosition = ImageViewerFragment.counter;
-                KotlinChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context shareContext = fragment.requireContext();
                 // Same index rule as saving. A null uri fails checkNotNullParameter before the try
                 // is reached.
                 Uri uri = (Uri) StatusImagesFragment.cachedUris.get(ImageViewerFragment.counter);
-                KotlinChecks.checkNotNullParameter(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 try {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("image/*");
@@ -96,10 +96,10 @@ public final class StatusActionListener implements View.OnClickListener {
                 }
             default:
                 int whatsAppPosition = ImageViewerFragment.counter;
-                KotlinChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context whatsAppContext = fragment.requireContext();
                 Uri whatsAppUri = (Uri) StatusImagesFragment.cachedUris.get(ImageViewerFragment.counter);
-                KotlinChecks.checkNotNullParameter(whatsAppUri, "uri");
+                Intrinsics.checkNotNullParameter(whatsAppUri, "uri");
                 try {
                     Intent whatsAppIntent = new Intent("android.intent.action.SEND");
                     whatsAppIntent.setType("image/*");

@@ -41,7 +41,7 @@ import fragment.Fragment;
 
 import androidx.viewbinding.ViewBindings;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Previews a video picked by the user and holds the conversion choices in bitrate and format. The
@@ -85,7 +85,7 @@ public final class Mp3ConverterFragment extends Fragment {
 
     @Override // fragment.Fragment
     public void onAttach(Context context) {
-        KotlinChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         this.context = context;
         // The host must be MainActivity. Attaching to any other context throws ClassCastException
@@ -95,7 +95,7 @@ public final class Mp3ConverterFragment extends Fragment {
 
     @Override // fragment.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        KotlinChecks.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false because the fragment's host adds the returned view itself.
         View inflate = layoutInflater.inflate(R.layout.fragment_mp3_converter, viewGroup, false);
         // i always holds the id of the view being looked up. When a lookup fails, the exception
@@ -197,7 +197,7 @@ public final class Mp3ConverterFragment extends Fragment {
         }
         VideoPlayerBinding videoPlayerBinding = this.binding;
         if (videoPlayerBinding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((VideoView) videoPlayerBinding.videoView).stopPlayback();
@@ -205,13 +205,13 @@ public final class Mp3ConverterFragment extends Fragment {
 
     @Override // fragment.Fragment
     public void onViewCreated(View view) {
-        KotlinChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Uses the static pickedUri, so a video picked on an earlier visit is shown again when the
         // view is recreated.
         setupVideo(pickedUri);
         VideoPlayerBinding videoPlayerBinding = this.binding;
         if (videoPlayerBinding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((TextView) videoPlayerBinding.seekBar).setText(pickedName);
@@ -221,41 +221,41 @@ public final class Mp3ConverterFragment extends Fragment {
 
         VideoPlayerBinding videoPlayerBinding2 = this.binding;
         if (videoPlayerBinding2 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((Button) videoPlayerBinding2.buttonB).setOnClickListener(new Mp3ClickListener(this, 0));
         VideoPlayerBinding videoPlayerBinding3 = this.binding;
         if (videoPlayerBinding3 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((Button) videoPlayerBinding3.buttonC).setOnClickListener(new Mp3ClickListener(this, 1));
         VideoPlayerBinding videoPlayerBinding4 = this.binding;
         if (videoPlayerBinding4 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((Button) videoPlayerBinding4.buttonA).setOnClickListener(new Mp3ClickListener(this, 2));
         VideoPlayerBinding videoPlayerBinding5 = this.binding;
         if (videoPlayerBinding5 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         videoPlayerBinding5.imageA.setOnClickListener(new Mp3ClickListener(this, 3));
         VideoPlayerBinding videoPlayerBinding6 = this.binding;
         if (videoPlayerBinding6 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ImageView) videoPlayerBinding6.imageC).setOnClickListener(new Mp3ClickListener(this, 4));
         MainActivity mainActivity = this.mp3ConverterActivity;
         if (mainActivity == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("mp3ConverterActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("mp3ConverterActivity");
             throw null;
         }
         OnBackPressedDispatcher onBackPressedDispatcher = mainActivity.getOnBackPressedDispatcher();
-        KotlinChecks.checkNotNullExpressionValue(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
+        Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
         // Registered with getViewLifecycleOwner() rather than the fragment. The callback is then
         // tied to this view's lifetime, not the fragment's.
         BackPressHelper.register(onBackPressedDispatcher, getViewLifecycleOwner(), new DispatchLambda(9, this));
@@ -263,7 +263,7 @@ public final class Mp3ConverterFragment extends Fragment {
         if (videoPlayerBinding7 != null) {
             videoPlayerBinding7.imageB.setOnClickListener(new Mp3ClickListener(this, 5));
         } else {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -281,31 +281,31 @@ public final class Mp3ConverterFragment extends Fragment {
         RequestBuilder requestBuilder = Glide.with(context).load(uri);
         VideoPlayerBinding videoPlayerBinding = this.binding;
         if (videoPlayerBinding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         requestBuilder.into((ImageView) videoPlayerBinding.imageE);
         VideoPlayerBinding videoPlayerBinding1 = this.binding;
         if (videoPlayerBinding1 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((VideoView) videoPlayerBinding1.videoView).setVideoURI(uri);
         VideoPlayerBinding videoPlayerBinding2 = this.binding;
         if (videoPlayerBinding2 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((VideoView) videoPlayerBinding2.videoView).setOnPreparedListener(new PreparedListener(this));
         VideoPlayerBinding videoPlayerBinding3 = this.binding;
         if (videoPlayerBinding3 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((VideoView) videoPlayerBinding3.videoView).setOnCompletionListener(new CompletionPlayListener());
         VideoPlayerBinding videoPlayerBinding4 = this.binding;
         if (videoPlayerBinding4 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ImageView) videoPlayerBinding4.imageD).setOnClickListener(new Mp3ClickListener(this, 6));
@@ -313,7 +313,7 @@ public final class Mp3ConverterFragment extends Fragment {
         if (videoPlayerBinding5 != null) {
             ((AppCompatSeekBar) videoPlayerBinding5.pager).setOnSeekBarChangeListener(new SeekBarProgressListener(0, this));
         } else {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -21,7 +21,7 @@ import fragment.Fragment;
 
 import androidx.viewbinding.ViewBindings;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen. Every action is handled by SettingsClickListener, and the index passed with
@@ -42,7 +42,7 @@ public final class SettingFragment extends Fragment {
 
     @Override // fragment.Fragment
     public void onAttach(Context context) {
-        KotlinChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // The cast requires the host to be MainActivity. Attaching to any other context throws
         // ClassCastException.
@@ -51,7 +51,7 @@ public final class SettingFragment extends Fragment {
 
     @Override // fragment.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        KotlinChecks.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.fragment_setting, viewGroup, false);
         // i is updated before each lookup, so the exception below names the first view the layout
         // lacks.
@@ -171,10 +171,10 @@ public final class SettingFragment extends Fragment {
     public void onViewCreated(View view) {
         // binding is set in onCreateView. If this runs without it, each read below throws
         // UninitializedPropertyAccessException.
-        KotlinChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         SettingBinding settingBinding = this.binding;
         if (settingBinding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Indices 0 to 6 are each used once, one per clickable view. Reusing an index would give
@@ -182,13 +182,13 @@ public final class SettingFragment extends Fragment {
         settingBinding.btnPremiumTop.setOnClickListener(new SettingsClickListener(this, 0));
         SettingBinding settingBinding2 = this.binding;
         if (settingBinding2 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         settingBinding2.btnBack.setOnClickListener(new SettingsClickListener(this, 1));
         SettingBinding settingBinding3 = this.binding;
         if (settingBinding3 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The listener is set on the whole row layout, so a tap anywhere on the row triggers the
@@ -196,25 +196,25 @@ public final class SettingFragment extends Fragment {
         settingBinding3.clLanguage.setOnClickListener(new SettingsClickListener(this, 2));
         SettingBinding settingBinding4 = this.binding;
         if (settingBinding4 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         settingBinding4.clShare.setOnClickListener(new SettingsClickListener(this, 3));
         SettingBinding settingBinding5 = this.binding;
         if (settingBinding5 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         settingBinding5.clRateUs.setOnClickListener(new SettingsClickListener(this, 4));
         SettingBinding settingBinding6 = this.binding;
         if (settingBinding6 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         settingBinding6.clFeedBack.setOnClickListener(new SettingsClickListener(this, 5));
         SettingBinding settingBinding7 = this.binding;
         if (settingBinding7 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         settingBinding7.clPrivacyPolicy.setOnClickListener(new SettingsClickListener(this, 6));
