@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Intrinsics (invented name intrinsics.KotlinChecks); lazy = kotlin.LazyKt.lazy.
+// Stands for kotlin.jvm.internal.Intrinsics (invented name intrinsics.KotlinChecks): checkNotNullExpressionValue; lazy = kotlin.LazyKt.lazy.
 package intrinsics;
 
 import kotlin.jvm.functions.Function0;
@@ -8,24 +8,8 @@ public final class KotlinChecks {
     private KotlinChecks() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
     public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /** LazyKt.lazy(initializer) */

@@ -13,12 +13,13 @@ import app.dashboard.ui.ProcessingDialogClickListener;
 import app.databinding.HistoryBinding2;
 import app.dispatch.DispatchLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flowutil.PrefsUtil;
+import kotlinx.coroutines.flow.StateFlowKt;
 import fragment.BaseFragment;
 import fragment.OwnerProducer;
 import intrinsics.DialogRef;
 import intrinsics.KotlinChecks;
-import intrinsics.KotlinReflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import lazy.LazyValue;
 import navigation.BackPressHelper;
 import owner.OwnerFunction;
@@ -36,7 +37,7 @@ import app.downloader.ui.WhatsAppPaths;
 import tabs.PageChangeListener;
 import tabs.TabLayoutMediator;
 import tabs.TabSelectedListener;
-import text.StringHelper;
+import kotlin.text.StringsKt;
 import viewmodel.ViewBindingHelper;
 
 import android.content.Context;
@@ -80,7 +81,7 @@ public final class StatusShowFragment extends BaseFragment {
     /**
      * A single flow shared by every instance, starting at false.
      */
-    public static final MutableStateFlow stateFlow = PrefsUtil.createStateFlow(false);
+    public static final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(false);
     // The same flow under the name the status tabs write through.
     public static final MutableStateFlow<Object> statusAvailable = stateFlow;
     public StatusPagerAdapter pagerAdapter;
@@ -90,7 +91,7 @@ public final class StatusShowFragment extends BaseFragment {
         // The owner is wrapped in a lazy so it is resolved only on first use. At construction time
         // the fragment is not yet attached.
         LazyValue lazyOwner = KotlinChecks.lazy(new OwnerFunction(function, 3));
-        ViewBindingHelper.createViewModelLazy(this, KotlinReflection.getOrCreateKotlinClass(StatusViewModel.class), new ViewModelStoreProvider(lazyOwner, 2), new ActivityCreationExtras(lazyOwner, 2), new ViewModelFactoryProvider(this, lazyOwner, 2));
+        ViewBindingHelper.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StatusViewModel.class), new ViewModelStoreProvider(lazyOwner, 2), new ActivityCreationExtras(lazyOwner, 2), new ViewModelFactoryProvider(this, lazyOwner, 2));
     }
 
     // Request 100 returns the picked WhatsApp status folder, request 101 the WhatsApp Business one.
@@ -105,11 +106,11 @@ public final class StatusShowFragment extends BaseFragment {
                 String uriString;
                 // Only a returned URI ending in ".Statuses" is accepted. A null intent, null data
                 // or any other folder shows the toast and stores nothing.
-                if ((data == null || (uriString = data.toString()) == null || !StringHelper.endsWith(uriString, ".Statuses")) ? false : true) {
+                if ((data == null || (uriString = data.toString()) == null || !StringsKt.endsWith(uriString, ".Statuses", false)) ? false : true) {
                     Context context2 = this.context;
-                    KotlinChecks.checkNotNull(context2);
+                    Intrinsics.checkNotNull(context2);
                     String uri2 = data.toString();
-                    KotlinChecks.checkNotNullExpressionValue(uri2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(uri2, "toString(...)");
                     // The URI is saved first, then the grant is taken, then WAPP_PERM_ALLOWED is
                     // set. If takePersistableUriPermission throws, the URI is already stored but
                     // the flag stays unset, and the catch below only logs the error.
@@ -117,19 +118,19 @@ public final class StatusShowFragment extends BaseFragment {
                     edit.putString("WAPP_URI", uri2);
                     edit.apply();
                     Context context3 = this.context;
-                    KotlinChecks.checkNotNull(context3);
+                    Intrinsics.checkNotNull(context3);
                     // The flag value 3 is read plus write. Taking a persistable grant keeps access
                     // to the folder after the app restarts.
                     context3.getContentResolver().takePersistableUriPermission(data, 3);
                     Context context4 = this.context;
-                    KotlinChecks.checkNotNull(context4);
+                    Intrinsics.checkNotNull(context4);
                     SharedPreferences.Editor edit2 = context4.getSharedPreferences("MyPrefs", 0).edit();
                     edit2.putBoolean("WAPP_PERM_ALLOWED", true);
                     edit2.apply();
                     openWhatsapp();
                 } else {
                     Context context5 = this.context;
-                    KotlinChecks.checkNotNull(context5);
+                    Intrinsics.checkNotNull(context5);
                     Toast.makeText(context5, "Folder Not Available!!", 0).show();
                 }
             }
@@ -140,26 +141,26 @@ public final class StatusShowFragment extends BaseFragment {
                     uri = intent.getData();
                 }
                 String uriString;
-                if ((uri == null || (uriString = uri.toString()) == null || !StringHelper.endsWith(uriString, ".Statuses")) ? false : true) {
+                if ((uri == null || (uriString = uri.toString()) == null || !StringsKt.endsWith(uriString, ".Statuses", false)) ? false : true) {
                     Context context6 = this.context;
-                    KotlinChecks.checkNotNull(context6);
+                    Intrinsics.checkNotNull(context6);
                     String uri3 = uri.toString();
-                    KotlinChecks.checkNotNullExpressionValue(uri3, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(uri3, "toString(...)");
                     SharedPreferences.Editor edit3 = context6.getSharedPreferences("MyPrefs", 0).edit();
                     edit3.putString("WAPP_BES_URI", uri3);
                     edit3.apply();
                     Context context7 = this.context;
-                    KotlinChecks.checkNotNull(context7);
+                    Intrinsics.checkNotNull(context7);
                     context7.getContentResolver().takePersistableUriPermission(uri, 3);
                     Context context8 = this.context;
-                    KotlinChecks.checkNotNull(context8);
+                    Intrinsics.checkNotNull(context8);
                     SharedPreferences.Editor edit4 = context8.getSharedPreferences("MyPrefs", 0).edit();
                     edit4.putBoolean("WAPP_BES_PERM_ALLOWED", true);
                     edit4.apply();
                     openWhatsappBusiness();
                 } else {
                     Context context9 = this.context;
-                    KotlinChecks.checkNotNull(context9);
+                    Intrinsics.checkNotNull(context9);
                     Toast.makeText(context9, "Folder Not Available!!", 0).show();
                 }
             }
@@ -170,7 +171,7 @@ public final class StatusShowFragment extends BaseFragment {
 
     @Override
     public final void onAttach(Context context2) {
-        KotlinChecks.checkNotNullParameter(context2, "context");
+        Intrinsics.checkNotNullParameter(context2, "context");
         super.onAttach(context2);
         // The cast throws ClassCastException if the fragment is attached to any activity other
         // than MainActivity.
@@ -180,7 +181,7 @@ public final class StatusShowFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        KotlinChecks.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The inflater parameter is only null-checked; the fragment's own inflater is the one
         // used.
         LayoutInflater layoutInflater2 = getLayoutInflater();
@@ -189,7 +190,7 @@ public final class StatusShowFragment extends BaseFragment {
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
         HistoryBinding2 positiveBtn = (HistoryBinding2) FragmentBinding.inflate(layoutInflater2, com.fp.hd.video.player.downloader.saver.R.layout.fragment_status_show, viewGroup, false, null);
-        KotlinChecks.checkNotNullExpressionValue(positiveBtn, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(positiveBtn, "inflate(...)");
         this.binding = positiveBtn;
         return getBinding().root;
     }
@@ -203,9 +204,9 @@ public final class StatusShowFragment extends BaseFragment {
     public final void onResume() {
         super.onResume();
         ComponentActivity componentActivity = this.mainActivity;
-        KotlinChecks.checkNotNull(componentActivity);
+        Intrinsics.checkNotNull(componentActivity);
         OnBackPressedDispatcher dispatcher = componentActivity.getOnBackPressedDispatcher();
-        KotlinChecks.checkNotNullExpressionValue(dispatcher, "<get-onBackPressedDispatcher>(...)");
+        Intrinsics.checkNotNullExpressionValue(dispatcher, "<get-onBackPressedDispatcher>(...)");
         // This runs on every resume, so the back handler is registered again each time the screen
         // comes back to the foreground.
         BackPressHelper.register(dispatcher, getViewLifecycleOwner(), new DispatchLambda(18, this));
@@ -220,7 +221,7 @@ public final class StatusShowFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view) {
         ConstraintLayout clickLayout;
-        KotlinChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         View inflate = LayoutInflater.from(requireContext()).inflate(com.fp.hd.video.player.downloader.saver.R.layout.item_layout_status_saver_select_whatsepp, (ViewGroup) null);
         // The holder lets the row click listeners created below reach the same dialog instance.
         DialogRef dialogRef = new DialogRef();
@@ -272,7 +273,7 @@ public final class StatusShowFragment extends BaseFragment {
         this.pagerAdapter = new StatusPagerAdapter(this);
         getBinding().viewPager.setAdapter(this.pagerAdapter);
         Context context2 = this.context;
-        KotlinChecks.checkNotNull(context2);
+        Intrinsics.checkNotNull(context2);
         View view2 = new View(context2);
         // Width is WRAP_CONTENT and height is 4 pixels.
         view2.setLayoutParams(new LinearLayout.LayoutParams(-2, 4));
@@ -309,17 +310,17 @@ public final class StatusShowFragment extends BaseFragment {
             getBinding().topLayout.setVisibility(8);
         }
         Context context3 = this.context;
-        KotlinChecks.checkNotNull(context3);
+        Intrinsics.checkNotNull(context3);
         MainActivity mainActivity2 = this.mainActivity;
-        KotlinChecks.checkNotNull(mainActivity2);
+        Intrinsics.checkNotNull(mainActivity2);
         ConstraintLayout constraintLayout = getBinding().layoutB;
-        KotlinChecks.checkNotNullExpressionValue(constraintLayout, "nativeTop");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "nativeTop");
         ConstraintLayout constraintLayout2 = getBinding().topBannerBinding.fullNativeLayout;
-        KotlinChecks.checkNotNullExpressionValue(constraintLayout2, "fullNativeLayout");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout2, "fullNativeLayout");
         FrameLayout frameLayout = getBinding().topBannerBinding.nativeAdFrame;
         KotlinChecks.checkNotNullExpressionValue(frameLayout, "nativeAdFrame");
         FrameLayout frameLayout2 = getBinding().topBannerBinding.bannerFrame;
-        KotlinChecks.checkNotNullExpressionValue(frameLayout2, "bannerFrame");
+        Intrinsics.checkNotNullExpressionValue(frameLayout2, "bannerFrame");
         CardView cardView = getBinding().topBannerBinding.nativeAdLy;
         KotlinChecks.checkNotNullExpressionValue(cardView, "nativeAdLy");
         ShimmerFrameLayout shimmerFrameLayout = getBinding().topBannerBinding.nativeAdShimmer;
@@ -334,17 +335,17 @@ public final class StatusShowFragment extends BaseFragment {
         // AppConfig.gridW.
         app.ads2.NativeAdLoader.loadNativeAd(context3, mainActivity2, constraintLayout, constraintLayout2, frameLayout, frameLayout2, cardView, shimmerFrameLayout, shimmerFrameLayout2, frameLayout3, shimmerFrameLayout3, AppConfig.gridW);
         Context context4 = this.context;
-        KotlinChecks.checkNotNull(context4);
+        Intrinsics.checkNotNull(context4);
         MainActivity mainActivity3 = this.mainActivity;
-        KotlinChecks.checkNotNull(mainActivity3);
+        Intrinsics.checkNotNull(mainActivity3);
         ConstraintLayout constraintLayout3 = getBinding().layoutA;
-        KotlinChecks.checkNotNullExpressionValue(constraintLayout3, "nativeBottom");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout3, "nativeBottom");
         ConstraintLayout constraintLayout4 = getBinding().bottomBannerBinding.fullNativeLayout;
-        KotlinChecks.checkNotNullExpressionValue(constraintLayout4, "fullNativeLayout");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout4, "fullNativeLayout");
         FrameLayout frameLayout4 = getBinding().bottomBannerBinding.nativeAdFrame;
         KotlinChecks.checkNotNullExpressionValue(frameLayout4, "nativeAdFrame");
         FrameLayout frameLayout5 = getBinding().bottomBannerBinding.bannerFrame;
-        KotlinChecks.checkNotNullExpressionValue(frameLayout5, "bannerFrame");
+        Intrinsics.checkNotNullExpressionValue(frameLayout5, "bannerFrame");
         CardView cardView2 = getBinding().bottomBannerBinding.nativeAdLy;
         KotlinChecks.checkNotNullExpressionValue(cardView2, "nativeAdLy");
         ShimmerFrameLayout shimmerFrameLayout4 = getBinding().bottomBannerBinding.nativeAdShimmer;
@@ -360,12 +361,12 @@ public final class StatusShowFragment extends BaseFragment {
         app.ads2.NativeAdLoader.loadNativeAd(context4, mainActivity3, constraintLayout3, constraintLayout4, frameLayout4, frameLayout5, cardView2, shimmerFrameLayout4, shimmerFrameLayout5, frameLayout6, shimmerFrameLayout6, AppConfig.adLimitX);
         AdUnit adUnit = BannerAds.firstBanner;
         MainActivity mainActivity4 = this.mainActivity;
-        KotlinChecks.checkNotNull(mainActivity4);
+        Intrinsics.checkNotNull(mainActivity4);
         // The bottom banner uses adLimitH and the top banner uses sizeI, matching the visibility
         // checks above.
         BannerAds.showBanner(mainActivity4, getBinding().includedBottomBanner.bannerFrame, AppConfig.adLimitH);
         MainActivity mainActivity5 = this.mainActivity;
-        KotlinChecks.checkNotNull(mainActivity5);
+        Intrinsics.checkNotNull(mainActivity5);
         BannerAds.showBanner(mainActivity5, getBinding().includedTopBanner.bannerFrame, AppConfig.sizeI);
     }
 
@@ -377,7 +378,7 @@ public final class StatusShowFragment extends BaseFragment {
         if (historyBinding != null) {
             return historyBinding;
         }
-        KotlinChecks.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -390,11 +391,11 @@ public final class StatusShowFragment extends BaseFragment {
         WhatsAppPaths.key = "com.whatsapp.w4b";
         if (WhatsAppPaths.getW4bStatusFolder() != null) {
             Context context2 = this.context;
-            KotlinChecks.checkNotNull(context2);
+            Intrinsics.checkNotNull(context2);
             Context context3 = this.context;
-            KotlinChecks.checkNotNull(context3);
+            Intrinsics.checkNotNull(context3);
             String getStr = context3.getSharedPreferences("MyPrefs", 0).getString("WAPP_BES_URI", "");
-            KotlinChecks.checkNotNull(getStr);
+            Intrinsics.checkNotNull(getStr);
             SharedPreferences.Editor edit = context2.getSharedPreferences("MyPrefs", 0).edit();
             // Both open methods write WAPP_MAIN_URI, so it always holds the URI of whichever app
             // was opened last.
@@ -402,13 +403,13 @@ public final class StatusShowFragment extends BaseFragment {
             edit.apply();
             ConverterSettings interstitial = InterstitialAdManager.interstitialAd;
             MainActivity mainActivity2 = this.mainActivity;
-            KotlinChecks.checkNotNull(mainActivity2);
+            Intrinsics.checkNotNull(mainActivity2);
             InterstitialAdManager.showAd(mainActivity2, AppConfig.isFeatureI, AppConfig.maxRetries);
             com.bumptech.glide.d_2.l(this).m(com.fp.hd.video.player.downloader.saver.R.id.statusShowFragment, null);
             return;
         }
         Context context4 = this.context;
-        KotlinChecks.checkNotNull(context4);
+        Intrinsics.checkNotNull(context4);
         Toast.makeText(context4, "Whatsapp Business Not Installed.", 0).show();
     }
 
@@ -419,24 +420,24 @@ public final class StatusShowFragment extends BaseFragment {
         WhatsAppPaths.key = "com.whatsapp";
         if (WhatsAppPaths.getWhatsAppStatusFolder() != null) {
             Context context2 = this.context;
-            KotlinChecks.checkNotNull(context2);
+            Intrinsics.checkNotNull(context2);
             Context context3 = this.context;
-            KotlinChecks.checkNotNull(context3);
+            Intrinsics.checkNotNull(context3);
             String getStr = context3.getSharedPreferences("MyPrefs", 0).getString("WAPP_URI", "");
-            KotlinChecks.checkNotNull(getStr);
+            Intrinsics.checkNotNull(getStr);
             SharedPreferences.Editor edit = context2.getSharedPreferences("MyPrefs", 0).edit();
             // This overwrites any business URI stored here by openWhatsappBusiness.
             edit.putString("WAPP_MAIN_URI", getStr);
             edit.apply();
             ConverterSettings interstitial = InterstitialAdManager.interstitialAd;
             MainActivity mainActivity2 = this.mainActivity;
-            KotlinChecks.checkNotNull(mainActivity2);
+            Intrinsics.checkNotNull(mainActivity2);
             InterstitialAdManager.showAd(mainActivity2, AppConfig.isFeatureI, AppConfig.maxRetries);
             com.bumptech.glide.d_2.l(this).m(com.fp.hd.video.player.downloader.saver.R.id.statusShowFragment, null);
             return;
         }
         Context context4 = this.context;
-        KotlinChecks.checkNotNull(context4);
+        Intrinsics.checkNotNull(context4);
         Toast.makeText(context4, "Whatsapp Not Installed.", 0).show();
     }
 }
