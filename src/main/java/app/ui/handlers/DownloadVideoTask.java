@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import app.databinding.BannerAdBinding;
 import app.databinding.SliderReelsBinding;
-import app.intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -43,14 +43,14 @@ public final class DownloadVideoTask extends AsyncTask<String, Integer, String> 
     public final String doInBackground(String[] params) {
         String[] urls = params;
         final SliderReelsFragment fh = fragment;
-        KotlinChecks.checkNotNullParameter(urls, "URL");
+        Intrinsics.checkNotNullParameter(urls, "URL");
         InputStream inputStream = null;
         OutputStream outputStream = null;
         try {
             // Only the first URL is used; any further params are ignored.
             URL url = new URL(urls[0]);
             URLConnection connection = url.openConnection();
-            KotlinChecks.checkNotNullExpressionValue(connection, "openConnection(...)");
+            Intrinsics.checkNotNullExpressionValue(connection, "openConnection(...)");
             // This connection is used only for its content length. url.openStream() below opens
             // its own connection, and the file bytes are read from that.
             connection.connect();
@@ -84,7 +84,7 @@ public final class DownloadVideoTask extends AsyncTask<String, Integer, String> 
             // errorMessage is only ever set here. It stays null when the loop above completes.
             errorMessage = String.valueOf(e.getMessage());
             String message = errorMessage;
-            KotlinChecks.checkNotNull(message);
+            Intrinsics.checkNotNull(message);
             Log.e("Error: ", message);
         }
         return errorMessage;
@@ -115,7 +115,7 @@ public final class DownloadVideoTask extends AsyncTask<String, Integer, String> 
                 // The dialog text is blanked only while the dialog is still showing.
                 BannerAdBinding binding1 = fh.bindingLayoutt;
                 if (binding1 == null) {
-                    KotlinChecks.throwUninitialized("bindingLayoutt");
+                    Intrinsics.throwUninitializedPropertyAccessException("bindingLayoutt");
                     throw null;
                 }
                 ((TextView) binding1.shimmerContainer).setText("");
@@ -126,12 +126,12 @@ public final class DownloadVideoTask extends AsyncTask<String, Integer, String> 
             }
             if (result != null) {
                 Dialog dialog3 = fh.errorDialog;
-                KotlinChecks.checkNotNull(dialog3);
+                Intrinsics.checkNotNull(dialog3);
                 dialog3.show();
             } else {
                 SliderReelsBinding sliderReelsBinding = fh.binding;
                 if (sliderReelsBinding == null) {
-                    KotlinChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 8 is View.GONE and 0 below is Toast.LENGTH_SHORT.
@@ -150,12 +150,12 @@ public final class DownloadVideoTask extends AsyncTask<String, Integer, String> 
                     adapterReel.c();
                     Context context2 = fh.context;
                     File file = fh.downloadedFile;
-                    KotlinChecks.checkNotNull(file);
+                    Intrinsics.checkNotNull(file);
                     // The file is registered as video/mp4 with the media scanner, so media apps
                     // can list it.
                     MediaScannerConnection.scanFile(context2, new String[]{file.getAbsolutePath()}, new String[]{"video/mp4"}, new MediaScanLogListener());
                 } else {
-                    KotlinChecks.throwUninitialized("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
             }
@@ -171,7 +171,7 @@ public final class DownloadVideoTask extends AsyncTask<String, Integer, String> 
     @Override
     public final void onProgressUpdate(Integer[] values) {
         Integer[] progress = values;
-        KotlinChecks.checkNotNullParameter(progress, "values");
+        Intrinsics.checkNotNullParameter(progress, "values");
         super.onProgressUpdate(Arrays.copyOf(progress, progress.length));
         int percent = progress[0] == null ? 0 : progress[0];
         TextView textPercent = fragment.progressText;

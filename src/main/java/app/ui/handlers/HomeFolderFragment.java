@@ -3,7 +3,7 @@ package app.ui.handlers;
 import app.ads.AppState;
 import app.ads2.SwitchCallback;
 import app.compat.ContextPermissions;
-import app.coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import app.databinding.HomeFolderBinding;
 import app.databinding.NativeAdViewBinding;
 import app.dispatch.CoroutineUtils;
@@ -13,13 +13,13 @@ import app.equalizer.AlbumClickCallback;
 import app.equalizer.VideoListViewModel;
 import app.fragment.BaseFragment;
 import app.fragment.FragmentProducerLambda;
-import app.intrinsics.KotlinChecks;
-import app.intrinsics.KotlinReflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.launcher.ResultLauncher;
-import app.maindispatch.MainDispatcherHolder;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import app.observer.ObserverAdapter;
 import app.result.ResultContract;
-import app.scheduling.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.viewbinding.ViewBindingHelper;
 import androidx.viewbinding.ViewBindings;
 
@@ -64,12 +64,12 @@ public final class HomeFolderFragment extends BaseFragment implements AlbumClick
     public MainActivity mainActivity;
     public Dialog permissionDialog;
     public ResultLauncher settingsLauncher;
-    public final androidx.lifecycle.b1 viewModel = ViewBindingHelper.viewModels(this, KotlinReflection.getKotlinClass(VideoListViewModel.class), new FragmentProducerLambda(8, this), new FragmentCreationExtras(this, 3), new FragmentProducerLambda(9, this));
+    public final androidx.lifecycle.b1 viewModel = ViewBindingHelper.viewModels(this, Reflection.getOrCreateKotlinClass(VideoListViewModel.class), new FragmentProducerLambda(8, this), new FragmentCreationExtras(this, 3), new FragmentProducerLambda(9, this));
     public final ArrayList videoList = new ArrayList();
 
     @Override
     public final void onAttach(Context context) {
-        KotlinChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         this.context = context;
         // This cast means the fragment can only be attached to MainActivity; any other host throws
@@ -84,7 +84,7 @@ public final class HomeFolderFragment extends BaseFragment implements AlbumClick
      */
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        KotlinChecks.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View view = layoutInflater.inflate(R.layout.fragment_home_folder, viewGroup, false);
         int id = R.id.clRecyclerviewVideos;
         ConstraintLayout clRecyclerviewVideos = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
@@ -162,7 +162,7 @@ public final class HomeFolderFragment extends BaseFragment implements AlbumClick
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] requestedPermissions, int[] grantResults) {
         String[] permissions = requestedPermissions;
-        KotlinChecks.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         boolean noResults = grantResults.length == 0;
         boolean allGranted = false;
         if (!noResults) {
@@ -185,8 +185,8 @@ public final class HomeFolderFragment extends BaseFragment implements AlbumClick
             }
         }
         if (allGranted) {
-            DefaultDispatcher dispatcher = CoroutineDispatchers.defaultDispatcher;
-            CoroutineUtils.launch(CoroutineUtils.createScope(MainDispatcherHolder.dispatcher), null, new DelayedRefreshCoroutine(this, null), 3);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            CoroutineUtils.launch(CoroutineUtils.createScope(MainDispatcherLoader.dispatcher), null, new DelayedRefreshCoroutine(this, null), 3);
             return;
         }
         // Permanently denied (no rationale to show) sends the user to the app settings
@@ -197,9 +197,9 @@ public final class HomeFolderFragment extends BaseFragment implements AlbumClick
         // included, is judged against the legacy storage pair.
         if (showSettings) {
             Context context = this.context;
-            KotlinChecks.checkNotNull(context);
+            Intrinsics.checkNotNull(context);
             MainActivity mainActivity = this.mainActivity;
-            KotlinChecks.checkNotNull(mainActivity);
+            Intrinsics.checkNotNull(mainActivity);
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             builder.setTitle("Need Permissions");
             builder.setMessage("This app needs permission to use this feature. You can grant them in app settings.");
@@ -210,12 +210,12 @@ public final class HomeFolderFragment extends BaseFragment implements AlbumClick
             // The custom dialog is built once and kept, so later denials reuse and reshow it.
             if (this.permissionDialog == null) {
                 Context context2 = this.context;
-                KotlinChecks.checkNotNull(context2);
+                Intrinsics.checkNotNull(context2);
                 Dialog dialog = new Dialog(context2);
                 this.permissionDialog = dialog;
                 dialog.setContentView(R.layout.layout_permission_dialog);
                 Dialog dialog2 = this.permissionDialog;
-                KotlinChecks.checkNotNull(dialog2);
+                Intrinsics.checkNotNull(dialog2);
                 Window window = dialog2.getWindow();
                 if (window != null) {
                     // -1 is MATCH_PARENT for both sizes, 17 is Gravity.CENTER, and
@@ -226,10 +226,10 @@ public final class HomeFolderFragment extends BaseFragment implements AlbumClick
                     window.setBackgroundDrawable(new ColorDrawable(0));
                 }
                 Dialog dialog3 = this.permissionDialog;
-                KotlinChecks.checkNotNull(dialog3);
+                Intrinsics.checkNotNull(dialog3);
                 TextView btnCancel = (TextView) dialog3.findViewById(R.id.btnCancel);
                 Dialog dialog4 = this.permissionDialog;
-                KotlinChecks.checkNotNull(dialog4);
+                Intrinsics.checkNotNull(dialog4);
                 TextView btnAllowPermission = (TextView) dialog4.findViewById(R.id.btnAllowPermission);
                 btnCancel.setOnClickListener(new DialogDismissClickListener(this, 0));
                 btnAllowPermission.setOnClickListener(new DialogDismissClickListener(this, 1));
@@ -248,7 +248,7 @@ public final class HomeFolderFragment extends BaseFragment implements AlbumClick
      */
     @Override
     public final void onViewCreated(View view) {
-        KotlinChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         requestStoragePermissions();
         observeViewModel();
         setupRecycler();
@@ -258,9 +258,9 @@ public final class HomeFolderFragment extends BaseFragment implements AlbumClick
 
     @Override
     public final void onAlbumClick(int albumIndex, String bucketId, String bucketName, String type) {
-        KotlinChecks.checkNotNullParameter(bucketId, "bucketId");
-        KotlinChecks.checkNotNullParameter(bucketName, "bucketName");
-        KotlinChecks.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(bucketId, "bucketId");
+        Intrinsics.checkNotNullParameter(bucketName, "bucketName");
+        Intrinsics.checkNotNullParameter(type, "type");
         AppState.homeFolderKey = "homeFolder";
         ForMp3VideoCategoryFragment.folderPath = bucketId;
         ForMp3VideoCategoryFragment.screenTitle = bucketName;
@@ -276,13 +276,13 @@ public final class HomeFolderFragment extends BaseFragment implements AlbumClick
     public final void requestStoragePermissions() {
         if (Build.VERSION.SDK_INT >= 33) {
             Context context = this.context;
-            KotlinChecks.checkNotNull(context);
+            Intrinsics.checkNotNull(context);
             if (ContextPermissions.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO") == 0) {
                 Context context2 = this.context;
-                KotlinChecks.checkNotNull(context2);
+                Intrinsics.checkNotNull(context2);
                 if (ContextPermissions.checkSelfPermission(context2, "android.permission.READ_MEDIA_IMAGES") == 0) {
                     Context context3 = this.context;
-                    KotlinChecks.checkNotNull(context3);
+                    Intrinsics.checkNotNull(context3);
                     if (ContextPermissions.checkSelfPermission(context3, "android.permission.POST_NOTIFICATIONS") == 0) {
                         return;
                     }
@@ -292,10 +292,10 @@ public final class HomeFolderFragment extends BaseFragment implements AlbumClick
             return;
         }
         Context context4 = this.context;
-        KotlinChecks.checkNotNull(context4);
+        Intrinsics.checkNotNull(context4);
         if (ContextPermissions.checkSelfPermission(context4, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
             Context context5 = this.context;
-            KotlinChecks.checkNotNull(context5);
+            Intrinsics.checkNotNull(context5);
             if (ContextPermissions.checkSelfPermission(context5, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 return;
             }
@@ -311,11 +311,11 @@ public final class HomeFolderFragment extends BaseFragment implements AlbumClick
         androidx.lifecycle.b1 viewModelLazy = this.viewModel;
         VideoListViewModel observingModel = (VideoListViewModel) viewModelLazy.getValue();
         MainActivity mainActivity = this.mainActivity;
-        KotlinChecks.checkNotNull(mainActivity);
+        Intrinsics.checkNotNull(mainActivity);
         observingModel.folders.observe(getViewLifecycleOwner(), new ObserverAdapter(3, new DispatchLambda(8, this)));
         VideoListViewModel loadingModel = (VideoListViewModel) viewModelLazy.getValue();
         Context context = this.context;
-        KotlinChecks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         loadingModel.loadAllVideos(context);
     }
 
@@ -329,9 +329,9 @@ public final class HomeFolderFragment extends BaseFragment implements AlbumClick
             getContext();
             ((RecyclerView) homeFolderBinding.rvVideos).setLayoutManager(new LinearLayoutManager(getContext()));
             Context context = this.context;
-            KotlinChecks.checkNotNull(context);
+            Intrinsics.checkNotNull(context);
             ArrayList arrayList = this.videoList;
-            KotlinChecks.checkNotNull(arrayList);
+            Intrinsics.checkNotNull(arrayList);
             AlbumAdapter adapter = new AlbumAdapter(context, arrayList, this, VideoListFragment.bucketIndex, 1);
             this.adapter = adapter;
             HomeFolderBinding homeFolderBinding2 = this.binding;
@@ -341,15 +341,15 @@ public final class HomeFolderFragment extends BaseFragment implements AlbumClick
                 if (homeFolderBinding3 != null) {
                     ((RecyclerView) homeFolderBinding3.rvVideos).setAdapter(adapter);
                 } else {
-                    KotlinChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                KotlinChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import app.intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -31,7 +31,7 @@ public final class TrendingActionListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 int bucketIndex = HomeTrendingFragment.DEFAULT_BUCKET_INDEX;
-                KotlinChecks.checkNotNullParameter(fh, "this$0");
+                Intrinsics.checkNotNullParameter(fh, "this$0");
                 Dialog dialog = fh.permissionDialog;
                 if (dialog != null) {
                     dialog.dismiss();
@@ -40,7 +40,7 @@ public final class TrendingActionListener implements View.OnClickListener {
                 break;
             case 1:
                 int bucketIndex1 = HomeTrendingFragment.DEFAULT_BUCKET_INDEX;
-                KotlinChecks.checkNotNullParameter(fh, "this$0");
+                Intrinsics.checkNotNullParameter(fh, "this$0");
                 Dialog dialog2 = fh.permissionDialog;
                 if (dialog2 != null) {
                     dialog2.dismiss();
@@ -49,12 +49,12 @@ public final class TrendingActionListener implements View.OnClickListener {
                 break;
             default:
                 int bucketIndex2 = HomeTrendingFragment.DEFAULT_BUCKET_INDEX;
-                KotlinChecks.checkNotNullParameter(fh, "this$0");
+                Intrinsics.checkNotNullParameter(fh, "this$0");
                 // The privacy dialog stays open until isPrivacyAccepted is true; until then each
                 // click only shows a toast. Once accepted, privacyDialog must be non-null.
                 if (fh.isPrivacyAccepted) {
                     Dialog dialog3 = fh.privacyDialog;
-                    KotlinChecks.checkNotNull(dialog3);
+                    Intrinsics.checkNotNull(dialog3);
                     dialog3.dismiss();
                 } else {
                     Context context = fh.context;
