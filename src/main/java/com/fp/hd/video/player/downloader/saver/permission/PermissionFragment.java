@@ -24,7 +24,7 @@ import com.fp.hd.video.player.downloader.saver.R;
 
 import databinding.FragmentBinding;
 
-import dispatchers.MainDispatcherHolder;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import fragment.BaseFragment;
 
@@ -97,7 +97,7 @@ public final class PermissionFragment extends BaseFragment {
 
             // The job is launched on a scope built from the main dispatcher, so its work starts on
             // the main thread.
-            CoroutineUtils.launch(CoroutineUtils.createScope(MainDispatcherHolder.dispatcher), null,
+            CoroutineUtils.launch(CoroutineUtils.createScope(MainDispatcherLoader.dispatcher), null,
                     new RequestCode600Job(this, null), 3);
 
         }
@@ -113,7 +113,7 @@ public final class PermissionFragment extends BaseFragment {
             editor.apply();
 
 
-            CoroutineUtils.launch(CoroutineUtils.createScope(MainDispatcherHolder.dispatcher), null,
+            CoroutineUtils.launch(CoroutineUtils.createScope(MainDispatcherLoader.dispatcher), null,
                     new RequestCode700Job(this, null), 3);
 
         }
