@@ -17,7 +17,7 @@ import androidx.lifecycle.g0_2;
 
 import com.fp.hd.video.player.downloader.saver.videodownloader.download_history.downloaded.DownloadedVideoModel;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.collections.CollectionsKt;
 
@@ -59,9 +59,9 @@ public final class DownloadedVideosViewModel extends AndroidViewModel {
      */
     public final g0_2 loadVideos() {
         if (Build.VERSION.SDK_INT >= 30) {
-            CoroutineUtils.launch(CoroutineUtils.createScope(Dispatchers.IO), null, new QueryDownloadedVideos(this, null), 3);
+            CoroutineUtils.launch(CoroutineUtils.createScope(Dispatchers.getIO()), null, new QueryDownloadedVideos(this, null), 3);
         } else {
-            CoroutineUtils.launch(CoroutineUtils.createScope(Dispatchers.IO), null, new ScanDownloadsFolder(this, new ArrayList(), null), 3);
+            CoroutineUtils.launch(CoroutineUtils.createScope(Dispatchers.getIO()), null, new ScanDownloadsFolder(this, new ArrayList(), null), 3);
         }
         return this.videos;
     }
@@ -129,7 +129,7 @@ public final class DownloadedVideosViewModel extends AndroidViewModel {
             // removeIf drops every entry the predicate accepts, not just the first.
             remaining.removeIf(new FunctionPredicate(0, function1));
         }
-        CoroutineDispatcher dispatcher = Dispatchers.Default;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Posts from the main dispatcher, and also posts when remaining is null.
         CoroutineUtils.launch(CoroutineUtils.createScope(MainDispatcherLoader.dispatcher), null, new PostVideoListRetryBlock(this, remaining, null), 3);
     }

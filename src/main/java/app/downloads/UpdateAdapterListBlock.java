@@ -16,7 +16,7 @@ import lambdas.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import checks.DialogRef;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -27,9 +27,9 @@ import java.util.ArrayList;
  */
 public final class UpdateAdapterListBlock extends SuspendLambda implements SuspendFunction2 {
     public final DownloadedVideosFragment fragment;
-    public final DialogRef dataListRef;
+    public final Ref.ObjectRef dataListRef;
 
-    public UpdateAdapterListBlock(DownloadedVideosFragment downloadedVideosFragment, DialogRef dialogRef, Continuation continuation) {
+    public UpdateAdapterListBlock(DownloadedVideosFragment downloadedVideosFragment, Ref.ObjectRef dialogRef, Continuation continuation) {
         super(2, continuation);
         this.fragment = downloadedVideosFragment;
         this.dataListRef = dialogRef;
@@ -60,8 +60,8 @@ public final class UpdateAdapterListBlock extends SuspendLambda implements Suspe
             throw null;
         }
         // The list is read from the reference when the block runs, not when it was created. A
-        // later reassignment of dataListRef.value is therefore what gets shown.
-        ArrayList newdataList = (ArrayList) this.dataListRef.value;
+        // later reassignment of dataListRef.element is therefore what gets shown.
+        ArrayList newdataList = (ArrayList) this.dataListRef.element;
         Intrinsics.checkNotNullParameter(newdataList, "newdataList");
         // Any exception from assigning or notifying is ignored, and the block still completes
         // normally.
