@@ -10,6 +10,7 @@ import bindings.FragmentPermissionBinding;
 import callbacks.LanguageBackCallback;
 
 import coroutines.CoroutineUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -97,7 +98,7 @@ public final class PermissionFragment extends BaseFragment {
 
             // The job is launched on a scope built from the main dispatcher, so its work starts on
             // the main thread.
-            CoroutineUtils.launch(CoroutineUtils.createScope(MainDispatcherLoader.dispatcher), null,
+            CoroutineUtils.launch(CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher), null,
                     new RequestCode600Job(this, null), 3);
 
         }
@@ -113,7 +114,7 @@ public final class PermissionFragment extends BaseFragment {
             editor.apply();
 
 
-            CoroutineUtils.launch(CoroutineUtils.createScope(MainDispatcherLoader.dispatcher), null,
+            CoroutineUtils.launch(CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher), null,
                     new RequestCode700Job(this, null), 3);
 
         }
