@@ -32,7 +32,7 @@ import network.ApiResponse;
 import quality.QualityAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import sheets.SelectWhatsappDialog;
 
@@ -40,7 +40,7 @@ import sheets.SelectWhatsappDialog;
  * Callback taking an ApiResponse that may be null and a non-null message. It either fills the
  * processing dialog with the quality choices or shows a toast.
  */
-public final class ResponseHandler extends LambdaBase implements Function2 {
+public final class ResponseHandler extends Lambda implements Function2 {
     public final SelectWhatsappDialog processingDialog;
     public final DashboardVideoDownloaderFragment fragment;
 

@@ -5,13 +5,13 @@ import android.view.View;
 
 import com.fp.hd.video.player.downloader.saver.videodownloader.DashboardVideoDownloaderFragment;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import sheets.SelectWhatsappDialog;
 
@@ -53,7 +53,7 @@ public final class StartDownloadClickListener implements View.OnClickListener {
         if (dialog != null) {
             dialog.dismiss();
         }
-        DefaultScheduler dispatcher = Dispatchers.Default;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Runs in a new scope created on each click, on the main dispatcher rather than the
         // Default one read just above.
         CoroutineUtils.launch(CoroutineUtils.createScope(MainDispatcherLoader.dispatcher), null, new DashboardPostTask(fragment, processingDialog, webEndPoint, downloadingLink, null), 3);

@@ -12,7 +12,7 @@ import com.fp.hd.video.player.downloader.saver.videodownloader.DashboardVideoDow
 
 import kotlin.Unit;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,9 +22,9 @@ import java.util.List;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import util.CoroutineUtils;
 
@@ -32,7 +32,7 @@ import util.CoroutineUtils;
  * Action 0 receives the downloaded video list. Any other action is the back-press handler, which
  * returns to the home videos screen.
  */
-public final class VideoListCallback extends LambdaBase implements Function1 {
+public final class VideoListCallback extends Lambda implements Function1 {
     public final int action;
     public final DashboardVideoDownloaderFragment fragment;
 
@@ -63,7 +63,7 @@ public final class VideoListCallback extends LambdaBase implements Function1 {
                     for (int i2 = 0; i2 < size; i2++) {
                         arrayList.add(orderedList.get(i2));
                     }
-                    DefaultScheduler dispatcher = Dispatchers.Default;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     // videoList changes now, but the adapter catches up later on the main
                     // dispatcher.
                     CoroutineUtils.launch(CoroutineUtils.createScope(MainDispatcherLoader.dispatcher), null, new AdapterRefreshCoroutine(fragment, arrayList, null), 3);
