@@ -1,7 +1,5 @@
 package app.prefs
 
-import util.MapCopies
-
 import java.util.Collections
 
 class PreferencesCopier(
@@ -9,7 +7,7 @@ class PreferencesCopier(
 ) {
     suspend fun run(state: StoredPreferences): EditablePreferences {
         val map = Collections.unmodifiableMap((state as EditablePreferences).preferencesMap)
-        val copied = MapCopies.toLinkedHashMap(map)
+        val copied = map.toMutableMap()
         // Wraps the copied map as unfrozen EditablePreferences and passes it to upstream before
         // returning it.
         return EditablePreferences(copied, false).also { g -> upstream(g) }
