@@ -16,7 +16,7 @@ import app.ads2.InterstitialAdManager
 import config.PlayerConfig
 import config.PlayerConfigBuilder
 import sheets.SelectWhatsappDialog
-import dispatch.CoroutineContexts
+import kotlinx.coroutines.Dispatchers
 import download.DownloadThread
 import engine.MediaPlayerEngine
 import holders.DialogRef
@@ -36,7 +36,7 @@ import app.downloader.ui.MediaAdapter
 import app.downloader.ui.StatusViewHolder
 import app.downloader.ui.WhatsAppPaths
 import tasks.CoroutineUtils
-import threading.DispatcherPool
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
 /** Click listener shared by several views; [branch] selects the action, the other fields hold its captured values. */
@@ -164,11 +164,11 @@ class DownloadClickListener(
                             if (file.absolutePath != "") {
                                 // Holder updates are launched on the main context, because views
                                 // may only be changed on the main thread.
-                                val coroutineContext = CoroutineUtils.newScope(CoroutineContexts.main)
+                                val coroutineContext = CoroutineScope(Dispatchers.Main)
                                 val handler = HolderDownloadedIconHideAlt(resultHolder, null)
                                 CoroutineUtils.launchTask(coroutineContext, null, handler, 3)
                             } else {
-                                val coroutineContext = CoroutineUtils.newScope(CoroutineContexts.main)
+                                val coroutineContext = CoroutineScope(Dispatchers.Main)
                                 val handler = HolderDownloadIconAlt(resultHolder, null)
                                 CoroutineUtils.launchTask(coroutineContext, null, handler, 3)
                             }
@@ -183,11 +183,11 @@ class DownloadClickListener(
                             val file = adapter.saveImage(adContext, uri, mediaView.value as File)!!
                             adapter.selectedUris.add(uri)
                             if (file.absolutePath != "") {
-                                val coroutineContext = CoroutineUtils.newScope(CoroutineContexts.main)
+                                val coroutineContext = CoroutineScope(Dispatchers.Main)
                                 val handler = HolderDownloadedIconHide(resultHolder, null)
                                 CoroutineUtils.launchTask(coroutineContext, null, handler, 3)
                             } else {
-                                val coroutineContext = CoroutineUtils.newScope(CoroutineContexts.main)
+                                val coroutineContext = CoroutineScope(Dispatchers.Main)
                                 val handler = HolderDownloadIcon(resultHolder, null)
                                 CoroutineUtils.launchTask(coroutineContext, null, handler, 3)
                             }
@@ -212,8 +212,8 @@ class DownloadClickListener(
                     // An empty status folder path skips the existence check and shares the uri
                     // directly; otherwise the check runs on the background pool.
                     if (folderPath != "") {
-                        val parent = DispatcherPool.background
-                        val coroutineContext = CoroutineUtils.newScope(parent)
+                        val parent = Dispatchers.IO
+                        val coroutineContext = CoroutineScope(parent)
                         val handler = FileExistenceCheck(mediaView as td.r_2, adapter, uri, statusHolder, null)
                         CoroutineUtils.launchTask(coroutineContext, null, handler, 3)
                     } else {
