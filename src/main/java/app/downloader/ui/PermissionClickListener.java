@@ -12,7 +12,7 @@ import android.widget.ImageView;
 
 import com.fp.hd.video.player.downloader.saver.videodownloader.status_saver.StatusShowFragment;
 
-import intrinsics.DialogRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A row of the app chooser sheet: kind 0 picks WhatsApp, kind 1 WhatsApp Business. The row is
@@ -24,10 +24,10 @@ public final class PermissionClickListener implements View.OnClickListener {
     public final ImageView check;
     public final ImageView checkBusiness;
     public final StatusShowFragment fragment;
-    public final DialogRef dialogRef;
+    public final Ref.ObjectRef dialogRef;
     public final int kind;
 
-    public PermissionClickListener(ImageView check, ImageView checkBusiness, StatusShowFragment fragment, DialogRef dialogRef, int kind) {
+    public PermissionClickListener(ImageView check, ImageView checkBusiness, StatusShowFragment fragment, Ref.ObjectRef dialogRef, int kind) {
         this.check = check;
         this.checkBusiness = checkBusiness;
         this.fragment = fragment;
@@ -45,7 +45,7 @@ public final class PermissionClickListener implements View.OnClickListener {
             this.checkBusiness.setVisibility(business ? View.VISIBLE : View.GONE);
         }
         StatusShowFragment.isBusinessMode = business;
-        Dialog dialog = (Dialog) this.dialogRef.dialog;
+        Dialog dialog = (Dialog) this.dialogRef.element;
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import fragment.BaseFragment;
 import fragment.OwnerProducer;
-import intrinsics.DialogRef;
+import kotlin.jvm.internal.Ref;
 import intrinsics.KotlinChecks;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -224,20 +224,20 @@ public final class StatusShowFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         View inflate = LayoutInflater.from(requireContext()).inflate(com.fp.hd.video.player.downloader.saver.R.layout.item_layout_status_saver_select_whatsepp, (ViewGroup) null);
         // The holder lets the row click listeners created below reach the same dialog instance.
-        DialogRef dialogRef = new DialogRef();
+        Ref.ObjectRef dialogRef = new Ref.ObjectRef();
         Context requireContext = requireContext();
         SelectWhatsappDialog selectWhatsappDialog = new SelectWhatsappDialog(requireContext);
-        dialogRef.dialog = selectWhatsappDialog;
+        dialogRef.element = selectWhatsappDialog;
         selectWhatsappDialog.setContentView(inflate);
-        ((SelectWhatsappDialog) dialogRef.dialog).setCancelable(true);
-        BottomSheetBehavior behavior = ((SelectWhatsappDialog) dialogRef.dialog).getBehavior();
+        ((SelectWhatsappDialog) dialogRef.element).setCancelable(true);
+        BottomSheetBehavior behavior = ((SelectWhatsappDialog) dialogRef.element).getBehavior();
         behavior.setPeekHeight(-1);
         behavior.setHideable(true);
         behavior.setSkipCollapsed(true);
         // Either view is null if the sheet layout lacks the id, so every use below is
         // null-checked.
-        ImageView imageView = (ImageView) ((SelectWhatsappDialog) dialogRef.dialog).findViewById(com.fp.hd.video.player.downloader.saver.R.id.ivCheckClick);
-        ImageView imageView2 = (ImageView) ((SelectWhatsappDialog) dialogRef.dialog).findViewById(com.fp.hd.video.player.downloader.saver.R.id.ivCheckClickBusiness);
+        ImageView imageView = (ImageView) ((SelectWhatsappDialog) dialogRef.element).findViewById(com.fp.hd.video.player.downloader.saver.R.id.ivCheckClick);
+        ImageView imageView2 = (ImageView) ((SelectWhatsappDialog) dialogRef.element).findViewById(com.fp.hd.video.player.downloader.saver.R.id.ivCheckClickBusiness);
         // Mark the currently selected app in the chooser sheet.
         if (isBusinessMode) {
             if (imageView != null) {
@@ -254,17 +254,17 @@ public final class StatusShowFragment extends BaseFragment {
                 imageView2.setVisibility(8);
             }
         }
-        SelectWhatsappDialog selectWhatsappDialog2 = (SelectWhatsappDialog) dialogRef.dialog;
+        SelectWhatsappDialog selectWhatsappDialog2 = (SelectWhatsappDialog) dialogRef.element;
         if (selectWhatsappDialog2 != null && (clickLayout = (ConstraintLayout) selectWhatsappDialog2.findViewById(com.fp.hd.video.player.downloader.saver.R.id.clNormalWhatsepp)) != null) {
             // The trailing argument, 0 here and 1 below, is the only difference between the two
             // row listeners.
             clickLayout.setOnClickListener(new PermissionClickListener(imageView, imageView2, this, dialogRef, 0));
         }
-        SelectWhatsappDialog selectWhatsappDialog3 = (SelectWhatsappDialog) dialogRef.dialog;
+        SelectWhatsappDialog selectWhatsappDialog3 = (SelectWhatsappDialog) dialogRef.element;
         if (selectWhatsappDialog3 != null && (clickLayout = (ConstraintLayout) selectWhatsappDialog3.findViewById(com.fp.hd.video.player.downloader.saver.R.id.clBusinessWhatsepp)) != null) {
             clickLayout.setOnClickListener(new PermissionClickListener(imageView, imageView2, this, dialogRef, 1));
         }
-        SelectWhatsappDialog selectWhatsappDialog4 = (SelectWhatsappDialog) dialogRef.dialog;
+        SelectWhatsappDialog selectWhatsappDialog4 = (SelectWhatsappDialog) dialogRef.element;
         HistoryBinding2 binding2 = getBinding();
         ProcessingDialogClickListener processingDialogClickListener = new ProcessingDialogClickListener(selectWhatsappDialog4, 1);
         binding2.imageView3.setOnClickListener(processingDialogClickListener);
