@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
  * The activityViewModels() producers: 8 gives the activity's view-model store, any other kind the
  * activity's default view-model factory.
  */
-public final class FragmentProducerLambda extends app.intrinsics.KotlinLambda implements app.functions.NoArgFunction {
+public final class FragmentProducerLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Fragment fragment;
 
