@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambda;
 
@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Hides both the loading indicator and the empty view. It changes views, so it must run on the
  * main thread.
  */
-public final class HideLoadingAndEmptyBlock extends SuspendLambda implements SuspendFunction2 {
+public final class HideLoadingAndEmptyBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadedVideosFragment fragment;
 
     public HideLoadingAndEmptyBlock(DownloadedVideosFragment downloadedVideosFragment, Continuation continuation) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambda;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Passes the given list to the view model's videos holder. The items reference is handed on
  * unchanged, and a null list is passed along as well.
  */
-public final class PostVideoListBlock extends SuspendLambda implements SuspendFunction2 {
+public final class PostVideoListBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadedVideosViewModel viewModel;
     public final List items;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambda;
 
@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Despite its name, this block hides the loading indicator and shows the empty view. It changes
  * views, so it must run on the main thread.
  */
-public final class ShowListHideEmptyBlock extends SuspendLambda implements SuspendFunction2 {
+public final class ShowListHideEmptyBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadedVideosFragment fragment;
 
     public ShowListHideEmptyBlock(DownloadedVideosFragment downloadedVideosFragment, Continuation continuation) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambda;
 
@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that shows the loading indicator. It changes views, so it must run on the main
  * thread.
  */
-public final class ShowLoadingBlock extends SuspendLambda implements SuspendFunction2 {
+public final class ShowLoadingBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadedVideosFragment fragment;
 
     public ShowLoadingBlock(DownloadedVideosFragment downloadedVideosFragment, Continuation continuation) {

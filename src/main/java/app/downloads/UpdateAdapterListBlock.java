@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambda;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Hands the list held in dataListRef to the adapter and redraws it. It must run on the main thread
  * because it refreshes views.
  */
-public final class UpdateAdapterListBlock extends SuspendLambda implements SuspendFunction2 {
+public final class UpdateAdapterListBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadedVideosFragment fragment;
     public final Ref.ObjectRef dataListRef;
 

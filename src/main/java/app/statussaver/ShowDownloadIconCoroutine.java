@@ -11,7 +11,7 @@ import com.fp.hd.video.player.downloader.saver.videodownloader.status_saver.imag
 import concurrent.CoroutineScope;
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineState;
 import suspending.SuspendLambda;
 
@@ -21,7 +21,7 @@ import compat.ResourceHolder;
 /**
  * Restores the unsaved look: label text save_image with the download_img icon on top.
  */
-public final class ShowDownloadIconCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ShowDownloadIconCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageViewerFragment fragment;
 
     public ShowDownloadIconCoroutine(ImageViewerFragment imageViewerFragment, Continuation continuation) {

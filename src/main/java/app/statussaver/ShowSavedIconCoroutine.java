@@ -11,7 +11,7 @@ import com.fp.hd.video.player.downloader.saver.videodownloader.status_saver.imag
 import concurrent.CoroutineScope;
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineState;
 import suspending.SuspendLambda;
 
@@ -22,7 +22,7 @@ import compat.ResourceHolder;
  * Marks the current image as saved by setting the label text to saved and the top icon to
  * status_downloaded.
  */
-public final class ShowSavedIconCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ShowSavedIconCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageViewerFragment fragment;
 
     public ShowSavedIconCoroutine(ImageViewerFragment imageViewerFragment, Continuation continuation) {

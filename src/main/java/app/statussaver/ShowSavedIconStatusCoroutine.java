@@ -11,7 +11,7 @@ import com.fp.hd.video.player.downloader.saver.videodownloader.status_saver.imag
 import concurrent.CoroutineScope;
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineState;
 import suspending.SuspendLambda;
 
@@ -22,7 +22,7 @@ import compat.ResourceHolder;
  * Same effect as ShowSavedIconCoroutine: the saved text plus the status_downloaded icon above the
  * label.
  */
-public final class ShowSavedIconStatusCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ShowSavedIconStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageViewerFragment fragment;
 
     public ShowSavedIconStatusCoroutine(ImageViewerFragment imageViewerFragment, Continuation continuation) {

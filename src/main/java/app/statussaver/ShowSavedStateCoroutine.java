@@ -10,7 +10,7 @@ import com.fp.hd.video.player.downloader.saver.videodownloader.status_saver.imag
 import concurrent.CoroutineScope;
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineState;
 import suspending.SuspendLambda;
 
@@ -18,7 +18,7 @@ import suspending.SuspendLambda;
  * Same effect as ShowSavedTextCoroutine: the save label is set to the saved string. It never
  * suspends.
  */
-public final class ShowSavedStateCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ShowSavedStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageViewerFragment fragment;
 
     public ShowSavedStateCoroutine(ImageViewerFragment imageViewerFragment, Continuation continuation) {

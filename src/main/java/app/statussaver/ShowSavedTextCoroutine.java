@@ -10,7 +10,7 @@ import com.fp.hd.video.player.downloader.saver.videodownloader.status_saver.imag
 import concurrent.CoroutineScope;
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineState;
 import suspending.SuspendLambda;
 
@@ -18,7 +18,7 @@ import suspending.SuspendLambda;
  * Coroutine body that sets the save label to the saved string resource. It runs start to end
  * without suspending.
  */
-public final class ShowSavedTextCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ShowSavedTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageViewerFragment fragment;
 
     public ShowSavedTextCoroutine(ImageViewerFragment imageViewerFragment, Continuation continuation) {
