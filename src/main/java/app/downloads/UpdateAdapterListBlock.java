@@ -10,14 +10,14 @@ import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import checks.DialogRef;
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -25,11 +25,11 @@ import java.util.ArrayList;
  * Hands the list held in dataListRef to the adapter and redraws it. It must run on the main thread
  * because it refreshes views.
  */
-public final class UpdateAdapterListBlock extends SuspendLambda implements SuspendFunction2 {
+public final class UpdateAdapterListBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadedVideosFragment fragment;
-    public final DialogRef dataListRef;
+    public final Ref.ObjectRef dataListRef;
 
-    public UpdateAdapterListBlock(DownloadedVideosFragment downloadedVideosFragment, DialogRef dialogRef, Continuation continuation) {
+    public UpdateAdapterListBlock(DownloadedVideosFragment downloadedVideosFragment, Ref.ObjectRef dialogRef, Continuation continuation) {
         super(2, continuation);
         this.fragment = downloadedVideosFragment;
         this.dataListRef = dialogRef;
@@ -56,13 +56,13 @@ public final class UpdateAdapterListBlock extends SuspendLambda implements Suspe
         VideoAdapter2 videoAdapter2 = this.fragment.adapter;
         // Running this before the fragment has set its adapter throws instead of continuing.
         if (videoAdapter2 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         // The list is read from the reference when the block runs, not when it was created. A
-        // later reassignment of dataListRef.value is therefore what gets shown.
-        ArrayList newdataList = (ArrayList) this.dataListRef.value;
-        KotlinChecks.checkNotNullParameter(newdataList, "newdataList");
+        // later reassignment of dataListRef.element is therefore what gets shown.
+        ArrayList newdataList = (ArrayList) this.dataListRef.element;
+        Intrinsics.checkNotNullParameter(newdataList, "newdataList");
         // Any exception from assigning or notifying is ignored, and the block still completes
         // normally.
         try {

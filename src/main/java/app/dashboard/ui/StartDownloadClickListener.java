@@ -5,13 +5,13 @@ import android.view.View;
 
 import com.fp.hd.video.player.downloader.saver.videodownloader.DashboardVideoDownloaderFragment;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import maindispatch.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import sheets.SelectWhatsappDialog;
 
@@ -40,20 +40,20 @@ public final class StartDownloadClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         String str = DashboardVideoDownloaderFragment.savedUrl;
         DashboardVideoDownloaderFragment fragment = this.fragment;
-        KotlinChecks.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         SelectWhatsappDialog processingDialog = this.processingDialog;
-        KotlinChecks.checkNotNullParameter(processingDialog, "$processingDialog");
+        Intrinsics.checkNotNullParameter(processingDialog, "$processingDialog");
         String webEndPoint = this.webEndPoint;
-        KotlinChecks.checkNotNullParameter(webEndPoint, "$webEndPoint");
+        Intrinsics.checkNotNullParameter(webEndPoint, "$webEndPoint");
         String downloadingLink = this.downloadingLink;
-        KotlinChecks.checkNotNullParameter(downloadingLink, "$downloadingLink");
+        Intrinsics.checkNotNullParameter(downloadingLink, "$downloadingLink");
         // Only dialog may be null. A null fragment, processingDialog, endpoint or link fails the
         // checks above on click, not at construction.
         Dialog dialog = this.dialog;
         if (dialog != null) {
             dialog.dismiss();
         }
-        DefaultScheduler dispatcher = Dispatchers.Default;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Runs in a new scope created on each click, on the main dispatcher rather than the
         // Default one read just above.
         CoroutineUtils.launch(CoroutineUtils.createScope(MainDispatcherLoader.dispatcher), null, new DashboardPostTask(fragment, processingDialog, webEndPoint, downloadingLink, null), 3);
