@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import app.ads.AppState;
 import app.ads2.SwitchCallback;
-import app.compat.ContextPermissions;
+import androidx.core.content.ContextCompat;
 import app.coroutines.CoroutineDispatchers;
 import app.databinding.HomeFolderBinding;
 import app.databinding.NativeAdViewBinding;
@@ -277,13 +277,13 @@ public final class HomeFolderFragment extends BaseFragment implements AlbumClick
         if (Build.VERSION.SDK_INT >= 33) {
             Context context = this.context;
             KotlinChecks.checkNotNull(context);
-            if (ContextPermissions.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO") == 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO") == 0) {
                 Context context2 = this.context;
                 KotlinChecks.checkNotNull(context2);
-                if (ContextPermissions.checkSelfPermission(context2, "android.permission.READ_MEDIA_IMAGES") == 0) {
+                if (ContextCompat.checkSelfPermission(context2, "android.permission.READ_MEDIA_IMAGES") == 0) {
                     Context context3 = this.context;
                     KotlinChecks.checkNotNull(context3);
-                    if (ContextPermissions.checkSelfPermission(context3, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (ContextCompat.checkSelfPermission(context3, "android.permission.POST_NOTIFICATIONS") == 0) {
                         return;
                     }
                 }
@@ -293,10 +293,10 @@ public final class HomeFolderFragment extends BaseFragment implements AlbumClick
         }
         Context context4 = this.context;
         KotlinChecks.checkNotNull(context4);
-        if (ContextPermissions.checkSelfPermission(context4, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+        if (ContextCompat.checkSelfPermission(context4, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
             Context context5 = this.context;
             KotlinChecks.checkNotNull(context5);
-            if (ContextPermissions.checkSelfPermission(context5, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(context5, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 return;
             }
         }
