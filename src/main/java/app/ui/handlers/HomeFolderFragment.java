@@ -18,7 +18,7 @@ import app.intrinsics.KotlinReflection;
 import app.launcher.ResultLauncher;
 import app.maindispatch.MainDispatcherHolder;
 import app.observer.ObserverAdapter;
-import app.result.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.scheduling.DefaultDispatcher;
 import app.viewbinding.ViewBindingHelper;
 import androidx.viewbinding.ViewBindings;
@@ -252,7 +252,7 @@ public final class HomeFolderFragment extends BaseFragment implements AlbumClick
         requestStoragePermissions();
         observeViewModel();
         setupRecycler();
-        ResultContract contract = new ResultContract();
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         this.settingsLauncher = registerForActivityResult(new SwitchCallback(5), contract);
     }
 
