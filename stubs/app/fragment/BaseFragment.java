@@ -5,7 +5,7 @@ package app.fragment;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
 
-import app.launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 public class BaseFragment extends fragment.BaseFragment {
 
@@ -17,10 +17,10 @@ public class BaseFragment extends fragment.BaseFragment {
 
     /** registerForActivityResult(contract, callback) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final ResultLauncher registerForActivityResult(Object callback, ActivityResultContract contract) {
+    public final ActivityResultLauncher registerForActivityResult(Object callback, ActivityResultContract contract) {
         ActivityResultCallback resultCallback = callback instanceof ActivityResultCallback
                 ? (ActivityResultCallback) callback
                 : result -> { };
-        return new ResultLauncher(registerForActivityResult(contract, resultCallback));
+        return registerForActivityResult(contract, resultCallback);
     }
 }

@@ -15,7 +15,7 @@ import app.fragment.BaseFragment;
 import app.fragment.FragmentProducerLambda;
 import app.intrinsics.KotlinChecks;
 import app.intrinsics.KotlinReflection;
-import app.launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.maindispatch.MainDispatcherHolder;
 import app.observer.ObserverAdapter;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -63,7 +63,7 @@ public final class HomeFolderFragment extends BaseFragment implements AlbumClick
     public AlbumAdapter adapter;
     public MainActivity mainActivity;
     public Dialog permissionDialog;
-    public ResultLauncher settingsLauncher;
+    public ActivityResultLauncher settingsLauncher;
     public final androidx.lifecycle.b1 viewModel = ViewBindingHelper.viewModels(this, KotlinReflection.getKotlinClass(VideoListViewModel.class), new FragmentProducerLambda(8, this), new FragmentCreationExtras(this, 3), new FragmentProducerLambda(9, this));
     public final ArrayList videoList = new ArrayList();
 
