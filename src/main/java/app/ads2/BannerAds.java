@@ -24,7 +24,7 @@ import adkit.AdView;
 import adkit.BannerSize;
 import asyncutil.CoroutineUtils;
 import app.billing.BillingHelper;
-import lifecycleutil.LifecycleScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import stateutil.PrefsUtil;
 
@@ -258,13 +258,13 @@ public abstract class BannerAds {
                     // cast fails.
                     if (!firstLoaded && !((Boolean) firstLoadedState.getValue())) {
                         BannerAds.loadBanner(context, frameLayout, option);
-                        CoroutineUtils.launchTask(LifecycleScope.scopeOf((androidx.lifecycle.LifecycleOwner) context), null, new ShimmerPageLoader2(context, frameLayout, option, null), 3);
+                        CoroutineUtils.launchTask(LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) context), null, new ShimmerPageLoader2(context, frameLayout, option, null), 3);
                         return;
                     } else {
                         // The banner was requested but its state flow is still false, so it is not
                         // attached; a coroutine takes over.
                         if (!((Boolean) firstLoadedState.getValue())) {
-                            CoroutineUtils.launchTask(LifecycleScope.scopeOf((androidx.lifecycle.LifecycleOwner) context), null, new ShimmerPageLoader0(context, frameLayout, option, null), 3);
+                            CoroutineUtils.launchTask(LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) context), null, new ShimmerPageLoader0(context, frameLayout, option, null), 3);
                             return;
                         }
                         // A View can have only one parent, so addView would throw while the banner
@@ -282,11 +282,11 @@ public abstract class BannerAds {
                 case 2:
                     if (!secondLoaded && !((Boolean) secondLoadedState.getValue())) {
                         BannerAds.loadBanner(context, frameLayout, option);
-                        CoroutineUtils.launchTask(LifecycleScope.scopeOf((androidx.lifecycle.LifecycleOwner) context), null, new ShimmerPageLoader3(context, frameLayout, option, null), 3);
+                        CoroutineUtils.launchTask(LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) context), null, new ShimmerPageLoader3(context, frameLayout, option, null), 3);
                         return;
                     } else {
                         if (!((Boolean) secondLoadedState.getValue())) {
-                            CoroutineUtils.launchTask(LifecycleScope.scopeOf((androidx.lifecycle.LifecycleOwner) context), null, new ShimmerPageLoader4(context, frameLayout, option, null), 3);
+                            CoroutineUtils.launchTask(LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) context), null, new ShimmerPageLoader4(context, frameLayout, option, null), 3);
                             return;
                         }
                         if (secondBanner != null && secondBanner.getParent() != null) {
@@ -302,11 +302,11 @@ public abstract class BannerAds {
                 case 3:
                     if (!thirdLoaded && !((Boolean) thirdLoadedState.getValue())) {
                         BannerAds.loadBanner(context, frameLayout, option);
-                        CoroutineUtils.launchTask(LifecycleScope.scopeOf((androidx.lifecycle.LifecycleOwner) context), null, new ShimmerPageLoader5(context, frameLayout, option, null), 3);
+                        CoroutineUtils.launchTask(LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) context), null, new ShimmerPageLoader5(context, frameLayout, option, null), 3);
                         return;
                     } else {
                         if (!((Boolean) thirdLoadedState.getValue())) {
-                            CoroutineUtils.launchTask(LifecycleScope.scopeOf((androidx.lifecycle.LifecycleOwner) context), null, new ShimmerPageLoader6(context, frameLayout, option, null), 3);
+                            CoroutineUtils.launchTask(LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) context), null, new ShimmerPageLoader6(context, frameLayout, option, null), 3);
                             return;
                         }
                         if (thirdBanner != null && thirdBanner.getParent() != null) {
@@ -322,11 +322,11 @@ public abstract class BannerAds {
                 case 4:
                     if (!fourthLoaded && !((Boolean) fourthLoadedState.getValue())) {
                         BannerAds.loadBanner(context, frameLayout, option);
-                        CoroutineUtils.launchTask(LifecycleScope.scopeOf((androidx.lifecycle.LifecycleOwner) context), null, new ShimmerPageLoader7(context, frameLayout, option, null), 3);
+                        CoroutineUtils.launchTask(LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) context), null, new ShimmerPageLoader7(context, frameLayout, option, null), 3);
                         return;
                     } else {
                         if (!((Boolean) fourthLoadedState.getValue())) {
-                            CoroutineUtils.launchTask(LifecycleScope.scopeOf((androidx.lifecycle.LifecycleOwner) context), null, new ShimmerPageLoader8(context, frameLayout, option, null), 3);
+                            CoroutineUtils.launchTask(LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) context), null, new ShimmerPageLoader8(context, frameLayout, option, null), 3);
                             return;
                         }
                         if (fourthBanner != null && fourthBanner.getParent() != null) {
@@ -342,11 +342,11 @@ public abstract class BannerAds {
                 case 5:
                     if (!collapsibleLoaded && !((Boolean) collapsibleLoadedState.getValue())) {
                         BannerAds.loadBanner(context, frameLayout, option);
-                        CoroutineUtils.launchTask(LifecycleScope.scopeOf((androidx.lifecycle.LifecycleOwner) context), null, new ShimmerPageLoader9(context, frameLayout, option, null), 3);
+                        CoroutineUtils.launchTask(LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) context), null, new ShimmerPageLoader9(context, frameLayout, option, null), 3);
                         return;
                     } else {
                         if (!((Boolean) collapsibleLoadedState.getValue())) {
-                            CoroutineUtils.launchTask(LifecycleScope.scopeOf((androidx.lifecycle.LifecycleOwner) context), null, new ShimmerDelayTask(context, frameLayout, option, null), 3);
+                            CoroutineUtils.launchTask(LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) context), null, new ShimmerDelayTask(context, frameLayout, option, null), 3);
                             return;
                         }
                         if (collapsibleBanner != null && collapsibleBanner.getParent() != null) {

@@ -16,7 +16,7 @@ import app.databinding.PremiumBaseBinding;
 import forms.FormError;
 
 import support.ConsentInformation;
-import support.LifecycleScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class ConsentFormHandler {
     public final ConsentInformation consentInfo;
@@ -56,7 +56,7 @@ public final class ConsentFormHandler {
             KotlinChecks.checkNotNull(context);
             // Ad notice text is shown before the ads SDK and the splash ad task start.
             MobileAds.a(context, new IndexCallback(1));
-            CoroutineUtils.launch(LifecycleScope.getLifecycleScope(splash_fragment), null, new SplashAdTask(splash_fragment, null), 3);
+            CoroutineUtils.launch(LifecycleOwnerKt.getLifecycleScope(splash_fragment), null, new SplashAdTask(splash_fragment, null), 3);
             splash_fragment.initAppComponents();
         } else {
             Log.d("BLOCK", "4");

@@ -11,7 +11,7 @@ import app.fragment.HostActivity;
 import app.functions.NoArgFunction;
 import app.intrinsics.KotlinChecks;
 import app.intrinsics.KotlinLambda;
-import app.lifecycle.LifecycleScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.requestbuilder.ConfigBuilder;
 import app.unit.UnitValue;
 
@@ -60,7 +60,7 @@ public final class RewardAdAction extends KotlinLambda implements NoArgFunction 
                 Toast.makeText(context, context.getResources().getString(R.string.reels_ads_not_show), 0).show();
                 break;
             case 2:
-                CoroutineUtils.launch(LifecycleScope.getScope(fh), null, new DismissProgressDialog(null), 3);
+                CoroutineUtils.launch(LifecycleOwnerKt.getLifecycleScope(fh), null, new DismissProgressDialog(null), 3);
                 SliderReelsFragment.launchLoadCoroutine(fh);
                 break;
             case 3:
@@ -79,7 +79,7 @@ public final class RewardAdAction extends KotlinLambda implements NoArgFunction 
                 }
                 break;
             case 4:
-                CoroutineUtils.launch(LifecycleScope.getScope(fh), null, new DismissProgressDialogLater(null), 3);
+                CoroutineUtils.launch(LifecycleOwnerKt.getLifecycleScope(fh), null, new DismissProgressDialogLater(null), 3);
                 SliderReelsFragment.launchLoadCoroutine(fh);
                 break;
             case 5:
@@ -92,7 +92,7 @@ public final class RewardAdAction extends KotlinLambda implements NoArgFunction 
                 xp.a(rewardActivity, string, new AdRequestConfig(builder2), new AdLoadCallback(rewardActivity, reward4, reward3));
                 break;
             default:
-                CoroutineUtils.launch(LifecycleScope.getScope(fh), null, new DismissProgressDialogAfterDelay(null), 3);
+                CoroutineUtils.launch(LifecycleOwnerKt.getLifecycleScope(fh), null, new DismissProgressDialogAfterDelay(null), 3);
                 SliderReelsFragment.launchLoadCoroutine(fh);
                 break;
         }
