@@ -15,7 +15,7 @@ import functions.SuspendFunction2;
 import intrinsics.CoroutineState;
 import suspending.SuspendLambda;
 
-import compat.DrawableCompat;
+import androidx.core.content.ContextCompat;
 import compat.ResourceHolder;
 
 /**
@@ -59,7 +59,7 @@ public final class ShowDownloadIconCoroutine extends SuspendLambda implements Su
         ImageViewerBinding iconBinding = imageViewerFragment.getBinding();
         Context viewerContext = imageViewerFragment.requireContext();
         Object monitor = ResourceHolder.monitor;
-        Drawable drawable = DrawableCompat.getDrawable(viewerContext, R.drawable.download_img);
+        Drawable drawable = ContextCompat.getDrawable(viewerContext, R.drawable.download_img);
         // Top slot only. Any icons in the other three slots are removed.
         iconBinding.saveLabel.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import functions.SuspendFunction2;
 import intrinsics.CoroutineState;
 import suspending.SuspendLambda;
 
-import compat.DrawableCompat;
+import androidx.core.content.ContextCompat;
 import compat.ResourceHolder;
 
 /**
@@ -62,7 +62,7 @@ public final class ShowSavedIconCoroutine extends SuspendLambda implements Suspe
         ImageViewerBinding iconBinding = imageViewerFragment.getBinding();
         Context viewerContext = imageViewerFragment.requireContext();
         Object monitor = ResourceHolder.monitor;
-        Drawable drawable = DrawableCompat.getDrawable(viewerContext, R.drawable.status_downloaded);
+        Drawable drawable = ContextCompat.getDrawable(viewerContext, R.drawable.status_downloaded);
         // The icon goes in the top slot, and the start, end and bottom slots are cleared.
         iconBinding.saveLabel.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import base.PlayerFragmentBase
 import com.fp.hd.video.player.downloader.saver.R
 import com.fp.hd.video.player.downloader.saver.new_code.StatusVideoPlayerFragment
 import com.fp.hd.video.player.downloader.saver.videoplayer.FLVideoPlayerFragment
-import compat.DrawableCompat
+import androidx.core.content.ContextCompat
 import playback.PlaybackSpeed
 import util.CoroutineUtils
 import kotlin.math.abs
@@ -135,7 +135,7 @@ class PlayerGestureListener(
                     Handler(Looper.getMainLooper()).postDelayed(StatusDelayedTask(fragment, 1), 1000)
                 }
                 // The ripple background is set after any of the three zones.
-                val drawable = DrawableCompat.getDrawable(
+                val drawable = ContextCompat.getDrawable(
                     fragment.requireContext(),
                     R.drawable.ripple_effect
                 )
@@ -178,7 +178,7 @@ class PlayerGestureListener(
                     }
                     Handler(Looper.getMainLooper()).postDelayed(DelayedFragmentTask(fragment, 5), 1000)
                 }
-                val drawable = DrawableCompat.getDrawable(
+                val drawable = ContextCompat.getDrawable(
                     fragment.globalContext,
                     R.drawable.ripple_effect
                 )
