@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import delegate.LocaleDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.fp.hd.video.player.downloader.saver.R;
 import com.fp.hd.video.player.downloader.saver.language_change.LanguageFragment;
@@ -18,7 +18,7 @@ import com.fp.hd.video.player.downloader.saver.language_change.LanguageModel;
 
 import java.util.ArrayList;
 
-import locale.AppLocaleList;
+import androidx.core.os.LocaleListCompat;
 
 import checks.KotlinChecks;
 
@@ -55,9 +55,9 @@ public final class LanguageClickListener implements View.OnClickListener {
                 String selectedLocale = ((LanguageModel) list.get(fragment.selectedPosition)).getLocale();
 
                 // Set the locale using the selected locale
-                AppLocaleList appLocale = AppLocaleList.forLanguageTags(selectedLocale);
+                LocaleListCompat appLocale = LocaleListCompat.forLanguageTags(selectedLocale);
                 KotlinChecks.checkExpressionNotNull(appLocale, "forLanguageTags(...)");
-                LocaleDelegate.setApplicationLocales(appLocale);
+                AppCompatDelegate.setApplicationLocales(appLocale);
 
                 // Store the selected locale in shared preferences
                 Context context = fragment.context;
