@@ -1,11 +1,11 @@
 package app.statussaver;
 
-import base.BaseComponent;
+import androidx.viewpager2.widget.ViewPager2;
 
-public final class StatusBaseFragment extends BaseComponent {
+public final class StatusBaseFragment extends ViewPager2.OnPageChangeCallback {
 
     /**
-     * Empty public constructor. It adds no state beyond BaseComponent's.
+     * Empty public constructor. It adds no state beyond ViewPager2.OnPageChangeCallback's.
      */
     public StatusBaseFragment() {
     }
