@@ -7,7 +7,6 @@ import app.ads2.AdLoadCallback2;
 import app.ads2.InterstitialAdManager;
 import app.billing.BillingHelper;
 import app.dispatch.CoroutineUtils;
-import app.fragment.HostActivity;
 import app.functions.NoArgFunction;
 import app.intrinsics.KotlinChecks;
 import app.intrinsics.KotlinLambda;
