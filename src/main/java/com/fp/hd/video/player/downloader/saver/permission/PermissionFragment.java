@@ -28,7 +28,7 @@ import dispatchers.MainDispatcherHolder;
 
 import fragment.BaseFragment;
 
-import helpers.BackPressHelper;
+import androidx.activity.OnBackPressedDispatcherKt;
 
 import listeners.ClickListener;
 
@@ -127,7 +127,7 @@ public final class PermissionFragment extends BaseFragment {
         OnBackPressedDispatcher backDispatcher = this.requireActivity().getOnBackPressedDispatcher();
         // This is registered on every start with the view lifecycle owner. getViewLifecycleOwner
         // throws if no view exists.
-        BackPressHelper.register(backDispatcher, this.getViewLifecycleOwner(), LanguageBackCallback.permissionBack);
+        OnBackPressedDispatcherKt.addCallback(backDispatcher, this.getViewLifecycleOwner(), true, LanguageBackCallback.permissionBack);
 
 
     }

@@ -22,7 +22,7 @@ import databinding.FragmentBinding;
 
 import fragment.BaseFragment;
 
-import helpers.BackPressHelper;
+import androidx.activity.OnBackPressedDispatcherKt;
 
 import policy.PolicyClickListener;
 
@@ -85,7 +85,7 @@ public final class PrivacyPolicyFragment extends BaseFragment
 
 
             OnBackPressedDispatcher backDispatcher = this.requireActivity().getOnBackPressedDispatcher();
-            BackPressHelper.register(backDispatcher, getViewLifecycleOwner(), LanguageBackCallback.privacyPolicyBack);
+            OnBackPressedDispatcherKt.addCallback(backDispatcher, getViewLifecycleOwner(), true, LanguageBackCallback.privacyPolicyBack);
 
 
     }
