@@ -30,7 +30,7 @@ import com.fp.hd.video.player.downloader.saver.videodownloader.download_history.
 import com.google.android.gms.internal.measurement.p4_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import sheets.SelectWhatsappDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import checks.KotlinChecks;
 
@@ -145,7 +145,7 @@ public final class VideoActionClickListener implements View.OnClickListener {
                 String valueOf = String.valueOf(((DownloadedVideoModel) downloadedVideosFragment4.videos.get(i2)).getThumbnailUri());
                 // Inflated without a parent because setContentView attaches it to the dialog.
                 View inflate = LayoutInflater.from(downloadedVideosFragment4.requireContext()).inflate(R.layout.bottomsheet_video_item_properties, null);
-                SelectWhatsappDialog selectWhatsappDialog = new SelectWhatsappDialog(downloadedVideosFragment4.requireContext());
+                BottomSheetDialog selectWhatsappDialog = new BottomSheetDialog(downloadedVideosFragment4.requireContext());
                 selectWhatsappDialog.setContentView(inflate);
                 selectWhatsappDialog.setCancelable(true);
                 BottomSheetBehavior behavior = selectWhatsappDialog.getBehavior();

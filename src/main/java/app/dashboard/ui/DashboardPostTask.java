@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import sheets.SelectWhatsappDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Coroutine body of StartDownloadClickListener: runs dashboardPostTask, which asks for the video
@@ -17,12 +17,12 @@ import sheets.SelectWhatsappDialog;
  */
 public final class DashboardPostTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardVideoDownloaderFragment fragment;
-    public final SelectWhatsappDialog processingDialog;
+    public final BottomSheetDialog processingDialog;
     public final String webEndPoint;
     public final String link;
     public int label;
 
-    public DashboardPostTask(DashboardVideoDownloaderFragment fragment, SelectWhatsappDialog processingDialog, String webEndPoint, String link, Continuation continuation) {
+    public DashboardPostTask(DashboardVideoDownloaderFragment fragment, BottomSheetDialog processingDialog, String webEndPoint, String link, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
         this.processingDialog = processingDialog;

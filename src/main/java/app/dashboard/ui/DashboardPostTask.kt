@@ -1,6 +1,6 @@
 package app.dashboard.ui
 
-import sheets.SelectWhatsappDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.fp.hd.video.player.downloader.saver.videodownloader.DashboardVideoDownloaderFragment
 import kotlinx.coroutines.delay
 
@@ -8,7 +8,7 @@ suspend fun dashboardPostTask(
     dashboardVideoDownloaderFragment: DashboardVideoDownloaderFragment,
     url: String,
     platform: String,
-    dialog: SelectWhatsappDialog,
+    dialog: BottomSheetDialog,
 ) {  delay(1000L)
 
     // Runs one second after launch; cancelling during the wait skips it.

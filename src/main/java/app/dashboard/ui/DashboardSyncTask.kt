@@ -1,12 +1,12 @@
 package app.dashboard.ui
 
 import app.ads2.AppConfig
-import sheets.SelectWhatsappDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.fp.hd.video.player.downloader.saver.videodownloader.DashboardVideoDownloaderFragment
 import kotlinx.coroutines.delay
 
 suspend fun dashboardSyncTask(
-    dialog: SelectWhatsappDialog?,
+    dialog: BottomSheetDialog?,
     fragment: DashboardVideoDownloaderFragment,
     url: String
 ) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sheets.SelectWhatsappDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Flow collector that passes each emitted String to handleLinkResult, together with the dialog and
@@ -18,11 +18,11 @@ import sheets.SelectWhatsappDialog;
  * always returns Unit and never suspends.
  */
 public final class DownloadResultCallback implements FlowCollector<Object> {
-    public final SelectWhatsappDialog processingDialog;
+    public final BottomSheetDialog processingDialog;
     public final DashboardVideoDownloaderFragment fragment;
     public final String link;
 
-    public DownloadResultCallback(DashboardVideoDownloaderFragment fragment, SelectWhatsappDialog processingDialog, String link) {
+    public DownloadResultCallback(DashboardVideoDownloaderFragment fragment, BottomSheetDialog processingDialog, String link) {
         this.fragment = fragment;
         this.processingDialog = processingDialog;
         this.link = link;

@@ -34,7 +34,7 @@ import java.util.Collection;
 
 import runtime.KotlinChecks;
 
-import sheets.SelectWhatsappDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import util.CoroutineUtils;
 
@@ -139,7 +139,7 @@ public final class DownloadedVideoActionListener implements android.view.View.On
                 String thumbnailUri = String.valueOf(((DownloadedVideoModel) fragment.videoList.get(position)).getThumbnailUri());
                 View sheetView = LayoutInflater.from(fragment.requireContext())
                         .inflate(R.layout.bottomsheet_video_item_properties, null);
-                SelectWhatsappDialog propertiesDialog = new SelectWhatsappDialog(fragment.requireContext());
+                BottomSheetDialog propertiesDialog = new BottomSheetDialog(fragment.requireContext());
                 propertiesDialog.setContentView(sheetView);
                 propertiesDialog.setCancelable(true);
                 BottomSheetBehavior behavior = propertiesDialog.getBehavior();

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import runtime.KotlinChecks;
 
-import sheets.SelectWhatsappDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Shared handler for the processing dialog. Action 0 dismisses it and any other value shows it
@@ -17,9 +17,9 @@ import sheets.SelectWhatsappDialog;
  */
 public final class ProcessingDialogClickListener implements View.OnClickListener {
     public final int action;
-    public final SelectWhatsappDialog processingDialog;
+    public final BottomSheetDialog processingDialog;
 
-    public ProcessingDialogClickListener(SelectWhatsappDialog processingDialog, int i) {
+    public ProcessingDialogClickListener(BottomSheetDialog processingDialog, int i) {
         this.action = i;
         this.processingDialog = processingDialog;
     }
@@ -27,7 +27,7 @@ public final class ProcessingDialogClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         int i = this.action;
-        SelectWhatsappDialog processingDialog = this.processingDialog;
+        BottomSheetDialog processingDialog = this.processingDialog;
         switch (i) {
             case 0:
                 String str = DashboardVideoDownloaderFragment.savedUrl;

@@ -34,17 +34,17 @@ import quality.QualityAdapter;
 import runtime.KotlinChecks;
 import runtime.LambdaBase;
 
-import sheets.SelectWhatsappDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Callback taking an ApiResponse that may be null and a non-null message. It either fills the
  * processing dialog with the quality choices or shows a toast.
  */
 public final class ResponseHandler extends LambdaBase implements Function2 {
-    public final SelectWhatsappDialog processingDialog;
+    public final BottomSheetDialog processingDialog;
     public final DashboardVideoDownloaderFragment fragment;
 
-    public ResponseHandler(DashboardVideoDownloaderFragment fragment, SelectWhatsappDialog processingDialog, String text) {
+    public ResponseHandler(DashboardVideoDownloaderFragment fragment, BottomSheetDialog processingDialog, String text) {
         super(2);
         this.processingDialog = processingDialog;
         this.fragment = fragment;
@@ -57,7 +57,7 @@ public final class ResponseHandler extends LambdaBase implements Function2 {
         KotlinChecks.checkNotNullParameter(msg, "msg");
         VideoDownloaderResponse response = apiResponse != null ? (VideoDownloaderResponse) apiResponse.body : null;
         DashboardVideoDownloaderFragment fragment = this.fragment;
-        SelectWhatsappDialog processingDialog = this.processingDialog;
+        BottomSheetDialog processingDialog = this.processingDialog;
         // No body: the dialog is dismissed whatever the message holds, then an error toast is
         // shown.
         if (response == null) {
@@ -115,7 +115,7 @@ public final class ResponseHandler extends LambdaBase implements Function2 {
                 // closed in the meantime, the result is dropped without notice.
                 boolean dialogShowing = processingDialog != null && processingDialog.isShowing();
                 if (dialogShowing) {
-                    SelectWhatsappDialog selectWhatsappDialog = processingDialog;
+                    BottomSheetDialog selectWhatsappDialog = processingDialog;
                     List<QualityModel> qualityList = CollectionUtils.copyToList(arrayList);
                     String str = DashboardVideoDownloaderFragment.savedUrl;
                     fragment.getClass();

@@ -13,7 +13,7 @@ import runtime.KotlinChecks;
 
 import scheduling.DefaultScheduler;
 
-import sheets.SelectWhatsappDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import util.CoroutineUtils;
 
@@ -23,12 +23,12 @@ import util.CoroutineUtils;
  */
 public final class StartDownloadClickListener implements View.OnClickListener {
     public final Dialog dialog;
-    public final SelectWhatsappDialog processingDialog;
+    public final BottomSheetDialog processingDialog;
     public final DashboardVideoDownloaderFragment fragment;
     public final String downloadingLink;
     public final String webEndPoint;
 
-    public StartDownloadClickListener(Dialog dialog, DashboardVideoDownloaderFragment fragment, SelectWhatsappDialog processingDialog, String webEndPoint, String downloadingLink) {
+    public StartDownloadClickListener(Dialog dialog, DashboardVideoDownloaderFragment fragment, BottomSheetDialog processingDialog, String webEndPoint, String downloadingLink) {
         this.dialog = dialog;
         this.fragment = fragment;
         this.processingDialog = processingDialog;
@@ -41,7 +41,7 @@ public final class StartDownloadClickListener implements View.OnClickListener {
         String str = DashboardVideoDownloaderFragment.savedUrl;
         DashboardVideoDownloaderFragment fragment = this.fragment;
         KotlinChecks.checkNotNullParameter(fragment, "this$0");
-        SelectWhatsappDialog processingDialog = this.processingDialog;
+        BottomSheetDialog processingDialog = this.processingDialog;
         KotlinChecks.checkNotNullParameter(processingDialog, "$processingDialog");
         String webEndPoint = this.webEndPoint;
         KotlinChecks.checkNotNullParameter(webEndPoint, "$webEndPoint");

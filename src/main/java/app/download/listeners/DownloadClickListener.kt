@@ -15,7 +15,7 @@ import app.ads2.AppConfig
 import app.ads2.InterstitialAdManager
 import config.PlayerConfig
 import config.PlayerConfigBuilder
-import sheets.SelectWhatsappDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import dispatch.CoroutineContexts
 import download.DownloadThread
 import engine.MediaPlayerEngine
@@ -89,7 +89,7 @@ class DownloadClickListener(
                 val fragment = target as DashboardVideoDownloaderFragment
                 val list = holder as List<QualityModel>
                 val state = payload as SelectionState
-                val dialog = owner as SelectWhatsappDialog
+                val dialog = owner as BottomSheetDialog
                 InterstitialAdManager.showAd(fragment.mainActivity!!, AppConfig.isFeatureI, AppConfig.maxRetries)
                 // An empty name falls back to a time-based one, e.g.
                 // "ExampleStudioVideo_1700000000000", which becomes the file name with ".mp4"

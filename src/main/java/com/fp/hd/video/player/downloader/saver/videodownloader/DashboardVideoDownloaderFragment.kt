@@ -56,7 +56,6 @@ import app.dashboard.ui.VideoListCallback
 import app.dashboard.ui.avoidYoutubeDialog
 import app.ads.DialogClickListener
 import app.receiver.SwitchingReceiver
-import sheets.SelectWhatsappDialog
 import app.equalizer.ImageSetter
 import app.equalizer.PlayerFlags
 import app.equalizer.PlayerViewModel
@@ -481,7 +480,7 @@ class DashboardVideoDownloaderFragment : Fragment(), PositionCallback, ImageSett
         val urlToSend = binding.websiteLinkField.text.toString()
         if (urlToSend.isNotEmpty()) {
             val view = LayoutInflater.from(requireContext()).inflate(R.layout.bottomsheet_download_processing, null)
-            val dialog = SelectWhatsappDialog(requireContext())
+            val dialog = BottomSheetDialog(requireContext())
             dialog.setContentView(view)
             dialog.setCancelable(false)
             // Non-cancelable and non-draggable, so only code paths dismiss this sheet.
@@ -541,7 +540,7 @@ class DashboardVideoDownloaderFragment : Fragment(), PositionCallback, ImageSett
         // a toast) and savedTitle receives the URL.
         if (endpoint.isNotEmpty() && url.isNotEmpty() && AppConfig.deviceId != ""){
             viewModel.downloadVideoInfo(endpoint, url, AppConfig.deviceId) { response, msg ->
-                ResponseHandler(this, dialog as SelectWhatsappDialog, url).invoke(response, msg)
+                ResponseHandler(this, dialog as BottomSheetDialog, url).invoke(response, msg)
                 savedTitle = url
             }
         }

@@ -26,7 +26,7 @@ import app.ui.handlers.ActivityCreationExtras;
 import app.ui.handlers.ViewModelFactoryProvider;
 import app.ui.handlers.ViewModelStoreProvider;
 import fullscreen.ConverterSettings;
-import sheets.SelectWhatsappDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.downloader.ui.NavigationClickListener;
 import app.downloader.ui.PermissionClickListener;
 import app.downloader.ui.StatusPagerAdapter;
@@ -225,18 +225,18 @@ public final class StatusShowFragment extends BaseFragment {
         // The holder lets the row click listeners created below reach the same dialog instance.
         DialogRef dialogRef = new DialogRef();
         Context requireContext = requireContext();
-        SelectWhatsappDialog selectWhatsappDialog = new SelectWhatsappDialog(requireContext);
+        BottomSheetDialog selectWhatsappDialog = new BottomSheetDialog(requireContext);
         dialogRef.dialog = selectWhatsappDialog;
         selectWhatsappDialog.setContentView(inflate);
-        ((SelectWhatsappDialog) dialogRef.dialog).setCancelable(true);
-        BottomSheetBehavior behavior = ((SelectWhatsappDialog) dialogRef.dialog).getBehavior();
+        ((BottomSheetDialog) dialogRef.dialog).setCancelable(true);
+        BottomSheetBehavior behavior = ((BottomSheetDialog) dialogRef.dialog).getBehavior();
         behavior.setPeekHeight(-1);
         behavior.setHideable(true);
         behavior.setSkipCollapsed(true);
         // Either view is null if the sheet layout lacks the id, so every use below is
         // null-checked.
-        ImageView imageView = (ImageView) ((SelectWhatsappDialog) dialogRef.dialog).findViewById(com.fp.hd.video.player.downloader.saver.R.id.ivCheckClick);
-        ImageView imageView2 = (ImageView) ((SelectWhatsappDialog) dialogRef.dialog).findViewById(com.fp.hd.video.player.downloader.saver.R.id.ivCheckClickBusiness);
+        ImageView imageView = (ImageView) ((BottomSheetDialog) dialogRef.dialog).findViewById(com.fp.hd.video.player.downloader.saver.R.id.ivCheckClick);
+        ImageView imageView2 = (ImageView) ((BottomSheetDialog) dialogRef.dialog).findViewById(com.fp.hd.video.player.downloader.saver.R.id.ivCheckClickBusiness);
         // Mark the currently selected app in the chooser sheet.
         if (isBusinessMode) {
             if (imageView != null) {
@@ -253,17 +253,17 @@ public final class StatusShowFragment extends BaseFragment {
                 imageView2.setVisibility(8);
             }
         }
-        SelectWhatsappDialog selectWhatsappDialog2 = (SelectWhatsappDialog) dialogRef.dialog;
+        BottomSheetDialog selectWhatsappDialog2 = (BottomSheetDialog) dialogRef.dialog;
         if (selectWhatsappDialog2 != null && (clickLayout = (ConstraintLayout) selectWhatsappDialog2.findViewById(com.fp.hd.video.player.downloader.saver.R.id.clNormalWhatsepp)) != null) {
             // The trailing argument, 0 here and 1 below, is the only difference between the two
             // row listeners.
             clickLayout.setOnClickListener(new PermissionClickListener(imageView, imageView2, this, dialogRef, 0));
         }
-        SelectWhatsappDialog selectWhatsappDialog3 = (SelectWhatsappDialog) dialogRef.dialog;
+        BottomSheetDialog selectWhatsappDialog3 = (BottomSheetDialog) dialogRef.dialog;
         if (selectWhatsappDialog3 != null && (clickLayout = (ConstraintLayout) selectWhatsappDialog3.findViewById(com.fp.hd.video.player.downloader.saver.R.id.clBusinessWhatsepp)) != null) {
             clickLayout.setOnClickListener(new PermissionClickListener(imageView, imageView2, this, dialogRef, 1));
         }
-        SelectWhatsappDialog selectWhatsappDialog4 = (SelectWhatsappDialog) dialogRef.dialog;
+        BottomSheetDialog selectWhatsappDialog4 = (BottomSheetDialog) dialogRef.dialog;
         HistoryBinding2 binding2 = getBinding();
         ProcessingDialogClickListener processingDialogClickListener = new ProcessingDialogClickListener(selectWhatsappDialog4, 1);
         binding2.imageView3.setOnClickListener(processingDialogClickListener);
