@@ -10,14 +10,4 @@ public class Fragment extends BaseFragment {
     public final void Z(int requestCode, String[] permissions) {
         requestPermissions(permissions, requestCode);
     }
-
-    /** startActivity */
-    public final void i0(android.content.Intent intent) {
-        startActivity(intent);
-    }
-
-    /** requireContext */
-    public final android.content.Context b0() {
-        return requireContext();
-    }
 }

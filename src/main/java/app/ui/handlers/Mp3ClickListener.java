@@ -81,7 +81,7 @@ public final class Mp3ClickListener implements View.OnClickListener {
                 Uri uri2 = Mp3ConverterFragment.pickedUri;
                 td.h_2.i(mp3ConverterFragment, "this$0");
                 td.h_2.f(view);
-                View inflate = LayoutInflater.from(mp3ConverterFragment.b0()).inflate(R.layout.item_layout_mp3_foramte, null);
+                View inflate = LayoutInflater.from(mp3ConverterFragment.requireContext()).inflate(R.layout.item_layout_mp3_foramte, null);
                 // 0 is MeasureSpec.UNSPECIFIED, so the view reports its natural size. The height
                 // measured here is used to place the popup.
                 inflate.measure(0, 0);
@@ -109,7 +109,7 @@ public final class Mp3ClickListener implements View.OnClickListener {
                 Uri uri3 = Mp3ConverterFragment.pickedUri;
                 td.h_2.i(mp3ConverterFragment, "this$0");
                 td.h_2.f(view);
-                View inflate2 = LayoutInflater.from(mp3ConverterFragment.b0()).inflate(R.layout.item_layout_mp3_bitrate, null);
+                View inflate2 = LayoutInflater.from(mp3ConverterFragment.requireContext()).inflate(R.layout.item_layout_mp3_bitrate, null);
                 inflate2.measure(0, 0);
                 inflate2.getMeasuredWidth();
                 PopupWindow popupWindow2 = new PopupWindow(inflate2, 400, -2, true);

@@ -57,7 +57,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.SUBJECT", "My application name");
                     intent.putExtra("android.intent.extra.TEXT", shareText);
-                    settingFragment.i0(Intent.createChooser(intent, "choose one"));
+                    settingFragment.startActivity(Intent.createChooser(intent, "choose one"));
                     return;
                 } catch (Exception unused) {
                     return;
@@ -67,15 +67,15 @@ public final class SettingsClickListener implements View.OnClickListener {
                 int state = SettingFragment.DEFAULT_STATE;
                 td.h_2.i(settingFragment, "this$0");
                 InterstitialAdManager.canShow = false;
-                String packageName = settingFragment.b0().getPackageName();
+                String packageName = settingFragment.requireContext().getPackageName();
                 // The store app is tried first. If nothing handles it, the same page opens as a
                 // web address. That fallback is unguarded, so it throws if nothing handles it
                 // either.
                 try {
-                    settingFragment.i0(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName)));
+                    settingFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName)));
                     return;
                 } catch (ActivityNotFoundException unused2) {
-                    settingFragment.i0(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+                    settingFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
                     return;
                 }
             }
@@ -89,7 +89,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 intent2.putExtra("android.intent.extra.SUBJECT", "App Feedback");
                 intent2.putExtra("android.intent.extra.TEXT", "Please provide your feedback here...");
                 try {
-                    settingFragment.i0(intent2);
+                    settingFragment.startActivity(intent2);
                     return;
                 } catch (ActivityNotFoundException unused3) {
                     Log.d("NoMail", "No email app found.");
@@ -103,7 +103,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 Intent intent3 = new Intent("android.intent.action.VIEW");
                 intent3.setData(Uri.parse("https://policy.example/privacy.html"));
                 // This launch has no catch, so a device with nothing to open the page throws here.
-                settingFragment.i0(intent3);
+                settingFragment.startActivity(intent3);
                 return;
             }
         }
