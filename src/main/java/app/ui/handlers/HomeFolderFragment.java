@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import app.ads.AppState;
 import app.ads2.SwitchCallback;
-import app.compat.ContextPermissions;
+import androidx.core.content.ContextCompat;
 import kotlinx.coroutines.Dispatchers;
 import app.databinding.HomeFolderBinding;
 import app.databinding.NativeAdViewBinding;
@@ -15,10 +15,10 @@ import app.fragment.BaseFragment;
 import app.fragment.FragmentProducerLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import app.launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import app.observer.ObserverAdapter;
-import app.result.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.viewbinding.ViewBindingHelper;
 import androidx.viewbinding.ViewBindings;
@@ -63,7 +63,7 @@ public final class HomeFolderFragment extends BaseFragment implements AlbumClick
     public AlbumAdapter adapter;
     public MainActivity mainActivity;
     public Dialog permissionDialog;
-    public ResultLauncher settingsLauncher;
+    public ActivityResultLauncher settingsLauncher;
     public final androidx.lifecycle.b1 viewModel = ViewBindingHelper.viewModels(this, Reflection.getOrCreateKotlinClass(VideoListViewModel.class), new FragmentProducerLambda(8, this), new FragmentCreationExtras(this, 3), new FragmentProducerLambda(9, this));
     public final ArrayList videoList = new ArrayList();
 
@@ -252,7 +252,7 @@ public final class HomeFolderFragment extends BaseFragment implements AlbumClick
         requestStoragePermissions();
         observeViewModel();
         setupRecycler();
-        ResultContract contract = new ResultContract();
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         this.settingsLauncher = registerForActivityResult(new SwitchCallback(5), contract);
     }
 
@@ -277,13 +277,13 @@ public final class HomeFolderFragment extends BaseFragment implements AlbumClick
         if (Build.VERSION.SDK_INT >= 33) {
             Context context = this.context;
             Intrinsics.checkNotNull(context);
-            if (ContextPermissions.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO") == 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO") == 0) {
                 Context context2 = this.context;
                 Intrinsics.checkNotNull(context2);
-                if (ContextPermissions.checkSelfPermission(context2, "android.permission.READ_MEDIA_IMAGES") == 0) {
+                if (ContextCompat.checkSelfPermission(context2, "android.permission.READ_MEDIA_IMAGES") == 0) {
                     Context context3 = this.context;
                     Intrinsics.checkNotNull(context3);
-                    if (ContextPermissions.checkSelfPermission(context3, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (ContextCompat.checkSelfPermission(context3, "android.permission.POST_NOTIFICATIONS") == 0) {
                         return;
                     }
                 }
@@ -293,10 +293,10 @@ public final class HomeFolderFragment extends BaseFragment implements AlbumClick
         }
         Context context4 = this.context;
         Intrinsics.checkNotNull(context4);
-        if (ContextPermissions.checkSelfPermission(context4, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+        if (ContextCompat.checkSelfPermission(context4, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
             Context context5 = this.context;
             Intrinsics.checkNotNull(context5);
-            if (ContextPermissions.checkSelfPermission(context5, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(context5, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 return;
             }
         }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import fragment.BaseFragment;
 
-import helpers.BackPressHelper;
+import androidx.activity.OnBackPressedDispatcherKt;
 
 import listeners.ClickListener;
 
@@ -128,7 +128,7 @@ public final class PermissionFragment extends BaseFragment {
         OnBackPressedDispatcher backDispatcher = this.requireActivity().getOnBackPressedDispatcher();
         // This is registered on every start with the view lifecycle owner. getViewLifecycleOwner
         // throws if no view exists.
-        BackPressHelper.register(backDispatcher, this.getViewLifecycleOwner(), LanguageBackCallback.permissionBack);
+        OnBackPressedDispatcherKt.addCallback(backDispatcher, this.getViewLifecycleOwner(), true, LanguageBackCallback.permissionBack);
 
 
     }
