@@ -54,10 +54,11 @@ import player.PlayerListener;
 
 import results.ResponseResult;
 
-import util.ErrorCallback;
-import util.EventHandler;
-import util.LogUtil;
-import util.VersionInfo;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.extractor.FlacStreamMetadata;
 
 import kotlinsupport.KotlinChecks;
 
@@ -66,7 +67,7 @@ import engine.MediaPlayerEngine;
 import progress.ProgressListener;
 
 /** One listener class for many roles; {@code kind} selects the behaviour and {@code target} holds the captured object. */
-public final class ListenerDispatcher implements core.SimpleCallback, EventHandler, ErrorCallback, CodecScorer, extractor.PositionConverter, ProgressListener, actions.ActionListener, purchases.ResultListener, datasource.SourceListener, activityresult.OutcomeCallback, sync.GuardedWork, com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
+public final class ListenerDispatcher implements core.SimpleCallback, ListenerSet.Event<Object>, Consumer<Object>, CodecScorer, extractor.PositionConverter, ProgressListener, actions.ActionListener, purchases.ResultListener, datasource.SourceListener, activityresult.OutcomeCallback, sync.GuardedWork, com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
     public final int kind;
     public final Object target;
 
@@ -94,7 +95,7 @@ public final class ListenerDispatcher implements core.SimpleCallback, EventHandl
     }
 
     @Override
-    public final void handleEvent(Object event) {
+    public final void invoke(Object event) {
         switch (kind) {
             case 2: {
                 PlayerMetadata request = (PlayerMetadata) target;
@@ -144,9 +145,9 @@ public final class ListenerDispatcher implements core.SimpleCallback, EventHandl
     }
 
     @Override
-    public final void onError(Object listener) {
+    public final void accept(Object listener) {
         Exception exception = (Exception) target;
-        ((sessions.SessionEventDispatcher) listener).dispatchError(exception);
+        ((DrmSessionEventListener.EventDispatcher) listener).drmSessionManagerError(exception);
     }
 
     @Override
@@ -355,7 +356,7 @@ public final class ListenerDispatcher implements core.SimpleCallback, EventHandl
             // Offset is 80% of the frame duration.
             offset = (timer.frameDurationNs = (long) (1E09 / display.getRefreshRate())) * 80L / 100L;
         } else {
-            LogUtil.warn("VideoFrameReleaseHelper", "Unable to query display refresh rate");
+            androidx.media3.common.util.Log.w("VideoFrameReleaseHelper", "Unable to query display refresh rate");
             offset = -9223372036854775807L;
             timer.frameDurationNs = -9223372036854775807L;
         }
@@ -364,7 +365,7 @@ public final class ListenerDispatcher implements core.SimpleCallback, EventHandl
 
     @Override
     public final long toClampedPosition(long position) {
-         extractor.StreamInfo streamInfo = (extractor.StreamInfo) target;
-         return VersionInfo.clamp(position * streamInfo.sampleRate / 1000000L, 0L, streamInfo.totalSamples - 1L);
+         FlacStreamMetadata streamInfo = (FlacStreamMetadata) target;
+         return Util.constrainValue(position * streamInfo.sampleRate / 1000000L, 0L, streamInfo.totalSamples - 1L);
     }
 }
