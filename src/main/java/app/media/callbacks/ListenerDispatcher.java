@@ -44,11 +44,13 @@ import cache.CacheConfig;
 
 import collections.Accumulator;
 
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+
 import player.PlayerMetadata;
-import player.TrackInfo;
-import player.OutputDevice;
-import player.PlaybackSettings;
-import player.VideoDimensions;
 import player.TrackFormat;
 import player.PlayerListener;
 
@@ -105,7 +107,7 @@ public final class ListenerDispatcher implements core.SimpleCallback, ListenerSe
                 return;
             }
             case 3: {
-                TrackInfo request = (TrackInfo) target;
+                Tracks request = (Tracks) target;
                 PlayerListener listener = (PlayerListener) event;
                 int defaultMode = MediaPlayerEngine.DEFAULT_MODE;
                 listener.onTracksChanged(request);
@@ -122,23 +124,23 @@ public final class ListenerDispatcher implements core.SimpleCallback, ListenerSe
                 return;
             }
             case 6: {
-                PlaybackSettings request = (PlaybackSettings) target;
-                ((PlayerListener) event).onPlaybackSettingsChanged(request);
+                PlaybackParameters request = (PlaybackParameters) target;
+                ((PlayerListener) event).onPlaybackParametersChanged(request);
                 return;
             }
             case 7: {
-                text.TextCues request = (text.TextCues) target;
-                ((PlayerListener) event).onTextCues(request);
+                CueGroup request = (CueGroup) target;
+                ((PlayerListener) event).onCues(request);
                 return;
             }
             case 8: {
-                OutputDevice request = (OutputDevice) target;
-                ((PlayerListener) event).onOutputDeviceChanged(request);
+                DeviceInfo request = (DeviceInfo) target;
+                ((PlayerListener) event).onDeviceInfoChanged(request);
                 return;
             }
             default: {
-                VideoDimensions value = (VideoDimensions) target;
-                ((PlayerListener) event).onVideoDimensionsChanged(value);
+                VideoSize value = (VideoSize) target;
+                ((PlayerListener) event).onVideoSizeChanged(value);
                 return;
             }
         }
