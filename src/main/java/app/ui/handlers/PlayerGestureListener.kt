@@ -18,7 +18,7 @@ import com.fp.hd.video.player.downloader.saver.R
 import com.fp.hd.video.player.downloader.saver.new_code.StatusVideoPlayerFragment
 import com.fp.hd.video.player.downloader.saver.videoplayer.FLVideoPlayerFragment
 import compat.DrawableCompat
-import playback.PlaybackSpeed
+import androidx.media3.common.PlaybackParameters
 import util.CoroutineUtils
 import kotlin.math.abs
 
@@ -293,7 +293,7 @@ class PlayerGestureListener(
                         // Every scroll event shifts the speed by distanceY / 100, so 10 px up adds
                         // 0.1. The result stays within 0.1 to 3.0.
                         val speed = CoroutineUtils.clampFloat(mPlayer.playbackParameters.speed + distanceY * 0.01f, 0.1f, 3.0f)
-                        val playbackParams = PlaybackSpeed(speed)
+                        val playbackParams = PlaybackParameters(speed)
                         fragment.viewModel.player.setPlaybackSpeed(playbackParams)
 
                         // String.format uses the default locale, so the decimal separator may be a
@@ -395,7 +395,7 @@ class PlayerGestureListener(
                         mPlayer.prepare()
 
                         val speed = CoroutineUtils.clampFloat(mPlayer.playbackParameters.speed + distanceY * 0.01f, 0.1f, 3.0f)
-                        val playbackParams = PlaybackSpeed(speed)
+                        val playbackParams = PlaybackParameters(speed)
                         fragment.viewModel.player.setPlaybackSpeed(playbackParams)
 
                         fragment.playbackSpeedText?.text = "${String.format("%.1f", speed)}x"

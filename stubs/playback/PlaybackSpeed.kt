@@ -1,4 +1,0 @@
-// Stands for androidx.media3.common.PlaybackParameters (invented name playback.PlaybackSpeed).
-package playback
-
-typealias PlaybackSpeed = androidx.media3.common.PlaybackParameters
