@@ -1,19 +1,7 @@
-// Stands for androidx.media3.exoplayer.ExoPlayer's track-selection members (invented name engine.MediaPlayerEngine).
+// Stands for androidx.media3.exoplayer.ExoPlayer (invented name engine.MediaPlayerEngine): only the companion constant DEFAULT_MODE is left.
 package engine;
 
-import config.PlayerConfig;
-
-public interface MediaPlayerEngine extends playback.PlayerHost {
+public interface MediaPlayerEngine extends androidx.media3.common.Player {
     /** The default track-selection mode (companion constant). */
     int DEFAULT_MODE = 0;
-
-    /** getTrackSelectionParameters */
-    default PlayerConfig currentConfig() {
-        return new PlayerConfig(getTrackSelectionParameters());
-    }
-
-    /** setTrackSelectionParameters */
-    default void applyConfig(PlayerConfig config) {
-        setTrackSelectionParameters(config.parameters);
-    }
 }

@@ -7,23 +7,21 @@ import android.os.Environment
 import android.util.Log
 import android.view.View
 import android.widget.Toast
+import androidx.media3.common.BasePlayer
+import androidx.media3.common.Player
+import androidx.media3.common.TrackGroup
+import androidx.media3.common.TrackSelectionOverride
 import com.fp.hd.video.player.downloader.saver.MainActivity
 import com.fp.hd.video.player.downloader.saver.R
 import com.fp.hd.video.player.downloader.saver.videodownloader.DashboardVideoDownloaderFragment
 import com.fp.hd.video.player.downloader.saver.videodownloader.video_quality.model.QualityModel
 import app.ads2.AppConfig
 import app.ads2.InterstitialAdManager
-import config.PlayerConfig
-import config.PlayerConfigBuilder
 import sheets.SelectWhatsappDialog
 import dispatch.CoroutineContexts
 import download.DownloadThread
 import engine.MediaPlayerEngine
 import holders.DialogRef
-import playback.PlaybackHolder
-import playback.PlaybackSource
-import playback.PlayerHost
-import playback.PlayerHostBase
 import quality.SelectionState
 import sources.MediaSources
 import app.downloader.ui.DownloadItemViewHolder
@@ -56,20 +54,20 @@ class DownloadClickListener(
         when (this.branch) {
             0 -> {
                 val host = target as DialogHost
-                val playerHost = holder as PlayerHost
-                val playback = payload as PlaybackHolder
+                val playerHost = holder as Player
+                val playback = payload as TrackGroup
                 val item = owner as ItemState
-                val base = playerHost as PlayerHostBase
+                val base = playerHost as BasePlayer
                 // If the player does not report command 29 as available, the click does nothing
                 // and the settings popup stays open.
                 if (base.isCommandAvailable(29)) {
                     val player = base as MediaPlayerEngine
-                    val currentConfig = player.currentConfig()
-                    val builder = PlayerConfigBuilder(currentConfig)
-                    builder.setSource(PlaybackSource(playback, MediaSources.of(item.index)))
-                    builder.enableType(item.group.media.type)
-                    val config = PlayerConfig(builder)
-                    player.applyConfig(config)
+                    val currentConfig = player.trackSelectionParameters
+                    val builder = currentConfig.buildUpon()
+                    builder.setOverrideForType(TrackSelectionOverride(playback, MediaSources.of(item.index)))
+                    builder.setTrackTypeDisabled(item.group.media.type, false)
+                    val config = builder.build()
+                    player.trackSelectionParameters = config
                     val flowHolder = host as StateFlowHolder
                     // Only a holder of kind 0 updates the second subtitle line with the chosen
                     // label; every kind still dismisses the popup below.
