@@ -6,14 +6,13 @@ package player;
 import android.os.Looper;
 
 import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.MediaSource;
 
-import common.PlayerControl;
-
 import java.util.List;
 
-public final class MediaPlayerEngine extends ForwardingPlayer implements PlayerControl {
+public final class MediaPlayerEngine extends ForwardingPlayer implements Player {
     public final ExoPlayer exoPlayer;
 
     public MediaPlayerEngine(PlayerBuilder builder) {

@@ -2,22 +2,22 @@
 // data source factory, extractor factory, DRM manager, load error policy and continue-loading interval the caller gives.
 package source;
 
+import androidx.media3.common.MediaItem;
 import androidx.media3.datasource.DataSource;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
 import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 import androidx.media3.exoplayer.source.WrappingMediaSource;
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
 
-import common.ItemRequest;
-import drm.DrmManager;
 import lambdas.ExtractorLambda;
-import upstream.LoadErrorPolicy;
 
 public final class ProgressiveSource extends WrappingMediaSource {
-    public ProgressiveSource(ItemRequest item, DataSource.Factory dataSourceFactory, ExtractorLambda extractorFactory,
-            DrmManager drmManager, LoadErrorPolicy loadErrorPolicy, int continueLoadingCheckIntervalBytes) {
+    public ProgressiveSource(MediaItem item, DataSource.Factory dataSourceFactory, ExtractorLambda extractorFactory,
+            DrmSessionManager drmManager, LoadErrorHandlingPolicy loadErrorPolicy, int continueLoadingCheckIntervalBytes) {
         super(new ProgressiveMediaSource.Factory(dataSourceFactory, extractorFactory)
-                .setDrmSessionManagerProvider(mediaItem -> drmManager.manager)
+                .setDrmSessionManagerProvider(mediaItem -> drmManager)
                 .setLoadErrorHandlingPolicy(loadErrorPolicy)
                 .setContinueLoadingCheckIntervalBytes(continueLoadingCheckIntervalBytes)
-                .createMediaSource(item.mediaItem));
+                .createMediaSource(item));
     }
 }

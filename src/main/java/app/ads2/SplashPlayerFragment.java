@@ -20,8 +20,8 @@ import app.ui.handlers.MediaCacheManager;
 import com.fp.hd.video.player.downloader.saver.R;
 import com.fp.hd.video.player.downloader.saver.splash.SplashFragment;
 
-import common.ItemRequest;
-import common.PlayerControl;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 
 import core.LazyValue;
 
@@ -32,10 +32,10 @@ import androidx.media3.datasource.DataSource;
 import app.dispatch.DispatchLambda;
 import app.dispatch.DispatchLambda2;
 
-import drm.DrmManager;
-import drm.DrmProvider;
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManagerProvider;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
 
-import extractor.ExtractorSet;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 
 import fragment.BaseFragment;
 
@@ -46,8 +46,6 @@ import lambdas.ExtractorLambda;
 
 import listeners.VolumeToggleListener;
 
-import mediaitem.CustomFileBuilder;
-
 import player.FactorySupplier;
 import player.MediaPlayerEngine;
 import player.PlayerBuilder;
@@ -57,7 +55,7 @@ import source.SourceFactory;
 
 import support.KotlinChecks;
 
-import upstream.LoadErrorPolicy;
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 
 import java.util.Collections;
 import java.util.List;
@@ -185,7 +183,7 @@ public final class SplashPlayerFragment extends BaseFragment {
     public final void onPause() {
         super.onPause();
         if (!KotlinChecks.areEqual(this.videoUrl, "native") && this.player != null) {
-            PlayerControl playerControl = this.player;
+            Player playerControl = this.player;
             playerControl.pause();
         }
     }
@@ -251,7 +249,7 @@ public final class SplashPlayerFragment extends BaseFragment {
         LazyValue lazyValue = this.playerViewModelLazy;
         MediaCacheManager mediaCacheManager = (MediaCacheManager) lazyValue.getValue();
         KotlinChecks.checkNotNull(mediaCacheManager);
-        ExtractorSet extractorSet = new ExtractorSet();
+        DefaultExtractorsFactory extractorSet = new DefaultExtractorsFactory();
         DataSource.Factory cacheDataSourceFactory = mediaCacheManager.cacheDataSource;
         SourceFactory sourceFactory = new SourceFactory(cacheDataSourceFactory, extractorSet);
         // The builder is single-use. Its options may be set only before built, and built is set
@@ -280,19 +278,19 @@ public final class SplashPlayerFragment extends BaseFragment {
                         MediaCacheManager cacheManager = (MediaCacheManager) lazyValue.getValue();
                         KotlinChecks.checkNotNull(cacheManager);
                         DataSource.Factory cacheDataSource = cacheManager.cacheDataSource;
-                        ExtractorSet extractors = new ExtractorSet();
+                        DefaultExtractorsFactory extractors = new DefaultExtractorsFactory();
                         ExtractorLambda extractorLambda = new ExtractorLambda(12, extractors);
-                        DrmProvider drmProvider = new DrmProvider();
-                        LoadErrorPolicy loadErrorPolicy = new LoadErrorPolicy();
+                        DefaultDrmSessionManagerProvider drmProvider = new DefaultDrmSessionManagerProvider();
+                        DefaultLoadErrorHandlingPolicy loadErrorPolicy = new DefaultLoadErrorHandlingPolicy();
                         // The URL comes from SplashFragment.loggedMessages at this page's index,
                         // not from videoUrl. An index out of range throws inside the try and
                         // leaves the player without media.
                         Uri uri = Uri.parse((String) SplashFragment.loggedMessages.get(intValue));
-                        CustomFileBuilder customFileBuilder = new CustomFileBuilder();
-                        customFileBuilder.uri = uri;
-                        ItemRequest itemRequest = customFileBuilder.build();
-                        itemRequest.localConfig.getClass();
-                        DrmManager drmManager = drmProvider.get(itemRequest);
+                        MediaItem.Builder customFileBuilder = new MediaItem.Builder();
+                        customFileBuilder.setUri(uri);
+                        MediaItem itemRequest = customFileBuilder.build();
+                        itemRequest.localConfiguration.getClass();
+                        DrmSessionManager drmManager = drmProvider.get(itemRequest);
                         ProgressiveSource progressiveSource = new ProgressiveSource(itemRequest, cacheDataSource, extractorLambda, drmManager, loadErrorPolicy, 1048576);
                         MediaPlayerEngine mediaPlayerEngine2 = this.player;
                         if (mediaPlayerEngine2 == null) {
@@ -324,7 +322,7 @@ public final class SplashPlayerFragment extends BaseFragment {
                         // Before onResume the player stays paused. Once the fragment is resumed,
                         // only the start page begins playing.
                         if (!isResumed()) {
-                            PlayerControl playerControl = this.player;
+                            Player playerControl = this.player;
                             if (playerControl == null) {
                                 KotlinChecks.throwUninitialized("simpleExoPlayer");
                                 throw null;
@@ -334,7 +332,7 @@ public final class SplashPlayerFragment extends BaseFragment {
                             int startPage = SplashFragment.startPage;
                             Integer position = this.playerPosition;
                             if (position != null && startPage == position.intValue()) {
-                                PlayerControl playerControl = this.player;
+                                Player playerControl = this.player;
                                 if (playerControl == null) {
                                     KotlinChecks.throwUninitialized("simpleExoPlayer");
                                     throw null;
