@@ -37,7 +37,7 @@ import measurement.AppMeasurement
 import measurement.MeasurementFlags
 
 import broadcast.ErrorThrower
-import broadcast.IntentParser
+import androidx.media3.exoplayer.audio.AudioCapabilities
 import broadcast.ReceiverCallbackHolder
 import app.ads.DialogClickListener
 import network.IntentDispatcher
@@ -45,7 +45,7 @@ import network.NetworkSyncManager
 import connectivity.ConnectivityListener
 import telephony.TelephonyCallback
 import telephony.TelephonyStateListener
-import telephony.VersionInfo
+import androidx.media3.common.util.Util
 import monitor.ReceiverRegistry
 import monitor.ScreenStateTracker
 import logging.CompanionOptions
@@ -147,7 +147,7 @@ class SwitchingReceiver : BroadcastReceiver {
                                         13 -> connType = 5
                                         18 -> connType = 2
                                         20 -> {
-                                            connType = if (VersionInfo.SDK_INT >= 29) {
+                                            connType = if (Util.SDK_INT >= 29) {
                                                 9
                                             } else {
                                                 0
@@ -166,7 +166,7 @@ class SwitchingReceiver : BroadcastReceiver {
                 }
                 // registerTelephonyCallback exists only from API 31, so only that path can try it,
                 // and only when the result above is 5 (WiMAX, or mobile LTE).
-                if ((VersionInfo.SDK_INT >= 31)
+                if ((Util.SDK_INT >= 31)
                     && (connType == 5)
                 ) {
                     val listener = target as TelephonyStateListener?
@@ -194,7 +194,7 @@ class SwitchingReceiver : BroadcastReceiver {
                 // registration. Skipping it means only later broadcasts update the holder.
                 val initialStickyBroadcast = isInitialStickyBroadcast
                 if (!initialStickyBroadcast) {
-                    ReceiverCallbackHolder.update(target as ReceiverCallbackHolder, IntentParser.parse(context, intent))
+                    ReceiverCallbackHolder.update(target as ReceiverCallbackHolder, AudioCapabilities.getCapabilities(context))
                 }
             }
             4 -> {
