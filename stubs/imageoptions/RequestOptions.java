@@ -10,7 +10,7 @@ public class RequestOptions extends BaseRequestOptions {
         super(options);
     }
 
-    public BaseRequestOptions diskCacheStrategy(imagecache.CacheStrategy strategy) {
-        return new RequestOptions(options.diskCacheStrategy(strategy.strategy));
+    public BaseRequestOptions diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        return new RequestOptions(options.diskCacheStrategy(strategy));
     }
 }

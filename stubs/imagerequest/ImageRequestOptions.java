@@ -10,7 +10,7 @@ public class ImageRequestOptions extends BaseImageRequestOptions {
         super(options);
     }
 
-    public BaseImageRequestOptions diskCacheStrategy(imagecache.CacheStrategy strategy) {
-        return new ImageRequestOptions(options.diskCacheStrategy(strategy.strategy));
+    public BaseImageRequestOptions diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        return new ImageRequestOptions(options.diskCacheStrategy(strategy));
     }
 }

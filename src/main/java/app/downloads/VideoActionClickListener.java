@@ -19,7 +19,7 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import imageoptions.BaseRequestOptions;
 import imageoptions.RequestOptions;
@@ -173,7 +173,7 @@ public final class VideoActionClickListener implements View.OnClickListener {
                     textView4.setText("Mp4");
                 }
                 ImageView imageView = (ImageView) inflate.findViewById(R.id.imgDownload);
-                BaseRequestOptions options = new RequestOptions().diskCacheStrategy(CacheStrategy.DEFAULT);
+                BaseRequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
                 KotlinChecks.checkNotNullExpressionValue(options, "diskCacheStrategy(...)");
                 RequestOptions requestOptions = (RequestOptions) options;
                 Context context2 = downloadedVideosFragment4.context;

@@ -25,7 +25,7 @@ import com.fp.hd.video.player.downloader.saver.videodownloader.download_history.
 import com.google.android.gms.internal.measurement.p4_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import imagerequest.BaseImageRequestOptions;
 import imagerequest.ImageRequestOptions;
@@ -167,7 +167,7 @@ public final class DownloadedVideoActionListener implements android.view.View.On
                     tvFormat.setText("Mp4");
                 }
                 ImageView imgDownload = (ImageView) sheetView.findViewById(R.id.imgDownload);
-                BaseImageRequestOptions baseOptions = new ImageRequestOptions().diskCacheStrategy(CacheStrategy.DEFAULT);
+                BaseImageRequestOptions baseOptions = new ImageRequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
                 KotlinChecks.checkNotNullExpressionValue(baseOptions, "diskCacheStrategy(...)");
                 ImageRequestOptions options = (ImageRequestOptions) baseOptions;
                 // Throws if fragment.context is null at click time.
