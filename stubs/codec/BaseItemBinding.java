@@ -13,7 +13,7 @@ public final class BaseItemBinding {
     }
 
     /** isFormatSupported */
-    public boolean supportsFormat(player.TrackFormat format, boolean checkProfile) {
-        return mimeType.equals(format.mimeType);
+    public boolean supportsFormat(androidx.media3.common.Format format, boolean checkProfile) {
+        return mimeType.equals(format.sampleMimeType);
     }
 }

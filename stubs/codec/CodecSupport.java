@@ -10,7 +10,7 @@ public final class CodecSupport {
     }
 
     /** getAlternativeCodecMimeType: no alternative type here. */
-    public static String secondaryMimeType(player.TrackFormat format) {
+    public static String secondaryMimeType(androidx.media3.common.Format format) {
         return null;
     }
 }

@@ -10,9 +10,9 @@ public final class PlayerSession {
 
     /** The current media metadata of the session. */
     public static final class State {
-        public final player.PlayerMetadata metadata;
+        public final androidx.media3.common.MediaMetadata metadata;
 
-        public State(player.PlayerMetadata metadata) {
+        public State(androidx.media3.common.MediaMetadata metadata) {
             this.metadata = metadata;
         }
     }

@@ -45,13 +45,13 @@ import cache.CacheConfig;
 import collections.Accumulator;
 
 import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
 import androidx.media3.common.text.CueGroup;
 
-import player.PlayerMetadata;
-import player.TrackFormat;
 import player.PlayerListener;
 
 import results.ResponseResult;
@@ -100,10 +100,10 @@ public final class ListenerDispatcher implements core.SimpleCallback, ListenerSe
     public final void invoke(Object event) {
         switch (kind) {
             case 2: {
-                PlayerMetadata request = (PlayerMetadata) target;
+                MediaMetadata request = (MediaMetadata) target;
                 PlayerListener listener = (PlayerListener) event;
                 int defaultMode = MediaPlayerEngine.DEFAULT_MODE;
-                listener.onMetadataChanged(request);
+                listener.onMediaMetadataChanged(request);
                 return;
             }
             case 3: {
@@ -120,7 +120,7 @@ public final class ListenerDispatcher implements core.SimpleCallback, ListenerSe
             }
             case 5: {
                 engine.PlayerSession session = (engine.PlayerSession) target;
-                ((PlayerListener) event).onMetadataChanged(session.player.metadata);
+                ((PlayerListener) event).onMediaMetadataChanged(session.player.metadata);
                 return;
             }
             case 6: {
@@ -218,10 +218,10 @@ public final class ListenerDispatcher implements core.SimpleCallback, ListenerSe
 
     @Override
     public final int matches(Object other) {
-         TrackFormat source = (TrackFormat) target;
+         Format source = (Format) target;
          BaseItemBinding item = (BaseItemBinding) other;
          Pattern pattern = codec.CodecSupport.CODEC_PATTERN;
-         String formatMime = source.mimeType;
+         String formatMime = source.sampleMimeType;
          String codecMime = item.mimeType;
          return (!codecMime.equals(formatMime) && !codecMime.equals(codec.CodecSupport.secondaryMimeType(source)) ? 0 : 1) != 0 && item.supportsFormat(source, false) ? 1 : 0;
     }
