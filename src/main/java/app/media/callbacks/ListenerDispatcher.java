@@ -44,20 +44,23 @@ import cache.CacheConfig;
 
 import collections.Accumulator;
 
-import player.PlayerMetadata;
-import player.TrackInfo;
-import player.OutputDevice;
-import player.PlaybackSettings;
-import player.VideoDimensions;
-import player.TrackFormat;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+
 import player.PlayerListener;
 
 import results.ResponseResult;
 
-import util.ErrorCallback;
-import util.EventHandler;
-import util.LogUtil;
-import util.VersionInfo;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.extractor.FlacStreamMetadata;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +69,7 @@ import engine.MediaPlayerEngine;
 import progress.ProgressListener;
 
 /** One listener class for many roles; {@code kind} selects the behaviour and {@code target} holds the captured object. */
-public final class ListenerDispatcher implements core.SimpleCallback, EventHandler, ErrorCallback, CodecScorer, extractor.PositionConverter, ProgressListener, actions.ActionListener, purchases.ResultListener, datasource.SourceListener, activityresult.OutcomeCallback, sync.GuardedWork, com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
+public final class ListenerDispatcher implements core.SimpleCallback, ListenerSet.Event<Object>, Consumer<Object>, CodecScorer, extractor.PositionConverter, ProgressListener, actions.ActionListener, purchases.ResultListener, datasource.SourceListener, activityresult.OutcomeCallback, sync.GuardedWork, com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
     public final int kind;
     public final Object target;
 
@@ -94,17 +97,17 @@ public final class ListenerDispatcher implements core.SimpleCallback, EventHandl
     }
 
     @Override
-    public final void handleEvent(Object event) {
+    public final void invoke(Object event) {
         switch (kind) {
             case 2: {
-                PlayerMetadata request = (PlayerMetadata) target;
+                MediaMetadata request = (MediaMetadata) target;
                 PlayerListener listener = (PlayerListener) event;
                 int defaultMode = MediaPlayerEngine.DEFAULT_MODE;
-                listener.onMetadataChanged(request);
+                listener.onMediaMetadataChanged(request);
                 return;
             }
             case 3: {
-                TrackInfo request = (TrackInfo) target;
+                Tracks request = (Tracks) target;
                 PlayerListener listener = (PlayerListener) event;
                 int defaultMode = MediaPlayerEngine.DEFAULT_MODE;
                 listener.onTracksChanged(request);
@@ -117,36 +120,36 @@ public final class ListenerDispatcher implements core.SimpleCallback, EventHandl
             }
             case 5: {
                 engine.PlayerSession session = (engine.PlayerSession) target;
-                ((PlayerListener) event).onMetadataChanged(session.player.metadata);
+                ((PlayerListener) event).onMediaMetadataChanged(session.player.metadata);
                 return;
             }
             case 6: {
-                PlaybackSettings request = (PlaybackSettings) target;
-                ((PlayerListener) event).onPlaybackSettingsChanged(request);
+                PlaybackParameters request = (PlaybackParameters) target;
+                ((PlayerListener) event).onPlaybackParametersChanged(request);
                 return;
             }
             case 7: {
-                text.TextCues request = (text.TextCues) target;
-                ((PlayerListener) event).onTextCues(request);
+                CueGroup request = (CueGroup) target;
+                ((PlayerListener) event).onCues(request);
                 return;
             }
             case 8: {
-                OutputDevice request = (OutputDevice) target;
-                ((PlayerListener) event).onOutputDeviceChanged(request);
+                DeviceInfo request = (DeviceInfo) target;
+                ((PlayerListener) event).onDeviceInfoChanged(request);
                 return;
             }
             default: {
-                VideoDimensions value = (VideoDimensions) target;
-                ((PlayerListener) event).onVideoDimensionsChanged(value);
+                VideoSize value = (VideoSize) target;
+                ((PlayerListener) event).onVideoSizeChanged(value);
                 return;
             }
         }
     }
 
     @Override
-    public final void onError(Object listener) {
+    public final void accept(Object listener) {
         Exception exception = (Exception) target;
-        ((sessions.SessionEventDispatcher) listener).dispatchError(exception);
+        ((DrmSessionEventListener.EventDispatcher) listener).drmSessionManagerError(exception);
     }
 
     @Override
@@ -215,10 +218,10 @@ public final class ListenerDispatcher implements core.SimpleCallback, EventHandl
 
     @Override
     public final int matches(Object other) {
-         TrackFormat source = (TrackFormat) target;
+         Format source = (Format) target;
          BaseItemBinding item = (BaseItemBinding) other;
          Pattern pattern = codec.CodecSupport.CODEC_PATTERN;
-         String formatMime = source.mimeType;
+         String formatMime = source.sampleMimeType;
          String codecMime = item.mimeType;
          return (!codecMime.equals(formatMime) && !codecMime.equals(codec.CodecSupport.secondaryMimeType(source)) ? 0 : 1) != 0 && item.supportsFormat(source, false) ? 1 : 0;
     }
@@ -355,7 +358,7 @@ public final class ListenerDispatcher implements core.SimpleCallback, EventHandl
             // Offset is 80% of the frame duration.
             offset = (timer.frameDurationNs = (long) (1E09 / display.getRefreshRate())) * 80L / 100L;
         } else {
-            LogUtil.warn("VideoFrameReleaseHelper", "Unable to query display refresh rate");
+            androidx.media3.common.util.Log.w("VideoFrameReleaseHelper", "Unable to query display refresh rate");
             offset = -9223372036854775807L;
             timer.frameDurationNs = -9223372036854775807L;
         }
@@ -364,7 +367,7 @@ public final class ListenerDispatcher implements core.SimpleCallback, EventHandl
 
     @Override
     public final long toClampedPosition(long position) {
-         extractor.StreamInfo streamInfo = (extractor.StreamInfo) target;
-         return VersionInfo.clamp(position * streamInfo.sampleRate / 1000000L, 0L, streamInfo.totalSamples - 1L);
+         FlacStreamMetadata streamInfo = (FlacStreamMetadata) target;
+         return Util.constrainValue(position * streamInfo.sampleRate / 1000000L, 0L, streamInfo.totalSamples - 1L);
     }
 }
