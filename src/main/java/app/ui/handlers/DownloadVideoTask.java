@@ -17,7 +17,6 @@ import com.fp.hd.video.player.downloader.saver.R;
 import com.fp.hd.video.player.downloader.saver.new_code.SliderReelsFragment;
 
 import java.io.BufferedInputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -79,8 +78,8 @@ public final class DownloadVideoTask extends AsyncTask<String, Integer, String> 
             outputStream.close();
             inputStream.close();
         } catch (Exception e) {
-            closeQuietly(outputStream);
-            closeQuietly(inputStream);
+            a6.w_2.l(outputStream, e);
+            a6.w_2.l(inputStream, e);
             // errorMessage is only ever set here. It stays null when the loop above completes.
             errorMessage = String.valueOf(e.getMessage());
             String message = errorMessage;
@@ -88,16 +87,6 @@ public final class DownloadVideoTask extends AsyncTask<String, Integer, String> 
             Log.e("Error: ", message);
         }
         return errorMessage;
-    }
-
-    private static void closeQuietly(Closeable closeable) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Exception ignored) {
-        }
     }
 
     /**
