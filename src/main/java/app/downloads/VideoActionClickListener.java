@@ -78,7 +78,7 @@ public final class VideoActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(context);
                 ContentResolver contentResolver = context.getContentResolver();
                 // Only on API 30 and above is a MediaStore delete request built. It needs the
-                // user's consent through a system dialog. Below 30 this branch launches nothing.
+                // user's consent through a system dialog. Below 30 the entry is deleted directly.
                 if (Build.VERSION.SDK_INT >= 30) {
                     Intrinsics.checkNotNull(contentResolver);
                     Uri imagePath = ((DownloadedVideoModel) downloadedVideosFragment2.videos.get(i2)).getUri();
@@ -98,9 +98,18 @@ public final class VideoActionClickListener implements View.OnClickListener {
                     } catch (Exception e) {
                         Log.e("MediaStore", "Could not get delete permission ".concat(p4_2.y(e)));
                     }
+                } else {
+                    // Below API 30 the app may delete the entry itself, with no consent dialog.
+                    DownloadedVideoModel video = (DownloadedVideoModel) downloadedVideosFragment2.videos.get(i2);
+                    try {
+                        contentResolver.delete(video.getUri(), null, null);
+                        downloadedVideosFragment2.downloadedViewModel.removeVideo(video);
+                    } catch (Exception e) {
+                        Log.e("MediaStore", "Could not delete ".concat(p4_2.y(e)));
+                    }
                 }
-                // Recorded on every API level, even when no request was launched, so selectedVideo
-                // always holds the last video the user chose to delete.
+                // Recorded on every API level, so selectedVideo always holds the last video the
+                // user chose to delete.
                 downloadedVideosFragment2.selectedVideo = (DownloadedVideoModel) downloadedVideosFragment2.videos.get(i2);
                 return;
             case 1:

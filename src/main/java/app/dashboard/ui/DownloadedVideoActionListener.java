@@ -76,8 +76,8 @@ public final class DownloadedVideoActionListener implements android.view.View.On
                 Context context = fragment.context;
                 Intrinsics.checkNotNull(context);
                 ContentResolver contentResolver = context.getContentResolver();
-                // MediaStore.createDeleteRequest exists only from API 30. Below that, no request
-                // is launched and this branch only records videoToDelete.
+                // MediaStore.createDeleteRequest exists only from API 30. Below that, the entry
+                // is deleted directly.
                 if (Build.VERSION.SDK_INT >= 30) {
                     Intrinsics.checkNotNull(contentResolver);
                     Uri uri = ((DownloadedVideoModel) fragment.videoList.get(position)).getUri();
@@ -94,6 +94,15 @@ public final class DownloadedVideoActionListener implements android.view.View.On
                         deleteLauncher.launch(new IntentSenderRequest(intentSender, null, 0, 0));
                     } catch (Exception e) {
                         Log.e("MediaStore", "Could not get delete permission ".concat(p4_2.y(e)));
+                    }
+                } else {
+                    // Below API 30 the app may delete the entry itself, with no consent dialog.
+                    DownloadedVideoModel video = (DownloadedVideoModel) fragment.videoList.get(position);
+                    try {
+                        contentResolver.delete(video.getUri(), null, null);
+                        fragment.downloadedViewModel.removeVideo(video);
+                    } catch (Exception e) {
+                        Log.e("MediaStore", "Could not delete ".concat(p4_2.y(e)));
                     }
                 }
                 // Set whatever the SDK level and whether or not the request was launched.

@@ -49,8 +49,8 @@ public final class DeleteMediaPermissionTask extends md.h_2 implements sd.p_2 {
         Context context = forMp3VideoCategoryFragment.context;
         td.h_2.f(context);
         ContentResolver contentResolver = context.getContentResolver();
-        // MediaStore.createDeleteRequest exists only from API 30. On older devices this does
-        // nothing and no dialog appears.
+        // MediaStore.createDeleteRequest exists only from API 30. On older devices the entry is
+        // deleted directly and no dialog appears.
         if (Build.VERSION.SDK_INT >= 30) {
             td.h_2.f(contentResolver);
             // position must be a valid index into files when this runs. The lookup sits outside
@@ -66,6 +66,15 @@ public final class DeleteMediaPermissionTask extends md.h_2 implements sd.p_2 {
                 launcher.launch(new androidx.activity.result.IntentSenderRequest(intentSender, null, 0, 0));
             } catch (Exception exc) {
                 Log.e("MediaStore", "Could not get delete permission ".concat(p4_2.y(exc)));
+            }
+        } else {
+            // Below API 30 the app may delete the entry itself, with no consent dialog.
+            CustomFilesModel model = (CustomFilesModel) forMp3VideoCategoryFragment.files.get(this.position);
+            try {
+                contentResolver.delete(model.getUri(), null, null);
+                forMp3VideoCategoryFragment.getFilesViewModel().removeVideo(model);
+            } catch (Exception exc) {
+                Log.e("MediaStore", "Could not delete ".concat(p4_2.y(exc)));
             }
         }
         return gd.k_2.a;

@@ -70,8 +70,8 @@ public final class VideoActionListener implements View.OnClickListener {
         Context context = fragment.context;
         td.h_2.f(context);
         ContentResolver contentResolver = context.getContentResolver();
-        // MediaStore.createDeleteRequest exists only from API 30. Below that no request is made,
-        // and this method only records the selected item.
+        // MediaStore.createDeleteRequest exists only from API 30. Below that the entry is
+        // deleted directly.
         if (Build.VERSION.SDK_INT >= 30) {
             td.h_2.f(contentResolver);
             Uri uri = ((CustomFilesModel) fragment.albumList.get(position)).getUri();
@@ -86,6 +86,15 @@ public final class VideoActionListener implements View.OnClickListener {
                 fragment.permissionLauncher.launch(new androidx.activity.result.IntentSenderRequest(intentSender, null, 0, 0));
             } catch (Exception e) {
                 Log.e("MediaStore", "Could not get delete permission ".concat(p4_2.y(e)));
+            }
+        } else {
+            // Below API 30 the app may delete the entry itself, with no consent dialog.
+            CustomFilesModel model = (CustomFilesModel) fragment.albumList.get(position);
+            try {
+                contentResolver.delete(model.getUri(), null, null);
+                fragment.getViewModel().removeVideo(model);
+            } catch (Exception e) {
+                Log.e("MediaStore", "Could not delete ".concat(p4_2.y(e)));
             }
         }
         // This is set on every path, including below API 30 and after a failed request.
